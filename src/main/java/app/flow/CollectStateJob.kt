@@ -1,0 +1,14 @@
+package app.flow
+
+class CollectStateJob(
+    private val store: m0.E_2,
+    private val source: CollectStateSource,
+) {
+    /**
+     * Runs a [SelectionSyncJob] through Z1.a_2.F on [store].
+     */
+    suspend fun run(scope: m2.A_2) {
+        // SelectionSyncJob gets the block's receiver as its scope.
+        Z1.a_2.F(store) { SelectionSyncJob(source).run(this) }
+    }
+}

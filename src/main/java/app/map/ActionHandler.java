@@ -1,0 +1,75 @@
+package app.map;
+
+import android.content.Context;
+import android.view.View;
+
+import app.ui.DefaultState;
+import app.tool.MeasureMode;
+
+/**
+ * One class for two callbacks; variant selects which one. The meaning and type of owner, target,
+ * state and extra depend on the variant.
+ */
+public final class ActionHandler implements a2.c_2 {
+    public final int variant;
+    public final Object owner;
+    public final Object target;
+    public final MapPanel mapPanel;
+    public final Object state;
+    public final Context context;
+    public final Object extra;
+
+    public ActionHandler(r2.d_2 coroutineScope, Z.h_2 resultSink, MapPanel mapPanel, SearchState searchState, Context context, DefaultState defaultState) {
+        this.variant = 0;
+        this.owner = coroutineScope;
+        this.target = resultSink;
+        this.mapPanel = mapPanel;
+        this.state = searchState;
+        this.context = context;
+        this.extra = defaultState;
+    }
+
+    public ActionHandler(PlaceSearchState placeSearchState, MapPanel mapPanel, Context context, View view, c.h_2 launcher, I.c0_2 permissionState) {
+        this.variant = 1;
+        this.owner = placeSearchState;
+        this.mapPanel = mapPanel;
+        this.context = context;
+        this.target = view;
+        this.state = launcher;
+        this.extra = permissionState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                // Variant 0: launches an ActionRunner for query q in the given scope and returns
+                // right away.
+                String str = (String) obj;
+                b2.i_2.e(str, "q");
+                SearchState searchState = (SearchState) this.state;
+                DefaultState defaultState = (DefaultState) this.extra;
+                Z.h_2 resultSink = (Z.h_2) this.target;
+                ActionRunner runner = new ActionRunner(str, resultSink, this.mapPanel, searchState, this.context, defaultState, null);
+                m2.C_2.q((r2.d_2) this.owner, null, null, runner, 3);
+                return M1.z_2.a;
+            }
+            default: {
+                MeasureMode measureMode = (MeasureMode) obj;
+                b2.i_2.e(measureMode, "m");
+                PlaceSearchState placeSearchState = (PlaceSearchState) this.owner;
+                View view = (View) this.target;
+                c.h_2 launcher = (c.h_2) this.state;
+                I.c0_2 permissionState = (I.c0_2) this.extra;
+                // WALK mode first goes through the location request, with the walk action as
+                // continuation. Other modes switch directly.
+                if (measureMode == MeasureMode.WALK) {
+                    MapScreen.requestLocation(this.context, launcher, permissionState, new WalkRouteAction(placeSearchState, this.mapPanel, this.context, view, launcher, permissionState, 1));
+                } else {
+                    MapScreen.onModeChanged(placeSearchState, this.mapPanel, this.context, view, launcher, permissionState, measureMode);
+                }
+                return M1.z_2.a;
+            }
+        }
+    }
+}

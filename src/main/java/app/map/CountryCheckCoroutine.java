@@ -1,0 +1,44 @@
+package app.map;
+
+import java.util.Set;
+
+import app.land.RegionUnits;
+import galsatix.util.TextUtils2;
+
+/**
+ * Sets routeLayer.metric once per launch from the current country code.
+ */
+public final class CountryCheckCoroutine extends coroutines.impl.SuspendLambda implements functions.Function2 {
+    public final MapPanel mapHolder;
+
+    public CountryCheckCoroutine(MapPanel mapHolder, coroutines.Continuation completion) {
+        super(2, completion);
+        this.mapHolder = mapHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
+        CountryCheckCoroutine coroutine = (CountryCheckCoroutine) create((coroutines.Continuation) completionArg, scope);
+        base.Unit unit = base.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        return new CountryCheckCoroutine(this.mapHolder, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        base.ResultChecks.throwOnFailure(result);
+        PolygonOverlay routeLayer = this.mapHolder.routeLayer;
+        Set<String> of = TextUtils2.setOf(new String[]{"US", "LR", "MM"});
+        String str = RegionUnits.countryCode;
+        // metric is true exactly when the country code is US, LR or MM. Every other code gives
+        // false. A later change of country code needs another launch to take effect.
+        routeLayer.metric = of.contains(RegionUnits.countryCode);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.map
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.ui.DefaultState
+import galsatix.core.Pt
+import kotlinx.coroutines.delay
+
+class DelayedSyncCoroutine(
+    private val isDelayed: Boolean,
+    private val context: Context,
+    private val pt: Pt,
+    private val parent: DefaultState,
+    private val output: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        // In delayed mode the name lookup is skipped entirely.
+        if (isDelayed) {
+            return
+        }
+        // Wait before looking up the location name.
+        delay(900)
+        // A null lookup keeps the previous name rather than clearing it.
+        output.value = Geocoding.lookup(context, pt, parent.isDelayed())
+            ?: output.value
+
+    }
+}

@@ -1,0 +1,46 @@
+package app.map;
+
+import java.util.List;
+
+/**
+ * Coroutine body that stores Geocoding.loadItems() in filterMode, but only while the loading flag
+ * is true.
+ */
+public final class LoadItemsCoroutine extends coroutines.impl.SuspendLambda implements functions.Function2 {
+    public final SearchState state;
+
+    public LoadItemsCoroutine(SearchState state, coroutines.Continuation completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
+        // Each invocation runs a fresh instance from create, so no state carries over between
+        // launches.
+        LoadItemsCoroutine coroutine = (LoadItemsCoroutine) create((coroutines.Continuation) completionArg, scope);
+        base.Unit unit = base.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        return new LoadItemsCoroutine(this.state, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // If the resume result holds a failure, it is rethrown here before any state is read.
+        base.ResultChecks.throwOnFailure(result);
+        SearchState searchState = this.state;
+        // While loading is false, filterMode keeps its previous value.
+        if (((Boolean) searchState.loading.getValue()).booleanValue()) {
+            Geocoding geocoding = Geocoding.INSTANCE;
+            List list = Geocoding.loadItems();
+            searchState.filterMode.setValue(list);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

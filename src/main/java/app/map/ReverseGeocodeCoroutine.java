@@ -1,0 +1,93 @@
+package app.map;
+
+import android.content.Context;
+import android.location.Geocoder;
+
+import async.CoroutineScope;
+import base.ResultChecks;
+import base.ResultFailure;
+import base.Unit;
+import coroutines.Continuation;
+import coroutinesimpl.SuspendLambda;
+import functions.Function2;
+import galsatix.core.Pt;
+
+/**
+ * Resolves a name for a point. It tries the platform geocoder when one is present, then the
+ * fallback, and returns null when both fail or give nothing.
+ */
+public final class ReverseGeocodeCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Pt point;
+    public Object scope;
+
+    public ReverseGeocodeCoroutine(final Context context, final Pt point, final Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.point = point;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final CoroutineScope scope = (CoroutineScope) o;
+        // A fresh copy is created per call, so one instance can be started more than once without
+        // sharing state.
+        return ((ReverseGeocodeCoroutine)this.create((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object o) {
+        final ReverseGeocodeCoroutine reverseGeocodeCoroutine = new ReverseGeocodeCoroutine(this.context, this.point, continuation);
+        reverseGeocodeCoroutine.scope = o;
+        return reverseGeocodeCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // Rethrows if resumed with a failure result.
+        ResultChecks.throwOnFailure(o);
+        final CoroutineScope scope = (CoroutineScope) this.scope;
+        final Object o2 = null;
+        final boolean present = Geocoder.isPresent();
+        final Pt point = this.point;
+        String s;
+        if (present) {
+            final Context context = this.context;
+            Object b;
+            try {
+                b = Geocoding.nameFromGeocoder(context, point);
+            }
+            catch (final Throwable t) {
+                b = ResultChecks.createFailure(t);
+            }
+            String s2;
+            if (b instanceof ResultFailure) {
+                s2 = null;
+            }
+            else {
+                s2 = (String)b;
+            }
+            s = s2;
+        }
+        else {
+            s = null;
+        }
+        if (s != null) {
+            return s;
+        }
+        // fall back when the platform geocoder is missing or gave nothing
+        Object d;
+        try {
+            d = Geocoding.nameFromFallback(point);
+        }
+        catch (final Throwable t2) {
+            d = ResultChecks.createFailure(t2);
+        }
+        // A failing fallback also yields null rather than propagating the error.
+        String s3 = (String)o2;
+        if (!(d instanceof ResultFailure)) {
+            s3 = (String)d;
+        }
+        return s3;
+    }
+}

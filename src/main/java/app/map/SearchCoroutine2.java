@@ -1,0 +1,71 @@
+package app.map;
+
+import java.util.List;
+
+import app.measure.IconTheme;
+import app.measure.MeasurePayload;
+import app.ui.SearchMode;
+import app.ui.compose.MeasureMapper;
+import galsatix.core.Store;
+
+/**
+ * Rebuilds the panel's Scene from the stored measures and the current search state, then redraws.
+ */
+public final class SearchCoroutine2 extends coroutines.impl.SuspendLambda implements functions.Function2 {
+    public final MapPanel mapHolder;
+    public final PlaceSearchState viewModel;
+    public final res.ResourceHolder resources;
+    public final runtime.MutableState flowState;
+
+    public SearchCoroutine2(MapPanel map, PlaceSearchState placeSearchState, res.ResourceHolder resourceHolder, runtime.MutableState mutableState, coroutines.Continuation completion) {
+        super(2, completion);
+        this.mapHolder = map;
+        this.viewModel = placeSearchState;
+        this.resources = resourceHolder;
+        this.flowState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
+        SearchCoroutine2 coroutine = (SearchCoroutine2) create((coroutines.Continuation) completionArg, scope);
+        base.Unit unit = base.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        return new SearchCoroutine2(this.mapHolder, this.viewModel, this.resources, this.flowState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        base.ResultChecks.throwOnFailure(result);
+        List list = MapScreen.sampleLocations;
+        Store store = (Store) this.flowState.getValue();
+        List measures = store.measures;
+        MeasureMapper measureMapper = new MeasureMapper(19);
+        PlaceSearchState placeSearchState = this.viewModel;
+        // The error value is passed as the scene's selection string and may be null.
+        String selection = (String) placeSearchState.error.getValue();
+        MeasurePayload payload = (MeasurePayload) placeSearchState.selectedPoint.getValue();
+        // With no selected point, the scene gets an empty shape list, never null.
+        List shapes = payload != null ? payload.shapes : collections.EmptyList.INSTANCE;
+        IconTheme theme = placeSearchState.measureType();
+        // measuring is true only in AREA or DISTANCE mode, and walk only in WALK mode. Any other
+        // mode leaves both false.
+        boolean measuring = placeSearchState.getMode() == SearchMode.AREA || placeSearchState.getMode() == SearchMode.DISTANCE;
+        boolean walk = placeSearchState.getMode() == SearchMode.WALK;
+        MeasureMapper measureMapper2 = new MeasureMapper(20);
+        res.ResourceHolder resources = this.resources;
+        Scene scene = new Scene(measures, measureMapper, selection, shapes, resources, theme, measuring, walk, measureMapper2, 256);
+        MapPanel mapPanel = this.mapHolder;
+        mapPanel.getClass();
+        // The whole scene is replaced, not edited in place. refresh comes afterwards so the redraw
+        // sees the new scene.
+        mapPanel.uiState = scene;
+        mapPanel.refresh();
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.map
+
+import android.content.Context
+import app.ui.DefaultState
+
+class ShowErrorToastCoroutine(
+    private val parent: DefaultState,
+    private val context: Context,
+) {
+    suspend operator fun invoke() {
+        // Shows one generic message, since no error detail is passed in.
+        parent.snackbarHostState.showSnackbar(
+            context.getString(R.string.error_occurred)
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.map
+
+import android.content.Context
+import app.ui.DefaultState
+
+class ShowMessageToastCoroutine(
+    private val parent: DefaultState,
+    private val context: Context,
+) {
+    suspend operator fun invoke() {
+        // Suspends until the snackbar with the marker prompt is dismissed.
+        parent.snackbarHostState.showSnackbar(context.getString(R.string.select_map_marker))
+    }
+}

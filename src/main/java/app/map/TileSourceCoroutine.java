@@ -1,0 +1,53 @@
+package app.map;
+
+import java.util.List;
+
+import app.land.ValueSet;
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+
+/**
+ * Copies tileMode from the state into the MapPanel and switches the tile source to match.
+ */
+public final class TileSourceCoroutine extends coroutines.impl.SuspendLambda implements functions.Function2 {
+    public final MapPanel mapHolder;
+    public final runtime.MutableState tileSourceState;
+
+    public TileSourceCoroutine(MapPanel mapHolder, runtime.MutableState state, coroutines.Continuation completion) {
+        super(2, completion);
+        this.mapHolder = mapHolder;
+        this.tileSourceState = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
+        TileSourceCoroutine coroutine = (TileSourceCoroutine) create((coroutines.Continuation) completionArg, scope);
+        base.Unit unit = base.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        runtime.MutableState state = this.tileSourceState;
+        return new TileSourceCoroutine(this.mapHolder, state, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        base.ResultChecks.throwOnFailure(result);
+        List list = MapScreen.sampleLocations;
+        ValueSet valueSet = (ValueSet) this.tileSourceState.getValue();
+        int tileMode = valueSet.tileMode;
+        MapPanel mapPanel = this.mapHolder;
+        // mode is stored on the panel before the source is chosen, so the check below reads the
+        // new value.
+        mapPanel.mode = tileMode;
+        // Only mode 2 selects mapnik. Every other value, including 0, selects esriImagery.
+        OnlineTileSourceBase online = mapPanel.mode == 2 ? TileSources.mapnik : TileSources.esriImagery;
+        mapPanel.mapView.setTileSource(online);
+        // refresh runs after setTileSource so the redraw uses the new source.
+        mapPanel.refresh();
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.tiles;
+
+import android.app.Activity;
+
+/**
+ * Continuation state for {@code ShareHelper.exportFormatAndShare}.
+ */
+public final class ActivityFlowContinuation extends S1.c_2 {
+    public ShareHelper helper;
+    public Object     value;
+    public Activity   activity;
+    public int        state;
+    public final ShareHelper host;
+    /**
+     * Keeps the host so that k can re-enter exportFormatAndShare on it.
+     */
+    public ActivityFlowContinuation(ShareHelper host, S1.c_2 completion) {
+        super(completion);
+        this.host = host;
+    }
+    @Override public final Object k(Object result) {
+        value = result;
+        // The sign bit marks a resumption. exportFormatAndShare is re-entered with null arguments
+        // and takes its state from these fields.
+        state |= java.lang.Integer.MIN_VALUE;
+        return host.exportFormatAndShare(null, null, null, this);
+    }
+}

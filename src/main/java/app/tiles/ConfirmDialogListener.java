@@ -1,0 +1,30 @@
+package app.tiles;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import app.land.LandState;
+
+import java.util.ArrayList;
+
+/**
+ * Starts {@link ExportTilesTask} in the app scope for the option picked in the dialog.
+ */
+public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
+    public final Activity activity;
+    public final ArrayList items;
+
+    public ConfirmDialogListener(Activity activity, ArrayList items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        r2.d_2 scope = LandState.scope;
+        n2.d_2 dispatcher = r2.m_2.a;
+        ArrayList items = this.items;
+        Activity activity = this.activity;
+        m2.C_2.q(scope, dispatcher, null, new ExportTilesTask(activity, items, i, null), 2);
+    }
+}

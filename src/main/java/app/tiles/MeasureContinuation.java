@@ -1,0 +1,31 @@
+package app.tiles;
+
+import android.app.Activity;
+
+import galsatix.core.Measure;
+
+/**
+ * Saved state of a suspended shareMeasure call: caller, activity, measure, last result and resume
+ * label.
+ */
+public final class MeasureContinuation extends S1.c_2 {
+  public ShareHelper callerContinuation;
+  public Activity activity;
+  public Measure measure;
+  public Object result;
+  public int label;
+  public final ShareHelper helper;
+
+  public MeasureContinuation(ShareHelper helper, S1.c_2 completion) {
+    super(completion);
+    this.helper = helper;
+  }
+
+  @Override
+  public final Object k(Object result) {
+    this.result = result;
+    // Flag the continuation as resumed before re-entering the suspend function
+    label |= 0x80000000;
+    return helper.shareMeasure(null, null, this);
+  }
+}

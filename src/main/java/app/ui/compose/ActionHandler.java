@@ -1,0 +1,290 @@
+package app.ui.compose;
+
+import I.c0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import app.decoder.AbstractDecoder;
+import app.geotext.GeoTextUtils;
+import app.land.LandState;
+import app.land.Settings;
+import app.map.LinearInterpolator;
+import app.map.PlaceSearchState;
+import app.map.UnitChange;
+import app.mapview.MapListener2;
+import app.measure.BighaPreset;
+import app.measure.LandUnit;
+import app.tiles.ExportFormat;
+import app.tiles.ShareHelper;
+import app.ui.DefaultState;
+import app.ui.SearchMode;
+import app.ui.SettingsChange;
+import app.ui4.DelayedRetry;
+import app.ui4.RequestPermission;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import galsatix.core.Group;
+import galsatix.core.Measure;
+import galsatix.core.Pt;
+import galsatix.core.Store;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Single click/callback object whose kind picks the branch in a(); first and second have a
+ * different type per kind, and each branch casts them, so a mismatched pair throws
+ * ClassCastException.
+ */
+public final class ActionHandler implements a2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionHandler(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Returns the shared unit object for every kind except 8, which returns whether the long press
+     * was handled.
+     */
+    @Override
+    public final Object a() {
+        int feedback = 7;
+        boolean handled = false;
+        Activity activity = null;
+        M1.z_2 unit = M1.z_2.a;
+        Object first = this.first;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                {
+                    View view = (View) first;
+                    b2.i_2.e(view, "v");
+                    // Feedback constant 7 exists only from API 27, so older devices fall back to
+                    // 3; the click runs after the feedback.
+                    view.performHapticFeedback(Build.VERSION.SDK_INT < 27 ? 3 : feedback);
+                    ((ClickAction) second).onClick.a();
+                    return unit;
+                }
+            case 1:
+                {
+                    // Maps every alternative element name of the descriptor to its index
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    Map result = map;
+                    z2.c_2 json = (z2.c_2) second;
+                    boolean caseInsensitive = json.a.m;
+                    SerialDescriptor descriptor = (SerialDescriptor) first;
+                    int lowercase;
+                    // Lowercasing is used only when json.a.m is true and descriptor.i() equals
+                    // w2.g_2.e; otherwise names are added as written.
+                    if (caseInsensitive && b2.i_2.a(descriptor.i(), w2.g_2.e)) {
+                        lowercase = 1;
+                    } else {
+                        lowercase = 0;
+                    }
+                    A2.n_2.j(descriptor, json);
+                    int count = descriptor.l();
+                    for (int index = 0; index < count; index++) {
+                        Iterable annotations = descriptor.g(index);
+                        ArrayList list = new ArrayList<>();
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof z2.s_2) {
+                                list.add(annotation);
+                            }
+                        }
+                        // Only exactly one z2.s_2 annotation is used; none or several add no
+                        // alternative names for this element.
+                        z2.s_2 jsonNames = (z2.s_2) (list.size() == 1 ? list.get(0) : null);
+                        if (jsonNames != null) {
+                            String[] names = jsonNames.names();
+                            if (names != null) {
+                                for (String name : names) {
+                                    if (lowercase != 0) {
+                                        name = name.toLowerCase(Locale.ROOT);
+                                        b2.i_2.d(name, "toLowerCase(...)");
+                                    }
+                                    A2.n_2.c(map, descriptor, name, index);
+                                }
+                            }
+                        }
+                        // The element's own name is added only in lowercase mode, so without it
+                        // the map holds only alternative names.
+                        String elementName;
+                        if (lowercase != 0) {
+                            elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                            b2.i_2.d(elementName, "toLowerCase(...)");
+                        } else {
+                            elementName = null;
+                        }
+                        if (elementName != null) {
+                            A2.n_2.c(map, descriptor, elementName, index);
+                        }
+                    }
+                    // An empty map is swapped for N1.u_2.d, so callers never get the new map when
+                    // nothing was added.
+                    return result.isEmpty() ? N1.u_2.d : result;
+                }
+            case 2:
+                // The Context must be an Activity, or the cast throws.
+                ShareHelper.shareText((Activity) (Context) first, GeoTextUtils.shareTextOf((Measure) second));
+                return unit;
+            case 3:
+                ((c0_2) second).setValue(Boolean.FALSE);
+                ((c.h_2) first).N("image/*");
+                return unit;
+            case 4:
+                {
+                    ((a2.c_2) first).g((ExportFormat) second);
+                    return unit;
+                }
+            case 5:
+                {
+                    S.t_2 ids = (S.t_2) first;
+                    // Clearing first makes the id set exactly the ids of the given measures, in
+                    // list order; an empty list leaves it empty.
+                    ids.clear();
+                    Iterable measures;
+                    ArrayList list = new ArrayList<>(N1.n_2.a1(measures = (List) second, 10));
+                    for (Measure measure : (Iterable<Measure>) measures) {
+                        list.add(measure.id);
+                    }
+                    ids.addAll(list);
+                    return unit;
+                }
+            case 6:
+                {
+                    ((a2.c_2) first).g(null);
+                    AbstractDecoder.assignFlag((c0_2) second, false);
+                    return unit;
+                }
+            case 7:
+                {
+                    // Drops the group, stamps its measures and records the time for the group id
+                    LandState landState = LandState.INSTANCE;
+                    String groupId = ((Group) first).id;
+                    b2.i_2.e(groupId, "id");
+                    Store value = (Store) LandState.store.getValue();
+                    // One timestamp is shared by the stamped measures and the deleted-group entry,
+                    // so they always match.
+                    long currentTimeMillis = System.currentTimeMillis();
+                    Iterable groups = value.groups;
+                    ArrayList list = new ArrayList<>();
+                    for (Object group : groups) {
+                        // Measures of the removed group stay in the store; only their copies get
+                        // the new time.
+                        if (!b2.i_2.a(((Group) group).id, groupId)) {
+                            list.add(group);
+                        }
+                    }
+                    Iterable measures;
+                    ArrayList list1 = new ArrayList<>(N1.n_2.a1(measures = value.measures, 10));
+                    for (Measure measure : (Iterable<Measure>) measures) {
+                        if (b2.i_2.a(measure.groupId, groupId)) {
+                            measure = Measure.copyWith(measure, null, null, null, null, 0, null, null, 0L, currentTimeMillis,
+                                    null, 0.0, 0, 7663);
+                        }
+                        list1.add(measure);
+                    }
+                    Long time = currentTimeMillis;
+                    M1.i_2 pair = new M1.i_2(groupId, time);
+                    Map deletedGroups = value.deletedGroups;
+                    b2.i_2.e(deletedGroups, "<this>");
+                    Map map;
+                    // The existing map is copied, never changed in place; a repeated delete of the
+                    // same id overwrites its earlier time.
+                    if (deletedGroups.isEmpty()) {
+                        map = N1.y_2.W(pair);
+                    } else {
+                        AbstractMap copy = new LinkedHashMap<>(deletedGroups);
+                        copy.put(groupId, time);
+                        map = copy;
+                    }
+                    LandState.updateStore(Store.copyWith(value, list1, list, map, 1), true);
+                    ((a2.c_2) second).g(null);
+                    return unit;
+                }
+            case 8:
+                {
+                    MapListener2 listener = ((LinearInterpolator) first).listener;
+                    String id = ((Measure) second).id;
+                    b2.i_2.e(id, "id");
+                    // Outside BROWSE mode nothing is selected, no feedback is given and false is
+                    // returned.
+                    if (((PlaceSearchState) listener.searchState).getMode() == SearchMode.BROWSE) {
+                        View view = (View) listener.view;
+                        b2.i_2.e(view, "v");
+                        view.performHapticFeedback(Build.VERSION.SDK_INT < 27 ? 3 : feedback);
+                        ((DefaultState) listener.selection).select(id);
+                        handled = true;
+                    }
+                    return handled;
+                }
+            case 9:
+                {
+                    ((a2.c_2) first).g((Pt) second);
+                    return unit;
+                }
+            case 10:
+                {
+                    LandState landState = LandState.INSTANCE;
+                    // The flag is set false only after the unit change is submitted.
+                    LandState.updateSettings(new UnitChange((LandUnit) first, 0));
+                    ((c0_2) second).setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 11:
+                {
+                    DelayedRetry retry = new DelayedRetry((u.d_2) second, null);
+                    m2.C_2.q((r2.d_2) first, null, null, retry, 3);
+                    return unit;
+                }
+            case 12:
+                {
+                    LandState landState = LandState.INSTANCE;
+                    LandState.updateSettings(new SettingsChange(4, (BighaPreset) first));
+                    ((c0_2) second).setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 13:
+                {
+                    LandState landState = LandState.INSTANCE;
+                    String language = ((Settings) ((p2.F_2) LandState.settings.d).getValue()).language;
+                    String selected = (String) second;
+                    // Picking the current language does nothing, so the screen is not recreated
+                    // needlessly.
+                    if (!b2.i_2.a(language, selected)) {
+                        LandState.updateSettings(new SettingsEdit(selected, 5));
+                        Context context = (Context) first;
+                        // A non-Activity context still gets the setting saved but no recreate.
+                        if (context instanceof Activity) {
+                            activity = (Activity) context;
+                        }
+                        if (activity != null) {
+                            activity.recreate();
+                        }
+                    }
+                    return unit;
+                }
+            // Every kind not matched above, including negatives and values over 13, requests
+            // permission here.
+            default:
+                {
+                    RequestPermission request = new RequestPermission((Context) second, null);
+                    m2.C_2.q((r2.d_2) first, null, null, request, 3);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui2;
+
+import base.Function;
+import base.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import app.measure.LandUnit;
+import modifiers.Modifier;
+import app.ui.measure.MeasureUi;
+import runtime.ComposeState;
+import runtime.Composer2;
+import text.TextStyle;
+import widgets.MeasureItemKt;
+
+/**
+ * One Function2 serves two call sites: mode 0 draws a unit chip and mode 1 draws a setting row.
+ * The constructor used fixes the mode and what the shared fields hold, so the casts in invoke must
+ * match it.
+ */
+public final class ActionRunner2 implements Function2 {
+    public final int mode;
+    public final Object target;
+    public final Object source;
+    public final String label;
+    public final Function callback;
+    public final int flags;
+
+    public ActionRunner2(LandUnit landUnit, Modifier modifier, String str, Function1 function1, int i) {
+        this.mode = 0;
+        this.target = landUnit;
+        this.source = modifier;
+        this.label = str;
+        this.callback = function1;
+        this.flags = i;
+    }
+
+    public ActionRunner2(TextStyle textStyle, String str, String str2, ComposableLambda composableLambda, int i) {
+        this.mode = 1;
+        this.target = textStyle;
+        this.label = str;
+        this.source = str2;
+        this.callback = composableLambda;
+        this.flags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                // The second argument is only cast to Integer. Its value is not used.
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                // The low bit is ORed into the stored flags. In the skip checks shown here, a set
+                // bit 0 rules out skipping.
+                MeasureUi.UnitChip((LandUnit) this.target, (Modifier) this.source, this.label, (Function1) this.callback, composer2, ComposeState.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer2 composer22 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                MeasureItemKt.renderSettingRow((TextStyle) this.target, this.label, (String) this.source, (ComposableLambda) this.callback, composer22, ComposeState.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

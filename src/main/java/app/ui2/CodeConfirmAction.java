@@ -1,0 +1,54 @@
+package app.ui2;
+
+import base.Unit;
+import app.ui.compose.SemanticsLambda;
+import flows.StateFlowHolder;
+import functions.Function0;
+import internals.ArgChecks;
+import runtime.MutableState;
+import app.land.LandState;
+import galsatix.sync.SyncKt;
+
+/**
+ * Mode 0 closes the menu and opens the code dialog. Any other mode reads the first state as a
+ * String code and, only if it is valid, saves it and starts a sync.
+ */
+public final class CodeConfirmAction implements Function0 {
+    public final int mode;
+    public final MutableState $expanded$delegate;
+    public final MutableState $showCodeDialog$delegate;
+
+    public CodeConfirmAction(MutableState mutableState, MutableState mutableState2, int i) {
+        this.mode = i;
+        this.$expanded$delegate = mutableState;
+        this.$showCodeDialog$delegate = mutableState2;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.$showCodeDialog$delegate;
+        MutableState mutableState2 = this.$expanded$delegate;
+        switch (this.mode) {
+            case 0:
+                mutableState2.setValue(Boolean.FALSE);
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                StateFlowHolder syncState = SyncKt.syncState;
+                // An invalid code changes nothing, so the dialog stays open.
+                if (SyncKt.isValidCode((String) mutableState2.getValue())) {
+                    String code = (String) mutableState2.getValue();
+                    ArgChecks.checkParameterNotNull(code, "code");
+                    LandState.saveSettings(new SemanticsLambda(code, 6));
+                    // The etag is cleared before updateState and launchSync run, so the sync
+                    // launched next starts with no stored etag.
+                    SyncKt.etag = null;
+                    SyncKt.updateState();
+                    SyncKt.launchSync();
+                    mutableState.setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import galsatix.core.Measure;
+import state.AppState;
+import state.EditMeasure;
+import state.ShowOnMap;
+
+public final class MeasureNavigation implements a2.a_2 {
+    public final int kind;
+    public final AppState appState;
+    public final Measure measure;
+
+    public MeasureNavigation(AppState appState, Measure measure, int i) {
+        this.kind = i;
+        this.appState = appState;
+        this.measure = measure;
+    }
+
+    /**
+     * Kind 1 and the default both dispatch ShowOnMap with the measure geometry. Kind 2 dispatches
+     * an edit by id.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Measure measure = this.measure;
+                AppState appState = this.appState;
+                appState.getClass();
+                String id = measure.id;
+                b2.i_2.e(id, "id");
+                // previousId takes openedId() before open(null) runs, and the edit target is set
+                // only after that.
+                appState.previousId = appState.openedId();
+                appState.open(null);
+                appState.editTarget.setValue(id);
+                return M1.z_2.a;
+            case 1:
+                ShowOnMap showOnMap = new ShowOnMap(this.measure.geometry);
+                this.appState.dispatch(showOnMap);
+                return M1.z_2.a;
+            case 2:
+                EditMeasure editMeasure = new EditMeasure(this.measure.id);
+                this.appState.dispatch(editMeasure);
+                return M1.z_2.a;
+            default:
+                ShowOnMap showOnMapAgain = new ShowOnMap(this.measure.geometry);
+                this.appState.dispatch(showOnMapAgain);
+                return M1.z_2.a;
+        }
+    }
+}

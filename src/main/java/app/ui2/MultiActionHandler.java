@@ -1,0 +1,102 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.List;
+
+import galsatix.core.Measure;
+import galsatix.core.Store;
+
+import base.Failure;
+import base.Results;
+import base.Unit;
+import app.ui.compose.MeasureMapper;
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+import functions.Function1;
+import internals.ArgChecks;
+import lambdas.ComposableLambda;
+import lazy.IntervalContent;
+import lazy.LazyListScope;
+import lists.KeyLambda;
+import app.ui.DefaultState;
+import runtime.MutableState;
+import scopes.ContextScope;
+import app.ui4.ShowResultCount;
+import app.geotext.GeoTextUtils;
+
+/**
+ * Mode 0 imports a file, mode 1 fills a LazyRow, and any other mode handles a picked Uri. What
+ * owner, context and holder hold depends on the mode.
+ */
+public final class MultiActionHandler implements Function1 {
+    public final int mode;
+    public final Object owner;
+    public final Object context;
+    public final Object holder;
+
+    public MultiActionHandler(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.owner = obj;
+        this.context = obj2;
+        this.holder = obj3;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                File file = (File) this.owner;
+                // Nothing happens unless the argument is true.
+                if (((Boolean) obj).booleanValue()) {
+                    Object result;
+                    try {
+                        result = GeoTextUtils.readFileBytes(file);
+                    } catch (Throwable th) {
+                        // Any Throwable from the read becomes a failure, so an unreadable file
+                        // launches no import instead of throwing.
+                        result = Results.createFailure(th);
+                    }
+                    byte[] bArr = (byte[]) (result instanceof Failure ? null : result);
+                    Measure measure = (Measure) this.holder;
+                    if (bArr != null) {
+                        ImportMeasureTask importTask = new ImportMeasureTask(measure, file, bArr, null);
+                        Builders.launch((CoroutineScope) this.context, null, null, importTask, 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Row order follows the calls: two fixed items from rowState, one interval with an
+                // entry per group, then a trailing item from the holder state.
+                LazyListScope scope = (LazyListScope) obj;
+                ArgChecks.checkParameterNotNull(scope, "$this$LazyRow");
+                MutableState rowState = (MutableState) this.owner;
+                LazyListScope.item(scope, new ComposableLambda(-642866486, new RowContent(rowState, 2), true));
+                LazyListScope.item(scope, new ComposableLambda(-844999949, new RowContent(rowState, 3), true));
+                List list = ((Store) ((MutableState) this.context).getValue()).groups;
+                MeasureMapper measureMapper = new MeasureMapper(14);
+                int size = list.size();
+                KeyLambda keyLambda = new KeyLambda(measureMapper, 19, list);
+                ListItemAction listItemAction = new ListItemAction(list, 1);
+                MeasureListContent measureListContent = new MeasureListContent(list, 1, rowState);
+                ComposableLambda itemContent = new ComposableLambda(-632812321, measureListContent, true);
+                IntervalContent intervalContent = new IntervalContent(keyLambda, listItemAction, itemContent);
+                // A single interval spans all size groups, with keys supplied by keyLambda.
+                scope.intervals.add(size, intervalContent);
+                LazyListScope.item(scope, new ComposableLambda(-1081617774, new RowContent((MutableState) this.holder, 4), true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Uri uri = (Uri) obj;
+                // A null Uri launches nothing.
+                if (uri != null) {
+                    Builders.launch((ContextScope) this.owner, null, null, new ShowResultCount((Context) this.context, uri, (DefaultState) this.holder, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

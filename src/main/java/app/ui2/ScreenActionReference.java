@@ -1,0 +1,129 @@
+package app.ui2;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import galsatix.core.Measure;
+import map.FinishDone;
+import map.FinishRejected;
+import app.map.MapScreen;
+import map.MapUi;
+import model.MeasureKind;
+import state.AppState;
+import store.MeasureStore;
+
+/**
+ * Kind 0 (first constructor) deletes the selected measures with target as the selection list. Kind
+ * 1 (second constructor) finishes the shape on the map with target as the MapUi.
+ */
+public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
+    public final int kind;
+    public final Object target;
+    public final View view;
+    public final r2.d_2 scope;
+    public final AppState appState;
+    public final Context context;
+
+    public ScreenActionReference(S.t_2 selectedKeys, View view, r2.d_2 scope, AppState appState, Context context) {
+        super(0, b2.h_2.class, "deleteSelected", "FieldsScreen$deleteSelected(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroid/view/View;Lkotlinx/coroutines/CoroutineScope;Lcloud/zenvito/galsatix/AppState;Landroid/content/Context;)V", 0);
+        this.kind = 0;
+        this.target = selectedKeys;
+        this.view = view;
+        this.scope = scope;
+        this.appState = appState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        M1.z_2 unit = M1.z_2.a;
+        int i = 0;
+        Context context = this.context;
+        View view = this.view;
+        AppState appState = this.appState;
+        r2.d_2 scope = this.scope;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                {
+                    MeasureStore store = MeasureStore.INSTANCE;
+                    S.t_2 selectedKeys = (S.t_2) target;
+                    // The ids are read from the selection before clear(); affectedIds is then
+                    // handed to AfterDelete.
+                    ArrayList affectedIds = store.delete(selectedKeys.d().c);
+                    selectedKeys.clear();
+                    b2.i_2.e(view, "v");
+                    // i is always 0, so below API 30 the feedback constant is 0.
+                    view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : i);
+                    m2.C_2.q(scope, null, null, new AfterDelete(appState, context, affectedIds, null), 3);
+                    return unit;
+                }
+            default:
+                {
+                    List units = MapScreen.units;
+                    MapUi mapUi = (MapUi) target;
+                    MeasureKind measureKind = mapUi.kind();
+                    // A null kind makes the action do nothing.
+                    if (measureKind != null) {
+                        // Minimum number of points the kind of measure needs.
+                        int ordinal = measureKind.ordinal();
+                        int minPoints;
+                        if (ordinal != 0) {
+                            minPoints = 2;
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new H1.c_2();
+                                }
+                                minPoints = 1;
+                            }
+                        } else {
+                            minPoints = 3;
+                        }
+                        S.t_2 points = mapUi.points;
+                        // With too few points nothing is saved: there is only feedback and
+                        // FinishRejected.
+                        if (points.size() < minPoints) {
+                            b2.i_2.e(view, "v");
+                            view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 17 : i);
+                            m2.C_2.q(scope, null, null, new FinishRejected(appState, context, measureKind, null), 3);
+                        } else {
+                            MeasureStore store = MeasureStore.INSTANCE;
+                            // When findMeasure returns null, a new measure is built and only
+                            // placed in mapUi.newMeasure; nothing is saved at that point.
+                            Measure measure = MeasureStore.findMeasure((String) mapUi.editingId.getValue());
+                            if (measure != null) {
+                                // The copy replaces one field with the drawn points. The save runs
+                                // before mapUi.reset(); after that the measure is opened again and
+                                // FinishDone is launched.
+                                store.save(Measure.copy$default(measure, null, null, points.d().c, null, 0, null, null, 0L, 0L, null, 0.0,
+                                        0, 8183));
+                                b2.i_2.e(view, "v");
+                                view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
+                                mapUi.reset();
+                                appState.open(measure.id);
+                                m2.C_2.q(scope, null, null, new FinishDone(appState, context, null), 3);
+                            } else {
+                                Measure newMeasure = MapScreen.buildMeasure(context, mapUi);
+                                mapUi.newMeasure.setValue(newMeasure);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ScreenActionReference(MapUi mapUi, View view, r2.d_2 scope, AppState appState, Context context) {
+        super(0, b2.h_2.class, "finish", "MapScreen$finish(Lcloud/zenvito/galsatix/map/MapUi;Landroid/view/View;Lkotlinx/coroutines/CoroutineScope;Lcloud/zenvito/galsatix/AppState;Landroid/content/Context;)V", 0);
+        this.kind = 1;
+        this.target = mapUi;
+        this.view = view;
+        this.scope = scope;
+        this.appState = appState;
+        this.context = context;
+    }
+}

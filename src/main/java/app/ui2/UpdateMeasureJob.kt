@@ -1,0 +1,31 @@
+package app.ui2
+
+import app.land.LandState
+import app.measure.LandUnit
+import galsatix.core.Measure
+
+internal class UpdateMeasureJob(
+    private val measure: Measure,
+    private val textInput: I.c0_2<String>,
+    private val ratioInput: I.c0_2<LandUnit>,
+) {
+    suspend fun run() {
+        m2.C_2.e(600L)
+        val parsed = j2.u_2.O(textInput.value)
+        // Text that fails to parse is stored as rate 0.0.
+        val parsedValue = parsed ?: 0.0
+        // A measure that has been removed meanwhile is left alone.
+        val current = LandState.findMeasure(measure.id)
+        if (current != null) {
+            // Writes only when the rate or unit changed, so unchanged input causes no store
+            // update.
+            if (parsedValue != current.rate || ratioInput.value.code != current.rateUnit) {
+                val updated = current.copy(
+                    rate = parsedValue,
+                    rateUnit = ratioInput.value.code
+                )
+                LandState.upsertMeasure(updated)
+            }
+        }
+    }
+}

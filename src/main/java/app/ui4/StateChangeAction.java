@@ -1,0 +1,74 @@
+package app.ui4;
+
+import I.MutableState;
+
+import M1.Unit;
+
+import a2.Function0;
+
+import galsatix.sync.SyncKt;
+import app.sync.SyncTask;
+
+import app.land.LandState;
+import app.land.SettingsHolder;
+
+import m2.C_2;
+
+import p2.F_2;
+
+import w2.f_2;
+
+/**
+ * Mode 0 resets settings and starts a sync. Modes 1 and 3 set state false, 2 sets it true, and any
+ * other value toggles it. Toggling needs a non-null Boolean in state.
+ */
+public final class StateChangeAction implements Function0 {
+    public final int mode;
+    public final MutableState state;
+
+    public StateChangeAction(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
+        MutableState state = this.state;
+        switch (mode) {
+            case 0: {
+                F_2 syncState = SyncKt.syncState;
+                LandState landState = LandState.INSTANCE;
+                // Captured before saveSettings, so the sync below uses the accountId held before
+                // this save.
+                String code = ((SettingsHolder) ((F_2) LandState.settingsFlow.d).getValue()).accountId;
+                LandState.saveSettings(new f_2(6));
+                // etag is cleared before updateState runs.
+                SyncKt.etag = null;
+                SyncKt.updateState();
+                // An empty accountId starts no sync.
+                if (code.length() > 0) {
+                    C_2.q(LandState.scope, null, null, new SyncTask(code, null), 3);
+                }
+                state.setValue(Boolean.FALSE);
+                return result;
+            }
+            case 1: {
+                state.setValue(Boolean.FALSE);
+                return result;
+            }
+            case 2: {
+                state.setValue(Boolean.TRUE);
+                return result;
+            }
+            case 3: {
+                state.setValue(Boolean.FALSE);
+                return result;
+            }
+            default: {
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return result;
+            }
+        }
+    }
+}
