@@ -6,10 +6,10 @@ import collections.CollectionsKt;
 import collections.EmptyMaps;
 import collections.ListUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.measure.LandUnit;
-import app.measure.RegionArea;
+import app.measure.LandArea;
 
 import app.geotext.GeoTextUtils;
 
@@ -49,9 +49,9 @@ import flows.ReadOnlyStateFlow;
 import flows.StateFlowHolder;
 import flows.StateFlows;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import locks.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import locks.MutexKt;
 
 /**
@@ -120,7 +120,7 @@ public final class LandState {
         }
     }
 
-    public static RegionArea getLayout() {
+    public static LandArea getLayout() {
         SettingsHolder settingsHolder = (SettingsHolder) settingsState.getValue();
         return settingsHolder.toLandArea(bighaMode);
     }
@@ -236,7 +236,7 @@ public final class LandState {
         ArgChecks.checkParameter(local, "a");
         // Keep the latest deletion time of every id.
         Map mergedTombstones = new HashMap(local.deletedAt);
-        for (Map.Entry entry : (Set<Map.Entry>) remote.deletedAt.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) remote.deletedAt.entrySet()) {
             String id = (String) entry.getKey();
             long ts = ((Number) entry.getValue()).longValue();
             Long opt = (Long) mergedTombstones.get(id);
@@ -382,7 +382,7 @@ public final class LandState {
         Iterator<Measure> iter = newMeasures.iterator();
         while (iter.hasNext()) {
            Measure measure = iter.next();
-           springMeasures.add(Measure.copyWith(measure, generateId(), null, null, null, 0, null, null, now, now, null, 0.0, 0, 7422));
+           springMeasures.add(Measure.copyWith$default(measure, generateId(), null, null, null, 0, null, null, now, now, null, 0.0, 0, 7422));
         }
         StateFlowHolder flowState = storeState;
         Store currentStore = (Store) flowState.getValue();
@@ -445,7 +445,7 @@ public final class LandState {
         Iterator<Measure> iter2 = measures.iterator();
         while (iter2.hasNext()) {
             Measure measure = iter2.next();
-            Measure deleted = Measure.copyWith(measure, null, null, null, null, 0, null, null, 0L, now, null, 0.0, 0, 7679);
+            Measure deleted = Measure.copyWith$default(measure, null, null, null, null, 0, null, null, 0L, now, null, 0.0, 0, 7679);
             tombstonesBatch.add(deleted);
         }
         ArrayList mergedMeasures = ListUtils.plus(existingMeasures, tombstonesBatch);
@@ -486,7 +486,7 @@ public final class LandState {
         long now = System.currentTimeMillis();
         long createdAt = newMeasure.createdAt;
 
-        Measure updatedMeasure = Measure.copyWith(newMeasure, null, null, null, null, 0, null, null, createdAt == 0 ? now : createdAt, now, null, 0.0, 0, 7423);
+        Measure updatedMeasure = Measure.copyWith$default(newMeasure, null, null, null, null, 0, null, null, createdAt == 0 ? now : createdAt, now, null, 0.0, 0, 7423);
         StateFlowHolder storeSt = storeState;
         ArrayList mutableMeasures = ListUtils.toMutableList(((Store)storeSt.getValue()).measures);
         int index = -1;

@@ -2,21 +2,21 @@ package app.land;
 
 import lang.ResultChecks;
 import lang.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
 import coroutines.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tasks.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.StateFlowHolder;
 
-import serial.Serializer;
+import kotlinx.serialization.json.Json;
 
 import fileio.DirectoryCreateException;
 import fileio.FileCopyException;
@@ -51,7 +51,7 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScopeImpl coroutineScope = (CoroutineScopeImpl) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         // Each invoke runs a fresh instance bound to the given scope and returns Unit whatever the
         // body does.
         StoreRecovery storeRecovery = (StoreRecovery) create((Continuation) p2, coroutineScope);
@@ -72,10 +72,10 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
         try {
             // A failed resume value is rethrown before any file work starts.
             ResultChecks.throwOnFailure(result);
-            CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) this.scope;
+            CoroutineScope coroutineScopeImpl = (CoroutineScope) this.scope;
             Object obj;
             try {
-                Serializer serializer = StoreSerializer.serializer;
+                Json serializer = StoreSerializer.serializer;
                 File file = LandState.storeFile;
                 // storeFile is set only by LandState.init, so a null here means init has not run.
                 if (file == null) {

@@ -13,6 +13,7 @@ import I.ByteWriter;
 import N1.y_2;
 import j2.v_2;
 import galsatix.core.Measure;
+import galsatix.core.Kind;
 import galsatix.core.Pt;
 
 import java.util.ArrayList;
@@ -401,7 +402,7 @@ public abstract class ShareCodec {
         int version = (int)r.readVarLong();
         if (version != 1)
             throw new IllegalArgumentException("Unknown share version " + version);
-        LandUnit unit = LandUnit.Companion.getByCode((int)r.readVarLong());
+        LandUnit unit = LandUnit.Companion.findUnitByCode((int)r.readVarLong());
         // The bigha value comes back through a long, so only whole numbers survive the round trip.
         double bigha = r.readVarLong();
         int n = (int)r.readVarLong();
@@ -411,7 +412,7 @@ public abstract class ShareCodec {
             throw new IllegalArgumentException("Failed requirement.");
         ArrayList<Measure> ll = new ArrayList<>();
         for (int index = 0; index < n; index++) {
-            IconTheme kind = (IconTheme) IconTheme.byCode.get((int)r.readVarLong());
+            Kind kind = (Kind) Kind.byCode.get((int)r.readVarLong());
             int color = (int)r.readVarLong();
             int ln = (int)r.readVarLong();
             byte[] data = (byte[]) r.data;

@@ -112,7 +112,7 @@ public final class Group {
     }
 
     @SyntheticDeclaration
-    public final class $serializer implements StructSerializer {
+    public static final class $serializer implements StructSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -157,7 +157,7 @@ public final class Group {
             ArgChecks.checkNotNullParameter(encoder, "encoder");
             ArgChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeString(serialDescriptor, 0, value.id);
             structure.encodeString(serialDescriptor, 1, value.name);
             // 0 is the default, so it is left out unless the format asks for defaults; the decoder
@@ -175,7 +175,7 @@ public final class Group {
         public final Group deserialize(Decoder decoder) {
             ArgChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            serialdecode.StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            serialdecode.StructureDecoder structure = new serialdecode.StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Locals start at the defaults. Each decoded element sets bit 1 << index in present,
             // and the bitmask constructor reads that.
             long updatedAt = 0;

@@ -107,7 +107,7 @@ public final class LandRecord {
     }
 
     @SyntheticDeclaration
-    public final class $serializer implements StructSerializer {
+    public static final class $serializer implements StructSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -149,7 +149,7 @@ public final class LandRecord {
             ArgChecks.checkNotNullParameter(encoder, "encoder");
             ArgChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Compares by value, so any empty string is omitted, not just the shared literal.
             if (structure.shouldEncodeDefaults(serialDescriptor) || !ArgChecks.areEqual(value.khasra, "")) {
                 structure.encodeString(serialDescriptor, 0, value.khasra);
@@ -170,7 +170,7 @@ public final class LandRecord {
         public final LandRecord deserialize(Decoder decoder) {
             ArgChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            serialdecode.StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            serialdecode.StructureDecoder structure = new serialdecode.StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int present = 0;
             String khasra = null;

@@ -5,11 +5,9 @@ import A2.v_2;
 
 import C.l_2;
 
-import geo.GeoUtils;
+import app.geotext.GeoTextUtils;
 
-import app.measure.IconTheme;
 import app.measure.LandUnit;
-import model.LandUnitCompanion;
 
 import b2.i_2;
 
@@ -47,14 +45,14 @@ public final class Measure {
      * (7) have a shared entry here; the null slots are filled inline in childSerializers, so
      * moving a field means moving its index in both places.
      */
-    public static final KSerializer[] $childSerializers = {null, null, IconTheme.Companion.serializer(),
+    public static final KSerializer[] $childSerializers = {null, null, Kind.Companion.serializer(),
             new c_2(Pt.$serializer.INSTANCE), null, null, null, new c_2(b0_2.a), null, null, null, null, null};
 
     public final String id;
 
     public final String name;
 
-    public final IconTheme kind;
+    public final Kind kind;
 
     public final List points;
 
@@ -78,7 +76,7 @@ public final class Measure {
 
     public Measure(String id,
                    String name,
-                   IconTheme kind,
+                   Kind kind,
                    List points,
                    String groupId,
                    int color,
@@ -115,14 +113,14 @@ public final class Measure {
      * Only AREA measures have an area; every other kind yields 0.0 whatever its points.
      */
     public final double area() {
-        if (this.kind == IconTheme.AREA) {
-            return GeoUtils.polygonArea(this.points);
+        if (this.kind == Kind.AREA) {
+            return GeoTextUtils.polygonArea(this.points);
         }
         return 0.0d;
     }
 
     /**
-     * Dispatches on the ordinal of kind, so reordering the IconTheme constants changes which kind
+     * Dispatches on the ordinal of kind, so reordering the Kind constants changes which kind
      * gets perimeter, polyline distance or 0.0. An ordinal past 2 throws H1.c_2.
      */
     public final double totalValue() {
@@ -135,9 +133,9 @@ public final class Measure {
                 }
                 throw new H1.c_2();
             }
-            return GeoUtils.polylineDistance(pts);
+            return GeoTextUtils.polylineDistance(pts);
         }
-        return GeoUtils.perimeter(pts);
+        return GeoTextUtils.perimeter(pts);
     }
 
     public static final class Companion {
@@ -193,7 +191,7 @@ public final class Measure {
      * createdAt and updatedAt with null, "", 0 and 0. Photos, record, rate and rateUnit are always
      * t_2.d, a new LandRecord, 0.0 and 5, whatever mask holds, and color is always taken as given.
      */
-    public Measure(String id, String name, IconTheme kind, List points, String groupId, int color, String notes,
+    public Measure(String id, String name, Kind kind, List points, String groupId, int color, String notes,
             long createdAt, long updatedAt, int mask) {
         this(id, name, kind, points, (mask & 0x10) != 0 ? null : groupId, color, (mask & 0x40) != 0 ? "" : notes,
                 t_2.d, (mask & 0x100) != 0 ? 0L : createdAt, (mask & 0x200) != 0 ? 0L : updatedAt, new LandRecord(),
@@ -201,7 +199,7 @@ public final class Measure {
     }
 
     /** Used by the serializer; each set bit in mask marks a field present in the input, the first four required. */
-    public Measure(int mask, String id, String name, IconTheme kind, List points, String groupId, int color,
+    public Measure(int mask, String id, String name, Kind kind, List points, String groupId, int color,
             String notes, List photos, long createdAt, long updatedAt, LandRecord record, double rate, int rateUnit) {
         // The low four bits (id, name, kind, points) must all be set. For example, mask 0b1011
         // lacks kind and is reported through O_2.e.
@@ -258,7 +256,7 @@ public final class Measure {
         }
         // 5 is the rateUnit default here, in the shorthand constructor and in serialize.
         if ((mask & 4096) == 0) {
-            LandUnitCompanion companion = LandUnit.Companion;
+            LandUnit.Companion companion = LandUnit.Companion;
             this.rateUnit = 5;
         } else {
             this.rateUnit = rateUnit;
@@ -266,7 +264,7 @@ public final class Measure {
     }
 
     /** Copies a measure; each set bit in mask keeps that field of the original instead of the given value. */
-    public static Measure copyWith$default(Measure measure, String id, String name, M.c_2 points, String groupId,
+    public static Measure copyWith$default(Measure measure, String id, String name, List points, String groupId,
             int color, String notes, ArrayList photos, long createdAt, long updatedAt, LandRecord record, double rate,
             int rateUnit, int mask) {
         // Bit n of mask stands for the nth parameter, counting from id at bit 0. Bit 2 (kind) is
@@ -274,7 +272,7 @@ public final class Measure {
         // everything but notes.
         String newId = (mask & 1) != 0 ? measure.id : id;
         String newName = (mask & 2) != 0 ? measure.name : name;
-        IconTheme kind = measure.kind;
+        Kind kind = measure.kind;
         List newPoints = (mask & 8) != 0 ? measure.points : points;
         String newGroupId = (mask & 0x10) != 0 ? measure.groupId : groupId;
         int newColor = (mask & 0x20) != 0 ? measure.color : color;
@@ -366,9 +364,9 @@ public final class Measure {
         public final Measure deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x2.a_2 input = decoder.a(descriptor);
+            x2.a_2 input = new x2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] children = Measure.$childSerializers;
-            IconTheme kind = null;
+            Kind kind = null;
             String id = null;
             String name = null;
             String notes = null;
@@ -402,7 +400,7 @@ public final class Measure {
                         mask |= 2;
                         continue;
                     case 2:
-                        kind = (IconTheme) input.f(descriptor, 2, children[2], kind);
+                        kind = (Kind) input.f(descriptor, 2, children[2], kind);
                         mask |= 4;
                         continue;
                     case 3:
@@ -464,7 +462,7 @@ public final class Measure {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);
             output.v(descriptor, 1, value.name);
             KSerializer[] children = Measure.$childSerializers;
@@ -534,7 +532,7 @@ public final class Measure {
             int rateUnit = value.rateUnit;
             // Unit 5 is skipped unless output.x is true; any other unit is always written.
             if (!writeRateUnit) {
-                LandUnitCompanion companion = LandUnit.Companion;
+                LandUnit.Companion companion = LandUnit.Companion;
                 if (rateUnit != 5) {
                     output.s(12, rateUnit, descriptor);
                 }

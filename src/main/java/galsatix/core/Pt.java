@@ -102,7 +102,7 @@ public final class Pt {
         public final Pt deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x2.a_2 input = decoder.a(descriptor);
+            x2.a_2 input = new x2.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             double lat = 0.0;
             double lon = 0.0;
@@ -134,7 +134,7 @@ public final class Pt {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Both coordinates are always written, lat then lon, since both descriptor elements
             // are required on read.
             output.p(descriptor, 0, value.lat);

@@ -1,6 +1,11 @@
+@file:JvmName("SyncKt")
+
 package galsatix.sync
 
 import app.land.LandState
+import app.land.SettingsHolder
+
+import galsatix.core.Store
 
 import http.HttpResponse
 
@@ -46,7 +51,7 @@ val mutex: d_2 = e_2.a()
 suspend fun sync() {
     mutex.c(null)
     try {
-        val code = LandState.settings.value.syncCode
+        val code = (LandState.settingsFlow.value as SettingsHolder).syncCode
         if (code.isEmpty()) return
         syncStateFlow.i(null, SyncRunning)
         val ok = runCatching {
@@ -65,7 +70,7 @@ suspend fun sync() {
                     val store = StoreSerializer.decode(String(decrypt(code, body), Charsets.UTF_8))
                     // The pulled store is applied before encoding, so the push sends what
                     // LandState holds afterwards.
-                    LandState.replaceStore(store, false)
+                    LandState.mergeStore(store, false)
                     etag = pull.etag
                 } else {
                     // A 404 means there is no remote copy yet, so the push goes without If-Match.
@@ -74,7 +79,7 @@ suspend fun sync() {
                     etag = null
                 }
                 val bytes = StoreSerializer.encode(
-                    LandState.store.value.copy(items = LandState.store.value.items)
+                    (LandState.storeFlow.value as Store).copy(measures = (LandState.storeFlow.value as Store).measures)
                 ).toByteArray(Charsets.UTF_8)
                 val encrypted = encrypt(code, bytes)
                 val push = request("PUT", "https://sync.example/api/sync/" + hashId(code), encrypted, etag)
@@ -92,7 +97,7 @@ suspend fun sync() {
         }.getOrDefault(false)
         if (ok) {
             val now = System.currentTimeMillis()
-            LandState.updateSettings { it.copy(lastSync = now) }
+            LandState.saveSettings { (it as SettingsHolder).copy(lastSync = now) }
             syncStateFlow.i(null, SyncDone(now))
         } else {
             syncStateFlow.i(null, NotSynced)
@@ -103,7 +108,7 @@ suspend fun sync() {
 }
 
 fun updateState() {
-    val settings = LandState.settings.value
+    val settings = LandState.settingsFlow.value as SettingsHolder
     val state = if (settings.syncCode.isEmpty()) SyncOff else {
         val last = settings.lastSync
         // A lastSync of 0 means the app has never synced.
@@ -113,7 +118,7 @@ fun updateState() {
 }
 
 fun syncInBackground() {
-    if (LandState.settings.value.syncCode.length > 0) {
+    if ((LandState.settingsFlow.value as SettingsHolder).syncCode.length > 0) {
         C_2.q(LandState.scope, null, null, { sync() }, 3)
     }
 }

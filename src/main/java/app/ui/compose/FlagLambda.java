@@ -39,7 +39,7 @@ public final class FlagLambda implements a2.e_2 {
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 // ThemeContent takes the flags first and the flag last, unlike StatusLabel.
-                AppTheme.ThemeContent(I.d_2.W(this.changedFlags | 1), composer2, (Q.a_2) this.payload, this.flag);
+                GalsatixTheme.ThemeContent(I.d_2.W(this.changedFlags | 1), composer2, (Q.a_2) this.payload, this.flag);
                 return M1.z_2.a;
         }
     }

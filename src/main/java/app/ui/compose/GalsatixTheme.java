@@ -50,7 +50,7 @@ public abstract class GalsatixTheme {
             b0.K_2.d(4294948011L), // danger
             b0.K_2.d(3423212580L));// scrim
 
-    public static final Y0_2 colorsProvider = new Y0_2(new IconSource(26));
+    public static final Y0_2 colorsProvider = new Y0_2(new app.ui.ActionRunner(26));
 
     public static final G0.r_2 fontFamily = new G0.r_2(Arrays.asList(
             k0.c_2.b(2131099651, G0.z_2.j),
@@ -98,7 +98,7 @@ public abstract class GalsatixTheme {
         s0_2 scope = composer.s();
         if (scope != null) {
             // The restart lambda receives the resolved darkTheme and the original changed bits.
-            scope.d = new ThemeRestartLambda(darkTheme, content, changed);
+            scope.d = new FlagLambda(darkTheme, content, changed);
         }
     }
 

@@ -124,7 +124,7 @@ public final class MeasureMapper implements a2.c_2 {
                 b2.i_2.e(settingsHolder4, "it");
                 // revision is taken from the current holder and incremented. At Integer.MAX_VALUE
                 // it wraps to Integer.MIN_VALUE.
-                return SettingsHolder.copyWithDefaults(settingsHolder4, null, null, 0.0d, null, 0, false, null, 0L, settingsHolder4.revision + 1, 0L, false, 1791);
+                return SettingsHolder.copyWithDefaults(settingsHolder4, null, null, 0.0d, null, 0, false, null, 0L, settingsHolder4.saves + 1, 0L, false, 1791);
             case 11:
                 Measure measure = (Measure) obj;
                 LandState landState = LandState.INSTANCE;

@@ -6,17 +6,19 @@ import F.Q3;
 import F.Q_2;
 import F.R1_2;
 
-import app.ui.DefaultState;
 import app.ui.NavigationLambda;
 
-// Mode 0 applies the Material theme built from the colours; mode 1 draws a surface in light mode.
+import cloud.zenvito.galsatix.AppState;
+
+// Mode 0 applies the Material theme built from the colours; mode 1 draws the bottom navigation
+// bar unless its flag is set.
 public final class ThemedContent implements a2.e_2 {
     public final int mode;
     public final GalsatixColors colors;
     public final boolean dark;
     public final Object content;
 
-    public ThemedContent(boolean dark, GalsatixColors galsatixColors, DefaultState defaultState) {
+    public ThemedContent(boolean dark, GalsatixColors galsatixColors, AppState defaultState) {
         this.mode = 1;
         this.dark = dark;
         this.colors = galsatixColors;
@@ -59,9 +61,9 @@ public final class ThemedContent implements a2.e_2 {
                     if (!dark) {
                         long surface = colors.surface;
                         // The content cast depends on mode. Mode 1 is only set together with a
-                        // DefaultState and mode 0 with a Q.a_2, so mode and content must never be
+                        // AppState and mode 0 with a Q.a_2, so mode and content must never be
                         // set apart.
-                        DefaultState defaultState = (DefaultState) content;
+                        AppState defaultState = (AppState) content;
                         R1_2.a(null, surface, 0L, 0.0f, null, Q.f_2.b(-1578006132, new NavigationLambda(defaultState, 0), composer22), composer22, 196608);
                     }
                 } else {

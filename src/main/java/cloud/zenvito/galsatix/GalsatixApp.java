@@ -18,7 +18,7 @@ import org.osmdroid.config.IConfigurationProvider;
 import app.land.LandState;
 import app.land.RegionUnits;
 
-import sync.SyncEngine;
+import galsatix.sync.SyncKt;
 
 import app.ui.ActionRunner;
 
@@ -80,6 +80,6 @@ public final class GalsatixApp extends Application {
         cfg.setExpirationExtendedDuration(1000L * 60 * 60 * 24 * 30);
 
         LandState.storeListener = new ActionRunner(8);
-        SyncEngine.updateState();
+        SyncKt.updateState();
     }
 }

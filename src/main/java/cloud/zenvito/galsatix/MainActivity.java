@@ -54,14 +54,14 @@ import platform.ComposeView;
 import app.measure.MeasurePayload;
 import app.measure.ShareCodec;
 
-import sync.SyncEngine;
+import app.ui.OpenSharedRequest;
 
-import ui.AppState;
+import galsatix.sync.SyncKt;
+
 import ui.ImportFailure;
 import ui.ImportUri;
 import ui.MainContent;
 import ui.NetworkCallback;
-import ui.ShowMeasure;
 
 public final class MainActivity extends ComponentActivity {
     public static final int NO_FLAGS = 0;
@@ -100,7 +100,7 @@ public final class MainActivity extends ComponentActivity {
             String dataString = intent.getDataString();
             MeasurePayload payload = ShareCodec.decodeSafely(dataString == null ? "" : dataString);
             if (payload != null) {
-                viewModel.dispatch(new ShowMeasure(payload));
+                viewModel.dispatch(new OpenSharedRequest(payload));
             } else {
                 C_2.q(LandState.scope, null, null, new ImportFailure(this, null), 3);
             }
@@ -117,7 +117,7 @@ public final class MainActivity extends ComponentActivity {
             } else if (text != null) {
                 MeasurePayload payload = ShareCodec.decodeSafely(text);
                 if (payload != null) {
-                    viewModel.dispatch(new ShowMeasure(payload));
+                    viewModel.dispatch(new OpenSharedRequest(payload));
                 }
             }
         }
@@ -234,6 +234,6 @@ public final class MainActivity extends ComponentActivity {
     public final void onResume() {
         super.onResume();
         // Start a sync whenever the app comes to the foreground.
-        SyncEngine.launchSync();
+        SyncKt.syncInBackground();
     }
 }

@@ -1,0 +1,112 @@
+package app.geotext;
+
+import app.land.LandState;
+import app.land.SettingsHolder;
+import app.measure.DistanceFormatKt;
+import app.ui.compose.FlagLambda;
+import app.ui.compose.GalsatixColors;
+import app.ui.compose.GalsatixTheme;
+
+import galsatix.core.Kind;
+import galsatix.core.Measure;
+import galsatix.core.Pt;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Geometry on the earth's surface and the texts measures are shown with.
+ */
+public final class GeoTextUtils {
+    /** Mean earth radius in metres. */
+    public static final double EARTH_RADIUS = 6371008.8;
+
+    public static CoroutineContext removeContextKey(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static String readFileText(File file) throws IOException {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    public static void writeTextFile(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** Great-circle distance between two points, in metres. */
+    public static double distanceBetween(Pt a, Pt b) {
+        double lat1 = Math.toRadians(a.lat);
+        double lat2 = Math.toRadians(b.lat);
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(b.lon - a.lon);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * EARTH_RADIUS * Math.asin(Math.min(1.0, Math.sqrt(h)));
+    }
+
+    /** Area of the closed ring on the sphere, in square metres; under three points it is 0. */
+    public static double polygonArea(List points) {
+        int n = points.size();
+        if (n < 3) return 0.0;
+        double sum = 0.0;
+        for (int i = 0; i < n; i++) {
+            Pt p1 = (Pt) points.get(i);
+            Pt p2 = (Pt) points.get((i + 1) % n);
+            sum += Math.toRadians(p2.lon - p1.lon)
+                    * (2 + Math.sin(Math.toRadians(p1.lat)) + Math.sin(Math.toRadians(p2.lat)));
+        }
+        return Math.abs(sum * EARTH_RADIUS * EARTH_RADIUS / 2.0);
+    }
+
+    /** Length along the points, without closing the ring. */
+    public static double polylineDistance(List points) {
+        double total = 0.0;
+        for (int i = 1; i < points.size(); i++) {
+            total += distanceBetween((Pt) points.get(i - 1), (Pt) points.get(i));
+        }
+        return total;
+    }
+
+    /** Length around the closed ring; under three points it is the open length. */
+    public static double perimeter(List points) {
+        double open = polylineDistance(points);
+        if (points.size() < 3) return open;
+        return open + distanceBetween((Pt) points.get(points.size() - 1), (Pt) points.get(0));
+    }
+
+    /** A line of status text, in the danger colour when flag is set. */
+    public static void StatusLabel(String text, boolean flag, I.p_2 composer, int changed) {
+        composer.V(1390514046);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        F.P3.b(text, null, flag ? colors.danger : colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        I.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FlagLambda(text, flag, changed);
+        }
+    }
+
+    /** The area in the unit of the settings. */
+    public static String formatArea(double squareMeters) {
+        SettingsHolder settings = (SettingsHolder) LandState.settingsState.getValue();
+        return LandState.getLayout().formatInUnit(squareMeters, settings.unit);
+    }
+
+    public static String formatLength(double meters) {
+        return DistanceFormatKt.formatDistance(meters, LandState.bighaMode);
+    }
+
+    /**
+     * The main value of a measure: an area's area, a distance's length, a point's coordinates;
+     * null for a point without coordinates.
+     */
+    public static String formatMeasure(Measure measure) {
+        if (measure.kind == Kind.AREA) return formatArea(measure.area());
+        if (measure.kind == Kind.DISTANCE) return formatLength(measure.totalValue());
+        if (measure.points.isEmpty()) return null;
+        Pt pt = (Pt) measure.points.get(0);
+        return String.format(java.util.Locale.ROOT, "%.6f, %.6f", pt.lat, pt.lon);
+    }
+}

@@ -1,0 +1,22 @@
+package cloud.zenvito.galsatix;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import app.ui.MapRequest;
+
+/**
+ * The main window's state: whether the device is online, the tab shown, the request the map is
+ * to carry out next, and the messages shown at the bottom of the screen.
+ */
+public final class AppState {
+    public final I.j0_2 online = I.d_2.K(Boolean.FALSE, I.W_2.i);
+    /** The tab of the bottom navigation shown: 0 map, 1 measures, 2 tools, 3 settings. */
+    public final I.j0_2 tab = I.d_2.K(0, I.W_2.i);
+    public final I.j0_2 pending = I.d_2.K(null, I.W_2.i);
+    public final SnackbarHostState snackbarHostState = new SnackbarHostState();
+
+    /** The map takes the request from pending and clears it once carried out. */
+    public final void dispatch(MapRequest request) {
+        pending.setValue(request);
+    }
+}

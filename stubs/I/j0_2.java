@@ -1,0 +1,25 @@
+// Stand-in for Compose's SnapshotMutableStateImpl (what mutableStateOf returns), under the name this code uses.
+package I;
+
+import java.util.Objects;
+
+/** Holds a value; writing a different value recomposes the live compositions. */
+public final class j0_2 implements c0_2 {
+    private volatile Object value;
+
+    public j0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        p_2.scheduleAll();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Deprecated annotation (synthesized declarations), under the name this code uses.
+package M1;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's EdgeToEdgeApi23, under the name this code uses.
+package b;
+
+/** Y.i_2 does the work for every API level. */
+public final class q_2 extends Y.i_2 {
+}

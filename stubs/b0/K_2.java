@@ -1,0 +1,14 @@
+// Stand-in for Compose graphics' top-level functions (ColorKt, Path(); R8 merged), under the name this code uses.
+package b0;
+
+public final class K_2 {
+    /** Color(argb): an sRGB colour packed as Compose packs it, the argb int in the high 32 bits. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Path(). */
+    public static i_2 h() {
+        return new i_2();
+    }
+}

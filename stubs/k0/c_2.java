@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder of Compose's Font(), TextUnit helpers (sp, em) and more, under the name this code uses.
+package k0;
+
+import kotlin.Pair;
+
+public final class c_2 {
+    /** Font(resId, weight): nothing is drawn, so the font is its resource id and weight. */
+    public static Object b(int resId, G0.z_2 weight) {
+        return new Pair<>(resId, weight);
+    }
+
+    /** int.sp: a TextUnit packed as Compose packs it (unit type in the high bits). */
+    public static long L(int value) {
+        return T(value, 0x100000000L);
+    }
+
+    /** TextUnit(value, type). */
+    public static long T(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

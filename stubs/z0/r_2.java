@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsProperties, under the name this code uses.
+package z0;
+
+/** Which property j is, is not known; the code sets it to a z0.e_2. */
+public final class r_2 {
+    public static final u_2 j = new u_2("j");
+}

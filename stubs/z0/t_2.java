@@ -1,0 +1,14 @@
+// Stand-in for Compose's SemanticsPropertiesKt, under the name this code uses.
+package z0;
+
+public final class t_2 {
+    /** $$delegatedProperties: read, never indexed. */
+    public static final h2.d_2[] a_3 = new h2.d_2[0];
+
+    private static final u_2 ROLE = new u_2("Role");
+
+    /** receiver.role = Role(role). */
+    public static void e(j_2 receiver, int role) {
+        receiver.c(ROLE, role);
+    }
+}
