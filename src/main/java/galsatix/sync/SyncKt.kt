@@ -63,7 +63,7 @@ suspend fun sync() {
                     pushed = false
                     break
                 }
-                val pull = request("GET", "https://sync.example/api/sync/" + hashId(code), null, null)
+                val pull = request("GET", syncUrl() + "/api/sync/" + hashId(code), null, null)
                 val pullCode = pull.code
                 val body = pull.body
                 if (pullCode == 200 && body != null) {
@@ -82,7 +82,7 @@ suspend fun sync() {
                     (LandState.storeFlow.value as Store).copy(measures = (LandState.storeFlow.value as Store).measures)
                 ).toByteArray(Charsets.UTF_8)
                 val encrypted = encrypt(code, bytes)
-                val push = request("PUT", "https://sync.example/api/sync/" + hashId(code), encrypted, etag)
+                val push = request("PUT", syncUrl() + "/api/sync/" + hashId(code), encrypted, etag)
                 val pushCode = push.code
                 if (pushCode != 200 && pushCode != 201) {
                     // Each 412 uses up one of the three attempts.
@@ -122,6 +122,9 @@ fun syncInBackground() {
         C_2.q(LandState.scope, null, null, { sync() }, 3)
     }
 }
+
+// The sync server; the system property galsatix.sync.url points the app at another one
+fun syncUrl(): String = System.getProperty("galsatix.sync.url", "https://sync.example")
 
 fun request(method: String, url: String, body: ByteArray?, ifMatch: String?): HttpResponse {
     val connection = (URL(url).openConnection() as HttpURLConnection).apply {

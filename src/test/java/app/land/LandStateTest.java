@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LandStateTest {
-    static Measure measure(String id, long updatedAt) {
+    public static Measure measure(String id, long updatedAt) {
         return new Measure(id, id, Kind.AREA, Arrays.asList(new Pt(1, 1), new Pt(1, 2), new Pt(2, 2)), null, 0, "", 1L, updatedAt, 0);
     }
 
