@@ -18,4 +18,13 @@ public final class c_2 {
     public static long T(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    public static java.util.Set Z(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** Closes the stream; a failure while closing is added to cause, or thrown when there is none. */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -109,4 +109,57 @@ public final class GeoTextUtils {
         Pt pt = (Pt) measure.points.get(0);
         return String.format(java.util.Locale.ROOT, "%.6f, %.6f", pt.lat, pt.lon);
     }
+
+    public static byte[] readFileBytes(File file) {
+        return kotlin.io.FilesKt.readBytes(file);
+    }
+
+    /** Each point as a pair (x = longitude, y = latitude). */
+    public static java.util.ArrayList toCoordinatePairs(List points) {
+        java.util.ArrayList pairs = new java.util.ArrayList(points.size());
+        for (Object o : points) {
+            Pt pt = (Pt) o;
+            pairs.add(new M1.i_2(pt.lon, pt.lat));
+        }
+        return pairs;
+    }
+
+    /** A length in feet. */
+    public static String formatFeet(double meters) {
+        return DistanceFormatKt.formatDecimal(meters / 0.3048) + "\u00a0ft";
+    }
+
+    /** A date in the given java.text.DateFormat style, in the context's language. */
+    public static String formatDate(android.content.Context context, long millis, int style) {
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return java.text.DateFormat.getDateInstance(style, locale).format(new java.util.Date(millis));
+    }
+
+    /**
+     * A money amount in the region's currency, and for rupees from one lakh on the same amount in
+     * lakh or crore (else null).
+     */
+    public static M1.i_2 formatCurrency(double amount) {
+        java.util.Currency currency = app.land.RegionUnits.getCurrency();
+        if ("INR".equals(currency.getCurrencyCode())) {
+            double abs = Math.abs(amount);
+            String words = abs >= 1.0E7 ? DistanceFormatKt.formatDecimal(amount / 1.0E7) + " crore"
+                    : abs >= 1.0E5 ? DistanceFormatKt.formatDecimal(amount / 1.0E5) + " lakh" : null;
+            return new M1.i_2(DistanceFormatKt.formatRupees(amount), words);
+        }
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.getDefault());
+        format.setCurrency(currency);
+        return new M1.i_2(format.format(amount), null);
+    }
+
+    /** The unit's symbol, in Devanagari when the context's language is Hindi. */
+    public static String getUnitLabel(android.content.Context context, app.measure.LandUnit unit) {
+        String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        return "hi".equals(language) ? unit.devSymbol : unit.symbol;
+    }
+
+    /** The compass point of index 0 (north) to 7 (north-west), clockwise. */
+    public static String getArrayString(android.content.Context context, int index) {
+        return context.getResources().getStringArray(app.R.array.compass_points)[index];
+    }
 }

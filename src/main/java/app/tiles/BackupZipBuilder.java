@@ -29,7 +29,7 @@ public final class BackupZipBuilder extends S1.i_2 implements a2.e_2 {
         this.activity = activity;
     }
     @Override public final Object f(Object scope, Object continuation) {
-        return ((BackupZipBuilder) h((Q1.d_2) continuation, (m2.A_2)
+        return ((BackupZipBuilder) h((Q1.d_2) continuation, (kotlinx.coroutines.CoroutineScope)
                 scope)).k(M1.z_2.a);
     }
 
@@ -56,8 +56,8 @@ public final class BackupZipBuilder extends S1.i_2 implements a2.e_2 {
         File zipFile = new File(shareDir, fileName);
 
         Map entries = new LinkedHashMap();
-        z2.p_2 ss = StoreSerializer.INSTANCE;
-        p2.r_2 storeFlow = LandState.storeFlow;
+        StoreSerializer ss = StoreSerializer.INSTANCE;
+        flows.ReadOnlyStateFlow storeFlow = LandState.storeFlow;
         byte[] storeJson = StoreSerializer.encode((Store) ((p2.F_2) storeFlow.d).getValue()).getBytes(j2.a_2.a);
         b2.i_2.d(storeJson, "getBytes(...)");
         entries.put("store.json", storeJson);

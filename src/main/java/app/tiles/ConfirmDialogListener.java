@@ -21,8 +21,8 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        r2.d_2 scope = LandState.scope;
-        n2.d_2 dispatcher = r2.m_2.a;
+        kotlinx.coroutines.CoroutineScope scope = LandState.scope;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = r2.m_2.a;
         ArrayList items = this.items;
         Activity activity = this.activity;
         m2.C_2.q(scope, dispatcher, null, new ExportTilesTask(activity, items, i, null), 2);

@@ -26,6 +26,6 @@ public final class MeasureContinuation extends S1.c_2 {
     this.result = result;
     // Flag the continuation as resumed before re-entering the suspend function
     label |= 0x80000000;
-    return helper.shareMeasure(null, null, this);
+    return helper.shareMeasureCard(null, null, this);
   }
 }

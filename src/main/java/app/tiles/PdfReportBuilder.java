@@ -14,10 +14,10 @@ import app.land.LandState;
 import app.land.RegionUnits;
 import app.land.SettingsHolder;
 import app.measure.DistanceFormatKt;
-import app.measure.IconTheme;
+import galsatix.core.Kind;
 import app.measure.LandArea;
 import app.measure.LandUnit;
-import app.measure.LandUnitFinder;
+import app.R;
 import app.measure.Side;
 import app.util.GeometryUtils;
 
@@ -54,7 +54,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
     }
 
     @Override public final Object f(Object scope, Object continuation) {
-        return ((PdfReportBuilder) h((Q1.d_2) continuation, (m2.A_2)
+        return ((PdfReportBuilder) h((Q1.d_2) continuation, (kotlinx.coroutines.CoroutineScope)
                 scope)).k(M1.z_2.a);
     }
 
@@ -160,10 +160,10 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                 float reportTextY2 = reportTextY + 20.0f;
                 paint.setTextSize(10.5f);
                 paint.setTypeface(regular);
-                IconTheme measureKind = measure.kind;
-                if (measureKind == IconTheme.AREA) {
+                Kind measureKind = measure.kind;
+                if (measureKind == Kind.AREA) {
                     int totalUnitIndex = 0;
-                    Iterator areaIter = LandUnit.ALL_UNITS.iterator();
+                    Iterator areaIter = LandUnit.entries.iterator();
                     while (areaIter.hasNext()) {
                         Object areaElement = areaIter.next();
                         int areaIndex = totalUnitIndex + 1;
@@ -187,13 +187,13 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                     }
                     // This is ceiling division, so 7 units take 3 rows. The extra 4 points add a
                     // gap before the next line.
-                    int areaRows = (LandUnit.ALL_UNITS.size() + 2) / 3;
+                    int areaRows = (LandUnit.entries.size() + 2) / 3;
                     reportTextY2 = (areaRows * 15.0f) + 4.0f + reportTextY2;
                     paint.setColor(-11838864);
                     // The bigha factor line appears in a bigha region, or when the chosen area
                     // unit is bigha, biswa or katha.
                     if (RegionUnits.isBighaRegion() || k0.c_2.Z(new LandUnit[]{LandUnit.BIGHA, LandUnit.BISWA, LandUnit.KATHA})
-                            .contains(((SettingsHolder) ((p2.F_2) LandState.settingsFlow.d).getValue()).areaUnit)) {
+                            .contains(((SettingsHolder) ((p2.F_2) LandState.settingsFlow.d).getValue()).unit)) {
                         String bighaLabel = ctx.getString(R.string.bigha_factor);
                         LandArea.Companion.getClass();
                         String bighaFactor = DistanceFormatKt.formatDecimal(layout.sqFeetValue);
@@ -209,7 +209,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                     // converted into the rate's unit, multiplied by the rate.
                     if (rate > 0.0d) {
                         LandUnit.Companion.getClass();
-                        LandUnit rateUnit = LandUnitFinder.findUnitByCode(measure.rateUnit);
+                        LandUnit rateUnit = LandUnit.Companion.findUnitByCode(measure.rateUnit);
                         double totalCost = layout.convertUnit(measure.area(), rateUnit) * rate;
                         paint.setColor(-15785408);
                         paint.setTypeface(bold);
@@ -234,7 +234,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                 float reportTextY3 = reportTextY2;
                 List points = measure.points;
                 // Point measures have no sides section.
-                if (measureKind != IconTheme.POINT) {
+                if (measureKind != Kind.POINT) {
                     float reportTextY4 = reportTextY3 + 6.0f;
                     paint.setColor(-15785408);
                     paint.setTypeface(bold);
@@ -244,7 +244,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                     paint.setTextSize(9.5f);
                     // Only areas close the ring, so their last point joins back to the first as a
                     // final side.
-                    boolean autoClose = measureKind == IconTheme.AREA;
+                    boolean autoClose = measureKind == Kind.AREA;
                     List sides = GeometryUtils.pointsFor(points, autoClose);
                     List sidesArray = N1.l_2.v1(sides, 24);
                     int sideTotalIndex = 0;
@@ -281,7 +281,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                     reportTextY3 = reportTextY5 + (sideRows * 12.0f + 8.0f);
                 }
                 float reportTextY6 = reportTextY3;
-                LandRecord record = measure.landRecord;
+                LandRecord record = measure.record;
                 // A blank land record adds no section. Otherwise each kept field gets its own
                 // line, 13 points apart, in the order khasra, village, tehsil, owner.
                 if (!record.isBlank()) {

@@ -22,6 +22,6 @@ public final class ShareContinuation extends S1.c_2 {
     this.result = result;
     // Flag the continuation as resumed before re-entering the suspend function
     label |= 0x80000000;
-    return helper.share(null, null, this);
+    return helper.shareGeneratedFile(null, null, this);
   }
 }

@@ -3,7 +3,7 @@ package app.tiles;
 import io.BinaryWriter;
 
 import app.measure.DbfField;
-import app.measure.IconTheme;
+import galsatix.core.Kind;
 import app.measure.LandArea;
 import app.measure.LandUnit;
 import app.measure.Palette;
@@ -79,7 +79,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
     List ms = this.measures;
     ExportFormat f = this.format;
     // Unit settings drive the acre and bigha CSV columns and are passed to the KML builder.
-    LandArea units = ((SettingsHolder) LandState.settingsState.getValue()).unitsFor(false);
+    LandArea units = ((SettingsHolder) LandState.settingsState.getValue()).toLandArea(false);
     String base;
     // A single measure names the file after itself; several get a generated name from their count.
     if (ms.size() == 1) {
@@ -118,7 +118,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           feat.put("type", new z2.q_2("Feature", true));
           L_2 p = new L_2(2);
           Z0.c_2.I(p, "name", m.name);
-          IconTheme kind = m.kind;
+          Kind kind = m.kind;
           Z0.c_2.I(p, "kind", kind.name());
           Z0.c_2.I(p, "color", Palette.hexColor(m.color));
           Double area = m.area();
@@ -129,14 +129,14 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           feat.put("properties", new w_2(p.a));
           List liPts = m.points;
           w_2 geometry;
-          // Branches follow IconTheme declaration order: 0 polygon, 1 line, 2 point.
+          // Branches follow Kind declaration order: 0 polygon, 1 line, 2 point.
           switch (kind.ordinal()) {
             case 0: {
               Map polygon = new LinkedHashMap<>();
               polygon.put("type", new z2.q_2("Polygon", true));
               ArrayList rings = new ArrayList<>();
               // Close the ring by repeating its first point
-              ArrayList ring = N1.l_2.t1(liPts, N1.l_2.j1(liPts));
+              List ring = N1.l_2.t1(liPts, N1.l_2.j1(liPts));
               ArrayList coords = new ArrayList<>(N1.n_2.a1(ring, 10));
               for (Pt pt : (ArrayList<Pt>) ring) {
                 coords.add(TextUtils2.pointToList(pt));
@@ -184,7 +184,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
         ArrayList waypoints = new ArrayList<>();
         // Waypoints go first because GPX 1.1 requires every wpt before any trk.
         for (Object e : ms) {
-          if (((Measure) e).kind == IconTheme.POINT) {
+          if (((Measure) e).kind == Kind.POINT) {
             waypoints.add(e);
           }
         }
@@ -200,13 +200,13 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
         // Everything else becomes a track; areas are closed
         ArrayList tracks = new ArrayList<>();
         for (Object e : ms) {
-          if (((Measure) e).kind != IconTheme.POINT) {
+          if (((Measure) e).kind != Kind.POINT) {
             tracks.add(e);
           }
         }
         for (Measure m : (ArrayList<Measure>) tracks) {
           List pts = m.points;
-          if (m.kind == IconTheme.AREA) {
+          if (m.kind == Kind.AREA) {
             // Area tracks are closed by repeating the first point, as the GeoJSON polygon ring is.
             pts = N1.l_2.t1(pts, N1.l_2.j1(pts));
           }
@@ -254,12 +254,12 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
         // kind -> (shape type, layer suffix)
         M1.i_2[] layers = new M1.i_2[3];
         // These are shapefile type codes: 5 polygon, 3 polyline, 1 point.
-        layers[0] = new M1.i_2(IconTheme.AREA, new M1.i_2(5, "areas"));
-        layers[1] = new M1.i_2(IconTheme.DISTANCE, new M1.i_2(3, "lines"));
-        layers[2] = new M1.i_2(IconTheme.POINT, new M1.i_2(1, "points"));
+        layers[0] = new M1.i_2(Kind.AREA, new M1.i_2(5, "areas"));
+        layers[1] = new M1.i_2(Kind.DISTANCE, new M1.i_2(3, "lines"));
+        layers[2] = new M1.i_2(Kind.POINT, new M1.i_2(1, "points"));
         List pairs = N1.m_2.X0(layers);
         for (M1.i_2 pair : (List<M1.i_2>) pairs) {
-          IconTheme kind = (IconTheme) pair.d;
+          Kind kind = (Kind) pair.d;
           M1.i_2 typeAndLayer = (M1.i_2) pair.e;
           ArrayList filtered = new ArrayList<>();
           for (Object e : ms) {
@@ -282,7 +282,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           ArrayList records = new ArrayList<>(N1.n_2.a1(filtered, 10));
           for (Measure m : (ArrayList<Measure>) filtered) {
             List pts = m.points;
-            if (m.kind == IconTheme.AREA) {
+            if (m.kind == Kind.AREA) {
               // Shoelace sum: its sign gives the ring's winding order
               ArrayList coordPairs = GeoTextUtils.toCoordinatePairs(pts);
               int size = coordPairs.size();
