@@ -31,8 +31,8 @@ public final class l_2 {
         return CollectionsKt.minus(items, element);
     }
 
-    public static List s1(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static java.util.ArrayList s1(Collection first, Iterable second) {
+        return (java.util.ArrayList) CollectionsKt.plus(first, second);
     }
 
     public static List t1(Collection items, Object element) {

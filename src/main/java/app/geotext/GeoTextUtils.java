@@ -77,6 +77,17 @@ public final class GeoTextUtils {
         return open + distanceBetween((Pt) points.get(points.size() - 1), (Pt) points.get(0));
     }
 
+    /** The mean of the points: where a shape's label goes. */
+    public static Pt centroid(List points) {
+        double lat = 0.0;
+        double lon = 0.0;
+        for (Object point : points) {
+            lat += ((Pt) point).lat;
+            lon += ((Pt) point).lon;
+        }
+        return new Pt(lat / points.size(), lon / points.size());
+    }
+
     /** A line of status text, in the danger colour when flag is set. */
     public static void StatusLabel(String text, boolean flag, I.p_2 composer, int changed) {
         composer.V(1390514046);

@@ -8,7 +8,7 @@ import galsatix.util.TextUtils2;
 /**
  * Sets routeLayer.metric once per launch from the current country code.
  */
-public final class CountryCheckCoroutine extends coroutines.impl.SuspendLambda implements functions.Function2 {
+public final class CountryCheckCoroutine extends coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MapPanel mapHolder;
 
     public CountryCheckCoroutine(MapPanel mapHolder, coroutines.Continuation completion) {

@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
-import base.MapCenter;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import lang.MapCenter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,9 +40,9 @@ public final class LabelOverlay extends Overlay {
             nextLabel:
             while (iterator.hasNext()) {
                 MapCenter label = (MapCenter) iterator.next();
-                GeoPoint point = (GeoPoint) label.point;
-                BitmapDrawable icon = (BitmapDrawable) label.icon;
-                float offset = ((Number) label.offset).floatValue();
+                GeoPoint point = (GeoPoint) label.first;
+                BitmapDrawable icon = (BitmapDrawable) label.second;
+                float offset = ((Number) label.third).floatValue();
                 mv.getProjection().toPixels(point, this.tmpPoint);
                 Bitmap bitmap = icon.getBitmap();
                 float centerX = (float) this.tmpPoint.x;

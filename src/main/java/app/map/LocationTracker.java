@@ -12,7 +12,7 @@ import S.t_2;
 
 import b2.i_2;
 
-import geo.GeoMath;
+import app.geotext.GeoTextUtils;
 
 import galsatix.core.Pt;
 
@@ -47,7 +47,7 @@ public final class LocationTracker implements LocationListener {
 		t_2 history = viewModel.history;
 		Pt last = (Pt) l_2.q1(history);
 		// record a point only when it is at least 2.0 away from the last one
-		if (last == null || GeoMath.distanceBetween(last, current) >= 2.0) {
+		if (last == null || GeoTextUtils.distanceBetween(last, current) >= 2.0) {
 			history.add(current);
 			View view = this.view;
 			i_2.e(view, "v");

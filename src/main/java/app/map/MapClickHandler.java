@@ -1,6 +1,6 @@
 package app.map;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;

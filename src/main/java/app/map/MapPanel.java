@@ -16,14 +16,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.callbacks.MeasureCallback;
-import app.callbacks.MeasureSelector;
+import app.ui.compose.MeasureMapper;
 import app.events.MapEventsHandler;
 import app.geotext.GeoTextUtils;
 import app.listener.MeasureListener;
 import app.measure.Palette;
-import app.measure.ShapeMode;
-import app.tool.ToolAction;
+import app.ui.ActionRunner;
 
+import galsatix.core.Kind;
 import galsatix.core.Measure;
 import galsatix.core.Pt;
 
@@ -54,7 +54,7 @@ public final class MapPanel {
     public final TilesOverlay streetTiles;
     public final TilesOverlay labelTiles;
     public int mode;
-    public MapState uiState;
+    public Scene uiState;
     public final Typeface titleTypeface;
     public final Typeface subtitleTypeface;
     public final HashMap bitmapCache;
@@ -77,7 +77,7 @@ public final class MapPanel {
         mapView.setVerticalMapRepetitionEnabled(false);
         org.osmdroid.tileprovider.tilesource.ITileSource xyTileSource = TileSources.esriImagery;
         mapView.setTileSource(xyTileSource);
-        mapView.addMapListener(new MapMoveListener(this, mapView));
+        mapView.addMapListener(new MapZoomListener(this, mapView));
         this.mapView = mapView;
         // density and scale both hold the display density. Every pixel size below is multiplied by
         // it.
@@ -99,12 +99,12 @@ public final class MapPanel {
         // Mode 1 is the only mode in which refresh() adds the two tile layers on top of the
         // imagery.
         this.mode = 1;
-        this.uiState = new MapState(null, null, null, null, null, null, false, false, null, 1023);
+        this.uiState = new Scene(null, null, null, null, null, null, false, false, null, 1023);
         this.titleTypeface = W0.f_2.a(ctx, R.font.tajawal_bold);
         this.subtitleTypeface = W0.f_2.a(ctx, R.font.tajawal_medium);
         this.bitmapCache = new HashMap<>();
-        PolygonOverlay polygonOverlay = new PolygonOverlay(ctx, new MapPanelCallback(this, 0));
-        polygonOverlay.listener = listener;
+        PolygonOverlay polygonOverlay = new PolygonOverlay(ctx, new OverlaySupplier(this, 0));
+        polygonOverlay.sync = listener;
         this.routeLayer = polygonOverlay;
         this.measureOverlay = new LabelOverlay(this);
         this.scale = ctx.getResources().getDisplayMetrics().density;
@@ -153,7 +153,7 @@ public final class MapPanel {
         // Saved measures, except the one hidden by the current state
         ArrayList filterNot = new ArrayList();
         for (Object item : uiState.saved) {
-            if (!b2.i_2.a(((Measure) item).id, uiState.hiddenId)) {
+            if (!b2.i_2.a(((Measure) item).id, uiState.hideId)) {
                 filterNot.add(item);
             }
         }
@@ -164,14 +164,14 @@ public final class MapPanel {
         Iterator it2 = filterNot.iterator();
         while (it2.hasNext()) {
             Measure measure = (Measure) it2.next();
-            overlays.addAll(buildOverlays(measure, (int) Palette.colorAt(((Number) uiState.colorOf.g(measure)).intValue()), false, new MeasureCallback(this, 8, measure)));
+            overlays.addAll(buildOverlays(measure, (int) Palette.colorAt(((Number) uiState.colorOf.invoke(measure)).intValue()), false, new MeasureCallback(this, 8, measure)));
         }
         Iterator it3 = uiState.shared.iterator();
         while (it3.hasNext()) {
             Measure measure = (Measure) it3.next();
             // Shared measures take their colour from their own colour index and are drawn with the
             // dashed outline.
-            overlays.addAll(buildOverlays(measure, (int) Palette.colorAt(measure.color), true, new ToolAction(2)));
+            overlays.addAll(buildOverlays(measure, (int) Palette.colorAt(measure.color), true, new ActionRunner(2)));
         }
         // Labels of saved measures are only drawn when zoomed in and not too many
         Collection iterable = N1.t_2.d;
@@ -181,19 +181,19 @@ public final class MapPanel {
         ArrayList plus = N1.l_2.s1(iterable, uiState.shared);
         // Labels are ordered by the three selectors in turn, so later labels draw over earlier
         // ones.
-        a2.c_2[] selectors = {new MeasureSelector(16), new MeasureSelector(17), new MeasureSelector(18)};
+        a2.c_2[] selectors = {new MeasureMapper(16), new MeasureMapper(17), new MeasureMapper(18)};
         Iterable sorted = N1.l_2.u1(plus, new P1.a_2(selectors));
         ArrayList arrayList2 = new ArrayList(N1.n_2.a1(sorted, 10));
         Iterator it4 = sorted.iterator();
         while (it4.hasNext()) {
             Measure measure2 = (Measure) it4.next();
-            ShapeMode shapeMode = measure2.kind;
-            ShapeMode shapeMode2 = ShapeMode.POINT;
+            Kind shapeMode = measure2.kind;
+            Kind shapeMode2 = Kind.POINT;
             // Points are labelled at their single coordinate and other shapes at their centroid. A
             // POINT measure therefore needs at least one point.
             Pt pt = shapeMode == shapeMode2 ? (Pt) measure2.points.get(0) : GeoTextUtils.centroid(measure2.points);
-            ShapeMode shapeMode3 = measure2.kind;
-            String str = shapeMode3 == shapeMode2 ? null : (String) uiState.labelOf.g(measure2);
+            Kind shapeMode3 = measure2.kind;
+            String str = shapeMode3 == shapeMode2 ? null : (String) uiState.labelOf.invoke(measure2);
             // Cache key. For points str is null, so the key ends in "null".
             String str2 = measure2.name + '|' + str;
             HashMap hashMap = bitmapCache;
@@ -238,7 +238,7 @@ public final class MapPanel {
             }
             // Point labels are offset by 0.9 of their bitmap height so they sit above the pin.
             // Shape labels get no offset.
-            arrayList2.add(new M1.o_2(new GeoPoint(pt.lat, pt.lon), bitmapDrawable, Float.valueOf(shapeMode3 == shapeMode2 ? bitmapDrawable.getBitmap().getHeight() * 0.9f : 0.0f)));
+            arrayList2.add(new lang.MapCenter(new GeoPoint(pt.lat, pt.lon), bitmapDrawable, Float.valueOf(shapeMode3 == shapeMode2 ? bitmapDrawable.getBitmap().getHeight() * 0.9f : 0.0f)));
         }
         LabelOverlay labelOverlay = this.measureOverlay;
         labelOverlay.getClass();
@@ -274,11 +274,11 @@ public final class MapPanel {
             }
             i3 = i4;
         }
-        ShapeMode measureMode = uiState.draftKind;
+        Kind measureMode = uiState.draftKind;
         PolygonOverlay polygonOverlay = this.routeLayer;
         // The draft shape is reset to empty when there is no draft kind or the kind is POINT, and
         // it is left out of the overlays.
-        if (measureMode == null || measureMode == ShapeMode.POINT) {
+        if (measureMode == null || measureMode == Kind.POINT) {
             polygonOverlay.setShape(N1.t_2.d, null, false, false);
         } else {
             List<Pt> list2 = uiState.draft;
@@ -322,7 +322,7 @@ public final class MapPanel {
                 polygon.getOutlinePaint().setPathEffect(new DashPathEffect(new float[]{10 * f, 6 * f}, 0.0f));
             }
             polygon.setInfoWindow(null);
-            polygon.setOnClickListener(new OverlayClickListener(onClick));
+            polygon.setOnClickListener(new MapClickHandler(onClick));
             arrayList2.add(polygon);
         } else if (ordinal == 1) {
             org.osmdroid.views.overlay.Polyline polyline = new org.osmdroid.views.overlay.Polyline(mapView);
@@ -330,7 +330,7 @@ public final class MapPanel {
             polyline.getOutlinePaint().setColor(i);
             polyline.getOutlinePaint().setStrokeWidth(f * 3.5f);
             polyline.setInfoWindow(null);
-            polyline.setOnClickListener(new OverlayClickListener(onClick));
+            polyline.setOnClickListener(new MapClickHandler(onClick));
             arrayList2.add(polyline);
         } else {
             if (ordinal != 2) {
@@ -362,7 +362,7 @@ public final class MapPanel {
             canvas.drawCircle(f2, f2, i2 / 2.4f, paint);
             marker.setIcon(new BitmapDrawable(mapView.getResources(), createBitmap));
             marker.setInfoWindow((InfoWindow) null);
-            marker.setOnMarkerClickListener(new OverlayClickListener(onClick));
+            marker.setOnMarkerClickListener(new MapClickHandler(onClick));
             arrayList2.add(marker);
         }
         return arrayList2;
@@ -374,7 +374,7 @@ public final class MapPanel {
         if (points.isEmpty()) {
             return;
         }
-        ShowPointsTask task = new ShowPointsTask(points, this, z);
+        ZoomToPoints task = new ZoomToPoints(points, this, z);
         MapView mapView = this.mapView;
         // Wait for layout before fitting the points
         if (mapView.getWidth() == 0) {

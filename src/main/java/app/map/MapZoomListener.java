@@ -1,7 +1,7 @@
 package app.map;
 
 import actions.Task;
-import listeners.MeasureListener;
+import app.listener.MeasureListener;
 import org.osmdroid.events.MapListener;
 import org.osmdroid.events.ScrollEvent;
 import org.osmdroid.events.ZoomEvent;

@@ -1,6 +1,6 @@
 package app.map;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 supplies the tiles overlay. Every other kind, for example 1, supplies the map center.

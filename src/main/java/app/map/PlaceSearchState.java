@@ -2,14 +2,13 @@ package app.map;
 
 import java.util.ArrayList;
 
-import app.measure.ShapeMode;
-import app.ui.MeasureMode;
-import internal.Intrinsics;
+import app.ui.SearchMode;
+import galsatix.core.Kind;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.MutableFloatState;
 import runtime.RuntimeObject;
 import runtime.SnapshotMutableState;
-import snapshots.HistoryStore;
 
 /**
  * State for the place search and measure screen. Snapshot states use structural equality, so
@@ -17,7 +16,7 @@ import snapshots.HistoryStore;
  */
 public final class PlaceSearchState {
     public final SnapshotMutableState mode;
-    public final HistoryStore history;
+    public final S.t_2 history;
     public final ArrayList historyItems;
     public final ArrayList pendingItems;
     public final SnapshotMutableState historyCount;
@@ -34,10 +33,10 @@ public final class PlaceSearchState {
     public final SnapshotMutableState lastPlace;
 
     public PlaceSearchState() {
-        final MeasureMode browse = MeasureMode.BROWSE;
+        final SearchMode browse = SearchMode.BROWSE;
         final RuntimeObject policy = RuntimeObject.STRUCTURAL_EQUALITY;
         this.mode = ComposeState.mutableStateOf((Object)browse, policy);
-        this.history = new HistoryStore();
+        this.history = new S.t_2();
         this.historyItems = new ArrayList();
         this.pendingItems = new ArrayList();
         this.historyCount = ComposeState.mutableStateOf((Object)0, policy);
@@ -60,31 +59,31 @@ public final class PlaceSearchState {
      * Maps by ordinal of MeasureMode: 1, 4 and 5 give AREA, 2 gives DISTANCE, 3 gives POINT, and
      * anything else gives null. Reordering the enum constants changes this mapping.
      */
-    public final ShapeMode measureType() {
+    public final Kind measureType() {
         final int n = this.getMode().ordinal();
         if (n != 1) {
             if (n != 2) {
                 if (n != 3) {
                     if (n == 4 || n == 5) {
-                        return ShapeMode.AREA;
+                        return Kind.AREA;
                     }
                     return null;
                 }
                 else {
-                    return ShapeMode.POINT;
+                    return Kind.POINT;
                 }
             }
             else {
-                return ShapeMode.DISTANCE;
+                return Kind.DISTANCE;
             }
         }
         else {
-            return ShapeMode.AREA;
+            return Kind.AREA;
         }
     }
 
-    public final MeasureMode getMode() {
-        return (MeasureMode)this.mode.getValue();
+    public final SearchMode getMode() {
+        return (SearchMode)this.mode.getValue();
     }
 
     public final boolean isSearching() {
@@ -97,7 +96,7 @@ public final class PlaceSearchState {
      */
     public final void addToHistory() {
         final ArrayList historyItems = this.historyItems;
-        historyItems.add(this.history.currentRecord().items);
+        historyItems.add(this.history.d().c);
         // keep at most 200 entries, dropping the oldest
         if (historyItems.size() > 200) {
             // Only one entry is removed per add, so the cap holds only while entries are added
@@ -114,7 +113,7 @@ public final class PlaceSearchState {
      * their current values.
      */
     public final void reset() {
-        this.setMode(MeasureMode.BROWSE);
+        this.setMode(SearchMode.BROWSE);
         this.history.clear();
         this.historyItems.clear();
         this.pendingItems.clear();
@@ -131,7 +130,7 @@ public final class PlaceSearchState {
         this.step.setValue(0);
     }
 
-    public final void setMode(final MeasureMode measureMode) {
+    public final void setMode(final SearchMode measureMode) {
         // A null mode throws here instead of being stored.
         Intrinsics.checkNotNullParameter(measureMode, "<set-?>");
         this.mode.setValue(measureMode);

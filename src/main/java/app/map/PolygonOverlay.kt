@@ -9,11 +9,11 @@ import android.graphics.RectF
 import android.view.HapticFeedbackConstants
 import android.view.MotionEvent
 import app.fonts.TypefaceLoader
-import app.geotext.DistanceFormat
+import app.listener.MeasureListener
 import app.measure.Hit
-import app.measure.ShapeMode
-import app.sync.PolygonSync
-import app.ui.MeasureMode
+import app.measure.DistanceFormatKt
+import app.ui.SearchMode
+import galsatix.core.Kind
 import galsatix.core.Pt
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
@@ -42,7 +42,7 @@ class PolygonOverlay(
         private const val LOUPE_SCALE = 2f
     }
 
-    var sync: PolygonSync? = null
+    @JvmField var sync: MeasureListener? = null
 
     private var points = ArrayList<Pt>()
     private var closed = true
@@ -51,7 +51,7 @@ class PolygonOverlay(
     /** Full interaction chrome on; when off only the two end points are drawn. */
     private var fullDraw = true
     private var showLabels = true
-    var metric = false
+    @JvmField var metric = false
 
     private val density = ctx.resources.displayMetrics.density
     private val touchRadius = 8f * density
@@ -115,13 +115,13 @@ class PolygonOverlay(
         }
     }
 
-    fun setShape(first: List<Pt>, mode: ShapeMode, midHandles: Boolean, light: Boolean) {
+    fun setShape(first: List<Pt>, mode: Kind?, midHandles: Boolean, light: Boolean) {
         // Ignored mid-gesture, so an outside update cannot swap the list while selected still
         // indexes the old one.
         if (moving || touching) return
         // Copy — never alias the caller's list.
         points = ArrayList(first)
-        closed = mode == ShapeMode.AREA
+        closed = mode == Kind.AREA
         showMidHandles = midHandles
         fullDraw = !light
         // Shapes with more than 16 points never draw leg labels.
@@ -163,7 +163,7 @@ class PolygonOverlay(
                 // These three transforms put (fx, fy) at the loupe center at 2x, so a point 10 px
                 // right of the held point appears 20 px right of the center.
                 c.translate(-fx, -fy)
-                (provider.get() as Overlay?)?.draw(c, mv, false)
+                (provider.invoke() as Overlay?)?.draw(c, mv, false)
                 drawShape(c, false)
                 // Small disc marking the exact point at the center.
                 val tip = 6f * density / 2f * 1.6f
@@ -239,9 +239,9 @@ class PolygonOverlay(
                 val dx = xs[j] - xs[i]; val dy = ys[j] - ys[i]
                 val len = Math.hypot(dx.toDouble(), dy.toDouble()).toFloat()
                 if (len < 64f * density) continue // tiny leg: not worth a label
-                val distance = DistanceFormat.distanceBetween(points[i], points[j])
-                val label = if (systems) DistanceFormat.formatMetric(distance)
-                else DistanceFormat.formatImperial(distance)
+                val distance = DistanceFormatKt.distanceBetween(points[i], points[j])
+                val label = if (systems) DistanceFormatKt.formatImperial(distance)
+                else DistanceFormatKt.formatMetric(distance)
                 val mx = (xs[i] + xs[j]) / 2f; val my = (ys[i] + ys[j]) / 2f
                 // Outward normal (away from the centroid); a closed shape pushes the
                 // label outward, an open line lifts it above the leg instead.
@@ -348,7 +348,7 @@ class PolygonOverlay(
                     moving = true
                     // History is pushed once per drag and before any insert, so one undo restores
                     // the shape before the drag.
-                    sync?.let { (it.state as MeasureModel).pushHistory() }
+                    sync?.let { it.searchState.addToHistory() }
                     // Dragging from mid-segment INSERTS a point there.
                     when (val h = hit) {
                         is Hit.Edge -> {
@@ -359,11 +359,11 @@ class PolygonOverlay(
                             projectPoints(mapView) // xs sized for insertion before positioning
                             selected = after + 1
                             sync?.let {
-                                val model = it.state as MeasureModel
+                                val model = it.searchState
                                 // add accepts an index equal to the size, so this allows appending
                                 // but skips an out-of-range insert.
-                                if (selected <= model.points.size) {
-                                    model.points.add(selected, mid)
+                                if (selected <= model.history.size) {
+                                    model.history.add(selected, mid)
                                 }
                             }
                         }
@@ -405,9 +405,9 @@ class PolygonOverlay(
                     // A TAP on a point (not a drag) is reported in area and distance modes.
                     sync?.let {
                         val index = h.index
-                        val model = it.state as MeasureModel
-                        if (model.mode() == MeasureMode.AREA || model.mode() == MeasureMode.DISTANCE) {
-                            model.tappedVertex.value = index
+                        val model = it.searchState
+                        if (model.getMode() == SearchMode.AREA || model.getMode() == SearchMode.DISTANCE) {
+                            model.result.value = index
                         }
                     }
                 }

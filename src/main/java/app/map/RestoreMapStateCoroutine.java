@@ -15,7 +15,7 @@ import galsatix.core.Store;
  * Restores the saved camera. When no latitude has been saved, it instead shows every stored
  * measure point.
  */
-public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambda implements functions.Function2 {
+public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean offline;
     public final MapPanel mapHolder;
 
@@ -50,11 +50,11 @@ public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambd
         LandState landState = LandState.INSTANCE;
         SharedPreferences prefs = LandState.getPrefs();
         Map regionTable = (Map) RegionUnits.regionTable;
-        base.MapCenter mapCenter = (base.MapCenter) regionTable.get(RegionUnits.countryCode);
+        lang.MapCenter mapCenter = (lang.MapCenter) regionTable.get(RegionUnits.countryCode);
         if (mapCenter == null) {
             // A country missing from regionTable falls back to latitude 20.0, longitude 10.0 and
             // zoom 2.5.
-            mapCenter = new base.MapCenter(Double.valueOf(20.0), Double.valueOf(10.0), Double.valueOf(2.5));
+            mapCenter = new lang.MapCenter(Double.valueOf(20.0), Double.valueOf(10.0), Double.valueOf(2.5));
         }
         double latD = ((Number) mapCenter.first).doubleValue();
         double lonD = ((Number) mapCenter.second).doubleValue();
@@ -66,7 +66,7 @@ public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambd
         this.mapHolder.moveTo(new Pt(fLat, fLon), prefs.getFloat("zoom", (float) zoomD), false);
         if (!prefs.contains("lat")) {
             // nothing saved yet: show all stored measure points instead
-            Iterable measures = ((Store) ((flow.MutableFlow) LandState.storeFlow.holder).getValue()).measures;
+            Iterable measures = ((Store) LandState.storeFlow.getValue()).measures;
             ArrayList destination = new ArrayList();
             for (Measure measure : (Iterable<Measure>) measures) {
                 collections.IterablesExt.addAll(measure.points, destination);

@@ -1,10 +1,10 @@
 package app.map;
 
-import app.measure.ShapeMode;
 import app.ui.compose.MeasureMapper;
-import checks.Intrinsics;
-import collections.EmptyList;
-import functions.Function1;
+import galsatix.core.Kind;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtil;
 import java.util.List;
 import lists.DraftList;
@@ -17,7 +17,7 @@ public final class Scene {
     public final Function1 colorOf;
     public final List draft;
     public final boolean draftEditable;
-    public final ShapeMode draftKind;
+    public final Kind draftKind;
     public final String hideId;
     public final Function1 labelOf;
     public final List parts;
@@ -25,7 +25,7 @@ public final class Scene {
     public final List shared;
     public final boolean walk;
 
-    public Scene(List saved, MeasureMapper colorOf, String hideId, List shared, DraftList draft, ShapeMode draftKind, boolean draftEditable, boolean walk, MeasureMapper labelOf, int mask) {
+    public Scene(List saved, MeasureMapper colorOf, String hideId, List shared, DraftList draft, Kind draftKind, boolean draftEditable, boolean walk, MeasureMapper labelOf, int mask) {
         // Bit 256 has no argument because parts is always the empty list. For example, mask 33 (1
         // + 32) gives empty saved and a null draftKind.
         List draftList = draft;
@@ -113,7 +113,7 @@ public final class Scene {
         }
         int result2 = (result * 31) + hideIdHash;
         int result3 = (((result2 * 31) + this.shared.hashCode()) * 31) + this.draft.hashCode();
-        ShapeMode shapeMode = this.draftKind;
+        Kind shapeMode = this.draftKind;
         int draftKindHash = 0;
         if (shapeMode != null) {
             draftKindHash = shapeMode.hashCode();

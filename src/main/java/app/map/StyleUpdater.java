@@ -14,6 +14,6 @@ public final class StyleUpdater implements a2.c_2 {
         SettingsHolder s = (SettingsHolder) obj;
         b2.i_2.e(s, "s");
         // Returns a copy of the settings built with this zoomStyle.
-        return SettingsHolder.copy$default(s, null, null, 0.0d, null, this.zoomStyle, false, null, 0L, 0, 0L, false, 2031);
+        return SettingsHolder.copyWithDefaults(s, null, null, 0.0d, null, this.zoomStyle, false, null, 0L, 0, 0L, false, 2031);
     }
 }

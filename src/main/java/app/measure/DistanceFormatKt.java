@@ -7,6 +7,10 @@ package app.measure;
 
 import N1.y_2;
 
+import app.geotext.GeoTextUtils;
+
+import galsatix.core.Pt;
+
 public final class DistanceFormatKt {
 
     public static String formatDistance(double meters, boolean useDevanagari) {
@@ -18,6 +22,25 @@ public final class DistanceFormatKt {
         return formatDecimal(meters) + "\u00a0" + (useDevanagari ? "\u092e\u0940" : "m");
     }
     
+    /** Great-circle distance between two points, in metres. */
+    public static double distanceBetween(Pt a, Pt b) {
+        return GeoTextUtils.distanceBetween(a, b);
+    }
+
+    /** A length in metres or, from 1000 m on, kilometres. */
+    public static String formatMetric(double meters) {
+        return formatDistance(meters, false);
+    }
+
+    /** A length in feet or, from a mile on, miles. */
+    public static String formatImperial(double meters) {
+        double feet = meters / 0.3048;
+        if (feet >= 5280.0) {
+            return formatDecimal(feet / 5280.0) + "\u00a0mi";
+        }
+        return formatDecimal(feet) + "\u00a0ft";
+    }
+
     /** Rupee amount with Indian digit grouping: last three digits, then pairs. */
     public static String formatRupees(double amountRupees) {
         long total = y_2.f0(amountRupees);

@@ -14,9 +14,15 @@ public final class AppState {
     public final I.j0_2 tab = I.d_2.K(0, I.W_2.i);
     public final I.j0_2 pending = I.d_2.K(null, I.W_2.i);
     public final SnackbarHostState snackbarHostState = new SnackbarHostState();
+    /** The id of the saved measure selected on the map, or null. */
+    public final I.j0_2 selectedId = I.d_2.K(null, I.W_2.i);
 
     /** The map takes the request from pending and clears it once carried out. */
     public final void dispatch(MapRequest request) {
         pending.setValue(request);
+    }
+
+    public final void select(String id) {
+        selectedId.setValue(id);
     }
 }

@@ -1,0 +1,22 @@
+package app.map;
+
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+import org.osmdroid.util.MapTileIndex;
+
+/**
+ * One layer of the ArcGIS REST tile services: tiles are fetched from
+ * {base}{layer}/MapServer/tile/{z}/{y}/{x}. The base comes from the system property
+ * galsatix.arcgis.url when it is set, so the app can be pointed at another server.
+ */
+public final class ArcGisTileSource extends OnlineTileSourceBase {
+    public static final String BASE_URL = "https://server.arcgisonline.com/ArcGIS/rest/services/";
+
+    public ArcGisTileSource(String name, String layer, String attribution) {
+        super(name, 0, 19, 256, "", new String[]{System.getProperty("galsatix.arcgis.url", BASE_URL) + layer + "/MapServer/tile/"}, attribution);
+    }
+
+    @Override
+    public String getTileURLString(long index) {
+        return getBaseUrl() + MapTileIndex.getZoom(index) + "/" + MapTileIndex.getY(index) + "/" + MapTileIndex.getX(index);
+    }
+}

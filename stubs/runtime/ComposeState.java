@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's top-level functions (R8 merged them into one class), under the name this code uses.
+package runtime;
+
+public final class ComposeState {
+    /** mutableStateOf(value, policy); the policy is structural equality. */
+    public static SnapshotMutableState mutableStateOf(Object value, RuntimeObject policy) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static MutableFloatState mutableFloatStateOf(float value) {
+        return new MutableFloatState(value);
+    }
+}
