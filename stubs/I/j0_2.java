@@ -4,7 +4,7 @@ package I;
 import java.util.Objects;
 
 /** Holds a value; writing a different value recomposes the live compositions. */
-public final class j0_2 implements c0_2 {
+public class j0_2 implements c0_2 {
     private volatile Object value;
 
     public j0_2(Object value) {

@@ -1,6 +1,6 @@
 package app.map;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares coordinates with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.

@@ -9,6 +9,7 @@ import runtime.ComposeState;
 import runtime.MutableFloatState;
 import runtime.RuntimeObject;
 import runtime.SnapshotMutableState;
+import snapshots.HistoryStore;
 
 /**
  * State for the place search and measure screen. Snapshot states use structural equality, so
@@ -16,7 +17,7 @@ import runtime.SnapshotMutableState;
  */
 public final class PlaceSearchState {
     public final SnapshotMutableState mode;
-    public final S.t_2 history;
+    public final HistoryStore history;
     public final ArrayList historyItems;
     public final ArrayList pendingItems;
     public final SnapshotMutableState historyCount;
@@ -36,7 +37,7 @@ public final class PlaceSearchState {
         final SearchMode browse = SearchMode.BROWSE;
         final RuntimeObject policy = RuntimeObject.STRUCTURAL_EQUALITY;
         this.mode = ComposeState.mutableStateOf((Object)browse, policy);
-        this.history = new S.t_2();
+        this.history = new HistoryStore();
         this.historyItems = new ArrayList();
         this.pendingItems = new ArrayList();
         this.historyCount = ComposeState.mutableStateOf((Object)0, policy);

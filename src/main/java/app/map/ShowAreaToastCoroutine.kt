@@ -1,18 +1,18 @@
 package app.map
 
 import android.content.Context
-import app.measure.ShapeMode
-import app.ui.DefaultState
+import galsatix.core.Kind
+import cloud.zenvito.galsatix.AppState
 
 class ShowAreaToastCoroutine(
-    private val parent: DefaultState,
+    private val parent: AppState,
     private val context: Context,
-    private val type: ShapeMode,
+    private val type: Kind,
 ) {
     suspend operator fun invoke() {
         // Only AREA mode gets the vertex-move hint; every other shape mode gets the tap hint.
         val message = when (type) {
-            ShapeMode.AREA -> R.string.select_vertex_to_move
+            Kind.AREA -> R.string.select_vertex_to_move
             else -> R.string.tap_to_select
         }
         parent.snackbarHostState.showSnackbar(context.getString(message))

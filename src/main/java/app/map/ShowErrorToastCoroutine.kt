@@ -1,10 +1,10 @@
 package app.map
 
 import android.content.Context
-import app.ui.DefaultState
+import cloud.zenvito.galsatix.AppState
 
 class ShowErrorToastCoroutine(
-    private val parent: DefaultState,
+    private val parent: AppState,
     private val context: Context,
 ) {
     suspend operator fun invoke() {

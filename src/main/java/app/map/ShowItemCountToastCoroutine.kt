@@ -2,15 +2,15 @@ package app.map
 
 import android.content.Context
 import app.measure.MeasurePayload
-import app.ui.DefaultState
+import cloud.zenvito.galsatix.AppState
 
 class ShowItemCountToastCoroutine(
-    private val parent: DefaultState,
+    private val parent: AppState,
     private val context: Context,
     private val data: MeasurePayload,
 ) {
     suspend operator fun invoke() {
         // The item count fills the placeholder in the delayed_updates string.
-        parent.snackbarHostState.showSnackbar(context.getString(app.ui.R.string.delayed_updates, data.items.size))
+        parent.snackbarHostState.showSnackbar(context.getString(app.ui.R.string.delayed_updates, data.shapes.size))
     }
 }

@@ -3,7 +3,7 @@ package app.map;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.tool.MeasureMode;
+import app.ui.SearchMode;
 
 /**
  * Each variant is a separate no-argument action on the same PlaceSearchState.
@@ -27,7 +27,7 @@ public final class StateAction implements a2.a_2 {
                 PlaceSearchState placeSearchState = this.state;
                 placeSearchState.selectedDistance.setValue(null);
                 // Clearing the distance in POINT mode also discards the collected points.
-                if (placeSearchState.getMode() == MeasureMode.POINT) {
+                if (placeSearchState.getMode() == SearchMode.POINT) {
                     placeSearchState.history.clear();
                 }
                 return M1.z_2.a;
