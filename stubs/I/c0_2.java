@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState, under the name this code uses.
 package I;
 
-public interface c0_2 extends X0_2 {
-    void setValue(Object value);
+public interface c0_2<T> extends X0_2<T> {
+    void setValue(T value);
 }

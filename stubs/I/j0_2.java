@@ -4,20 +4,20 @@ package I;
 import java.util.Objects;
 
 /** Holds a value; writing a different value recomposes the live compositions. */
-public final class j0_2 implements c0_2 {
-    private volatile Object value;
+public final class j0_2<T> implements c0_2<T> {
+    private volatile T value;
 
-    public j0_2(Object value) {
+    public j0_2(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         p_2.scheduleAll();

@@ -185,8 +185,9 @@ public final class p_2 {
         startGroup(key);
     }
 
-    /** end(isNode): ends the innermost group. */
+    /** end(isNode): ends the innermost group; a node's end also closes the record node it opened. */
     public void q(boolean isNode) {
+        if (isNode && !nodes.isEmpty() && nodes.pop()) UiNode.close(this);
         endGroup();
     }
 
@@ -234,5 +235,72 @@ public final class p_2 {
     /** consume(local): the provided value, or the local's default. */
     public Object k(z_2 local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    /** Per layout node open now: whether it opened a record node (a clickable), to close at its end. */
+    private final ArrayDeque<Boolean> nodes = new ArrayDeque<>();
+
+    /** compoundKeyHash: the stand-in keeps no key path, so it is constant. */
+    public int P;
+
+    /** inserting: the stand-in never inserts nodes, so remembered values decide alone. */
+    public boolean O;
+
+    /** currentCompositionLocalMap. */
+    public n0_2 m() {
+        return new n0_2(locals);
+    }
+
+    /** startReusableNode(): a layout node (Column, Row, Box) begins. */
+    public void X() {
+        startGroup(125);
+        nodes.push(false);
+    }
+
+    /** createNode(factory): nothing is laid out. */
+    public void l(Object factory) {
+    }
+
+    /** useNode(). */
+    public void g0() {
+    }
+
+    /** A layout node's modifier is set: a clickable one records a node its content goes under. */
+    public void setNodeModifier(U.q_2 modifier) {
+        if (modifier == null || modifier.onClick == null || nodes.isEmpty() || nodes.peek()) return;
+        UiNode n = UiNode.open(this, "Clickable", modifier.label);
+        n.onClick = modifier.onClick;
+        nodes.pop();
+        nodes.push(true);
+    }
+
+    /** changed(value): always changed, since nothing skips. */
+    public boolean f(Object value) {
+        return true;
+    }
+
+    /** changed(boolean). */
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return true;
+    }
+
+    /** changed(float). */
+    public boolean c(float value) {
+        return true;
+    }
+
+    /** nextSlot(): as rememberedValue(). */
+    public Object B() {
+        return I();
+    }
+
+    /** updateValue(value): as updateRememberedValue(value). */
+    public void e0(Object value) {
+        d0(value);
     }
 }

@@ -21,4 +21,22 @@ public final class y_2 {
     public static byte[] b0(InputStream input) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /** createCoroutineUnintercepted(block, receiver, completion), the arguments in the order R8 left them. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation E(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** intercepted(continuation). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation O(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Compose's lerp(start, stop, fraction). */
+    public static float S(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

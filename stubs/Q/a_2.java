@@ -4,7 +4,7 @@ package Q;
 import I.p_2;
 
 /** A content lambda: calling it runs its block inside a group with the lambda's key. */
-public final class a_2 implements a2.e_2, a2.f_2 {
+public final class a_2 implements a2.e_2, a2.f_2, a2.g_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -31,6 +31,16 @@ public final class a_2 implements a2.e_2, a2.f_2 {
         p_2 c = (p_2) composer;
         c.T(key);
         Object result = ((a2.f_2) block).d(scope, c, changed);
+        c.q(false);
+        return result;
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    @Override
+    public Object c(Object p1, Object p2, Object composer, Object changed) {
+        p_2 c = (p_2) composer;
+        c.T(key);
+        Object result = ((a2.g_2) block).c(p1, p2, c, changed);
         c.q(false);
         return result;
     }

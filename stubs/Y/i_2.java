@@ -65,4 +65,29 @@ public class i_2 {
         }
         return null;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per place, with the latest onResult. */
+    public static c.h_2 j0(f.a_2 contract, a2.c_2 onResult, I.p_2 composer) {
+        Object slot = composer.I();
+        if (slot instanceof c.h_2 launcher) {
+            launcher.onResult = onResult;
+            return launcher;
+        }
+        c.h_2 launcher = new c.h_2(contract,
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), onResult);
+        composer.d0(launcher);
+        return launcher;
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, ..., content): every item is composed. */
+    public static void M(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            r.i_2 horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            a2.c_2 content, I.p_2 composer, int changed, int defaults) {
+        composer.X();
+        composer.setNodeModifier(modifier);
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
+        content.g(scope);
+        scope.compose(composer);
+        composer.q(true);
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Kotlin's Function3, under the name this code uses: d(...) is invoke(...).
 package a2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
-    Object d(Object p1, Object p2, Object p3);
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R d(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
+    default R invoke(P1 p1, P2 p2, P3 p3) {
         return d(p1, p2, p3);
     }
 }

@@ -117,4 +117,26 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
             }
         }
     }
+
+    private final java.util.Map<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> pendingResults =
+            new java.util.HashMap<>();
+    private int nextRequestCode = 1;
+
+    /** What an ActivityResultRegistry does: starts the intent and hands its result to onResult. */
+    public void startForResult(android.content.Intent intent,
+            java.util.function.BiConsumer<Integer, android.content.Intent> onResult) {
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> onResult = pendingResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.accept(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

@@ -2,6 +2,9 @@
 package b0;
 
 public final class K_2 {
+    /** RectangleShape. */
+    public static final Object a = new Object();
+
     /** Color(argb): an sRGB colour packed as Compose packs it, the argb int in the high 32 bits. */
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;

@@ -18,4 +18,19 @@ public final class c_2 {
     public static long T(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** rememberSaveable(inputs, saver, init): kept in a slot; nothing is saved across processes. */
+    public static Object W(Object[] inputs, Object saver, a2.a_2 init, I.p_2 composer, int changed, int defaults) {
+        Object value = composer.I();
+        if (value == I.l_2.a) {
+            value = init.a();
+            composer.d0(value);
+        }
+        return value;
+    }
+
+    /** Modifier.clip(shape): nothing is drawn. */
+    public static U.q_2 p(U.q_2 modifier, Object shape) {
+        return modifier;
+    }
 }

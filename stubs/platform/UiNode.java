@@ -25,6 +25,8 @@ public final class UiNode {
     public Object value;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** What dismisses a dialog, sheet or menu (a tap outside it, or back). */
+    public Function0<?> onDismiss;
 
     public UiNode(String kind, String text, UiNode parent) {
         this.kind = kind;

@@ -3,4 +3,9 @@ package r;
 
 public final class j0_2 {
     public static final j0_2 a = new j0_2();
+
+    /** Modifier.weight(weight, fill). */
+    public U.q_2 a(U.q_2 modifier, float weight, boolean fill) {
+        return modifier;
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class SnackbarHostState {
     private val mutex = Mutex()
-    private val shown = I.d_2.K(null, I.W_2.i)
+    private val shown = I.d_2.K<String?>(null, I.W_2.i)
     private var result: CompletableDeferred<SnackbarResult>? = null
 
     /** The message shown now, or null. */

@@ -6,14 +6,31 @@ import app.measure.DistanceFormatKt;
 import app.ui.compose.FlagLambda;
 import app.ui.compose.GalsatixColors;
 import app.ui.compose.GalsatixTheme;
+import app.ui.compose.IconFactory;
 
 import galsatix.core.Kind;
 import galsatix.core.Measure;
 import galsatix.core.Pt;
 
+import android.content.Context;
+
+import app.measure.LandArea;
+import app.measure.LandUnit;
+
+import galsatix.sync.NotSynced;
+import galsatix.sync.SyncDone;
+import galsatix.sync.SyncKt;
+import galsatix.sync.SyncOff;
+
 import java.io.File;
 import java.io.IOException;
+import java.text.DateFormat;
+import java.util.Date;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import platform.UiNode;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -108,5 +125,162 @@ public final class GeoTextUtils {
         if (measure.points.isEmpty()) return null;
         Pt pt = (Pt) measure.points.get(0);
         return String.format(java.util.Locale.ROOT, "%.6f, %.6f", pt.lat, pt.lon);
+    }
+
+    /** A length in feet. */
+    public static String formatFeet(double meters) {
+        return DistanceFormatKt.formatDecimal(meters / 0.3048) + "\u00a0ft";
+    }
+
+    /** A moment as date and time; style is a java.text.DateFormat style for the date. */
+    public static String formatDate(Context context, long millis, int style) {
+        return DateFormat.getDateTimeInstance(style, DateFormat.SHORT,
+                context.getResources().getConfiguration().getLocales().get(0)).format(new Date(millis));
+    }
+
+    /** A button filled with the primary colour: icon (when given) and text. Bits of defaults: 4 modifier, 16 enabled. */
+    public static void TextButton(String text, Function0 onClick, U.q_2 modifier, h0.f_2 icon, boolean enabled,
+            I.p_2 composer, int changed, int defaults) {
+        composer.V(-1716139211);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        F.U0_2.j(onClick, modifier, (defaults & 16) != 0 || enabled, x.e_2.a(14f), null, null, null, null, null,
+                (a2.f_2) (scope, c, ch) -> {
+                    if (icon != null) F.G0_2.a(icon, null, null, colors.onPrimary, (I.p_2) c, 48, 4);
+                    F.P3.b(text, null, colors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, (I.p_2) c, 0, 0, 131066);
+                    return M1.z_2.a;
+                }, composer, 0, 508);
+        composer.s();
+    }
+
+    /**
+     * A button on the surface colour, the primary colour when selected: icon (when given) and
+     * text. Bits of defaults: 4 modifier, 16 enabled, 32 selected.
+     */
+    public static void ActionButton(int changed, int defaults, I.p_2 composer, U.q_2 modifier, Function0 onClick,
+            h0.f_2 icon, String text, boolean enabled, boolean selected) {
+        composer.V(1029614207);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        boolean isSelected = (defaults & 32) == 0 && selected;
+        long content = isSelected ? colors.onPrimary : colors.ink;
+        F.U0_2.j(onClick, modifier, (defaults & 16) != 0 || enabled, x.e_2.a(14f), null, null, null, null, null,
+                (a2.f_2) (scope, c, ch) -> {
+                    if (icon != null) F.G0_2.a(icon, null, null, content, (I.p_2) c, 48, 4);
+                    F.P3.b(text, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (I.p_2) c, 0, 0, 131066);
+                    return M1.z_2.a;
+                }, composer, 0, 508);
+        composer.s();
+    }
+
+    /** A rounded card on the surface colour holding content. */
+    public static void ContentCard(U.q_2 modifier, a2.e_2 content, I.p_2 composer, int changed) {
+        composer.V(-1150398624);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        F.z3.a(modifier == null ? U.n_2.a : modifier, x.e_2.a(16f), colors.surface, colors.ink, 0f, 0f, null, content,
+                composer, (changed << 18) & 0xe00000, 0);
+        composer.s();
+    }
+
+    /** The end of a screen's header: the sync state's icon. Bit 1 of defaults: modifier. */
+    public static void MenuButton(U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
+        composer.V(-1427925341);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        Object state = I.d_2.u(SyncKt.getSyncState(), composer).getValue();
+        kotlin.Lazy icon = state == SyncOff.INSTANCE ? IconFactory.syncOffIcon
+                : state instanceof SyncDone ? IconFactory.syncedIcon
+                : state == NotSynced.INSTANCE ? IconFactory.syncErrorIcon : IconFactory.syncPendingIcon;
+        F.G0_2.a((h0.f_2) icon.getValue(), null, modifier, colors.inkSoft, composer, 48, 0);
+        composer.s();
+    }
+
+    /**
+     * The outline of a measure, fitted into the modifier's box: a filled ring for an area, a line
+     * for a distance, a dot for a point. index and parts are as the callers pass them; the outline
+     * does not depend on them.
+     */
+    public static void MeasureChart(Measure measure, U.q_2 modifier, int index, List parts, I.p_2 composer, int changed,
+            int defaults) {
+        composer.V(-808232613);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        List points = measure.points;
+        a2.c_2 onDraw = scope -> {
+            d0.d_2 draw = (d0.d_2) scope;
+            if (points.isEmpty()) return M1.z_2.a;
+            long size = draw.c();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            double minLat = Double.MAX_VALUE, maxLat = -Double.MAX_VALUE, minLon = Double.MAX_VALUE, maxLon = -Double.MAX_VALUE;
+            for (Object o : points) {
+                Pt p = (Pt) o;
+                minLat = Math.min(minLat, p.lat);
+                maxLat = Math.max(maxLat, p.lat);
+                minLon = Math.min(minLon, p.lon);
+                maxLon = Math.max(maxLon, p.lon);
+            }
+            // East-west degrees shrink with the cosine of the latitude.
+            double xScale = Math.cos(Math.toRadians((minLat + maxLat) / 2));
+            double spanX = Math.max((maxLon - minLon) * xScale, 1e-9);
+            double spanY = Math.max(maxLat - minLat, 1e-9);
+            float pad = 0.1f * Math.min(width, height);
+            double scale = Math.min((width - 2 * pad) / spanX, (height - 2 * pad) / spanY);
+            b0.i_2 path = b0.K_2.h();
+            for (int i = 0; i < points.size(); i++) {
+                Pt p = (Pt) points.get(i);
+                float x = (float) (width / 2 + ((p.lon - (minLon + maxLon) / 2) * xScale) * scale);
+                float y = (float) (height / 2 - (p.lat - (minLat + maxLat) / 2) * scale);
+                if (i == 0) path.a.moveTo(x, y);
+                else path.d(x, y);
+            }
+            if (measure.kind == Kind.AREA) {
+                path.a.close();
+                d0.d_2.r0(draw, path, b0.t_2.b(0.3f, colors.accent), d0.g_2.a, 4);
+            }
+            d0.d_2.r0(draw, path, colors.accent, new d0.h_2(6f, 0f, 0, 0, 30), 0);
+            return M1.z_2.a;
+        };
+        r.e_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier == null ? U.n_2.a : modifier, onDraw));
+        composer.s();
+    }
+
+    /** A rounded block where content is still loading. Bit 2 of defaults: cornerRadius (8). */
+    public static void LoadingPlaceholder(U.q_2 modifier, float cornerRadius, I.p_2 composer, int changed, int defaults) {
+        composer.V(1848290035);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        x.d_2 shape = x.e_2.a((defaults & 2) != 0 ? 8f : cornerRadius);
+        r.e_2.b(composer, androidx.compose.foundation.a_2.a(k0.c_2.p(modifier, shape), colors.surfaceAlt, b0.K_2.a));
+        composer.s();
+    }
+
+    /** A dialog holding only content; onDismiss runs on a tap outside or back. Bit 2 of defaults: properties. */
+    public static void SimpleDialog(Function0 onDismiss, Object properties, a2.e_2 content, I.p_2 composer, int changed,
+            int defaults) {
+        composer.V(-2103657181);
+        UiNode dialog = UiNode.open(composer, "Dialog", null);
+        dialog.onDismiss = onDismiss;
+        content.f(composer, (changed >> 6) & 14);
+        UiNode.close(composer);
+        composer.s();
+    }
+
+    /**
+     * The area in square metres, acres and hectares, leaving out the unit of the settings, joined
+     * by middle dots. Bit 3 of defaults: color (the theme's secondary ink).
+     */
+    public static void AreaAlternates(double squareMeters, B0.L_2 style, long color, I.p_2 composer, int changed,
+            int defaults) {
+        composer.V(-56512735);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        LandUnit shown = ((SettingsHolder) LandState.settingsState.getValue()).unit;
+        LandArea layout = LandState.getLayout();
+        StringBuilder text = new StringBuilder();
+        for (LandUnit unit : new LandUnit[]{LandUnit.SQ_METER, LandUnit.ACRE, LandUnit.HECTARE}) {
+            if (unit == shown) continue;
+            if (text.length() > 0) text.append("  \u00b7  ");
+            text.append(layout.formatInUnit(squareMeters, unit));
+        }
+        F.P3.b(text.toString(), null, (defaults & 4) != 0 ? colors.inkSoft : color, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        composer.s();
     }
 }

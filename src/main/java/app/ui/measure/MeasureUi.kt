@@ -12,75 +12,75 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.data.AppStore
-import app.data.Settings
+import app.land.LandState
+import app.land.SettingsHolder
 import app.measure.LandUnit
-import app.measure.MeasureKind
-import app.measure.NumberStyle
-import app.sync.SyncError
-import app.sync.SyncOff
-import app.sync.SyncPending
-import app.sync.SyncState
-import app.sync.SyncStatus
-import app.sync.SyncedAt
-import app.ui.common.CommonUi
-import app.ui.compose.ComposeRestart
-import app.ui.compose.ContextAction
+import galsatix.core.Kind
+import app.measure.LandArea
+import app.measure.DistanceFormatKt
+import galsatix.sync.NotSynced
+import galsatix.sync.SyncOff
+import galsatix.sync.SyncRunning
+import galsatix.sync.SyncState
+import galsatix.sync.syncState
+import galsatix.sync.SyncDone
+import app.geotext.GeoTextUtils
+import app.ui.compose.MultiCaseContinuation
+import app.ui.compose.ActionHandler
 import app.ui.compose.IconFactory
-import app.ui.compose.IconListRowRestart
-import app.ui.compose.IndexedRestart
+import app.ui.compose.ParamContinuation
+import app.ui.compose.FlagContinuation
 import app.ui.compose.GalsatixColors
 import app.ui.compose.GalsatixTheme
 import app.ui.compose.MenuAction
-import app.ui.compose.ModifierContentRestart
+import app.ui.compose.PairedContentLambda
 import app.ui.compose.PickerContent
-import app.ui.compose.SearchFieldContent
-import app.ui.compose.SemanticsBlock
-import app.ui.compose.TextSemantics
+import app.ui.compose.ContentLambda2
+import app.ui.compose.MeasureMapper
+import app.ui.compose.SemanticsLambda
 import app.ui.detail.ActionRowContent
-import app.ui.detail.AreaRestart
+import app.ui2.AmountTextLambda
 import app.ui.detail.AreaUnitsContent
-import app.ui.detail.BitmapLoader
-import app.ui.detail.BottomAction
-import app.ui.detail.BusyAction
-import app.ui.detail.CaptureResult
-import app.ui.detail.ColorsContent
+import app.ui2.TileBitmapLoader
+import app.ui2.ViewActionRunner
+import app.ui2.MeasureJobLauncher
+import app.ui2.MultiActionHandler
+import app.ui2.SettingsLambda
 import app.ui.detail.DetailComposables
-import app.ui.detail.DismissButton
-import app.ui.detail.DismissContent
-import app.ui.detail.EditSheetContent
-import app.ui.detail.ExpandedToggle
-import app.ui.detail.FlagJob
-import app.ui.detail.ImagePreviewRestart
-import app.ui.detail.MeasureRestart
-import app.ui.detail.MeasureSectionContent
-import app.ui.detail.MeasureSheetRestart
-import app.ui.detail.NavAction
-import app.ui.detail.NotesContent
-import app.ui.detail.PhotoDialogContent
-import app.ui.detail.PhotoViewerContent
-import app.ui.detail.PickHandler
-import app.ui.detail.PreviewLoader
-import app.ui.detail.ResultHandler
-import app.ui.detail.SheetContent
-import app.ui.detail.StateAction
+import app.ui2.PreviewSlotContent
+import app.ui2.ScreenBlocks
+import app.ui2.MapSheetContent
+import app.ui2.GuardedRunJob
+import app.ui2.ToggleRecompose
+import app.ui2.ComposeWrapperLambda
+import app.ui2.ContentLambda
+import app.ui2.LabelRecompose
+import app.ui2.MeasureNavigation
+import app.ui2.PageLambda
+import app.ui2.DetailPane
+import app.ui2.LabelText
+import app.ui2.ExportFormatPicked
+import app.ui2.RenderPreviewJob
+import app.ui2.UiEffectLambda
+import app.ui2.MapBoxContent
+import app.ui2.StateSetter
 import app.ui.detail.StateContent
-import app.ui.detail.TargetAreaContent
-import app.ui.detail.TargetAreaSaver
+import app.ui2.ConverterContent
+import app.ui2.UpdateMeasureJob
 import app.ui.detail.UnitMenuContent
-import app.ui.detail.UnitMenuItems
-import app.ui.detail.UnitPickerRestart
+import app.ui2.DropdownContent
+import app.ui2.ActionRunner2
 import app.ui.nav.NavLocals
-import app.ui.nav.Navigator
+import cloud.zenvito.galsatix.AppState
 import app.ui.nav.NavigatorAction
-import app.ui.nav.StaticAction
+import app.ui.ActionRunner
 import app.ui.search.ChoiceList
 import app.ui.search.CoordinateParser
-import app.ui.search.PanelRestart
+import app.map.ComposeLambda
 import app.ui.search.SearchComposables
 import app.ui.search.SearchFieldRestart
 import app.ui.search.SearchResultsContent
-import app.ui.search.SearchResultsRestart
+import app.map.ComposeHelper
 import app.map.SearchState
 import java.io.File
 import java.lang.ref.Reference
@@ -582,8 +582,8 @@ abstract class MeasureUi {
             if ((dirty and 0x13) == 18 && composer.z()) {
                 composer.N()
             } else {
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
-                val navigator = composer.k(NavLocals.navigator) as Navigator
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
+                val navigator = composer.k(NavLocals.navigator) as AppState
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
                 var scopeSlot = composer.I()
@@ -642,7 +642,7 @@ abstract class MeasureUi {
                 if (captureSlot == empty) {
                     // The capture file is created once and shared by both launchers, so every
                     // capture writes the same capture.jpg and replaces the previous one.
-                    val captureDir = AppStore.captureDir()
+                    val captureDir = LandState.getPhotoDir()
                     captureSlot = File(captureDir, "capture.jpg")
                     composer.d0(captureSlot)
                 }
@@ -657,7 +657,7 @@ abstract class MeasureUi {
                 if (captureChanged || captureCallbackSlot == empty) {
                     // The callback is rebuilt whenever any value it captures changes, so it never
                     // holds an old measure or scope.
-                    captureCallbackSlot = CaptureResult(captureFile, coroutineScope, measure, 0)
+                    captureCallbackSlot = MultiActionHandler(captureFile, coroutineScope, measure, 0)
                     composer.d0(captureCallbackSlot)
                 }
                 val onCaptured = captureCallbackSlot as a2.c_2<*, *>
@@ -670,7 +670,7 @@ abstract class MeasureUi {
                     composer.h(context)
                 var pickCallbackSlot = composer.I()
                 if (pickChanged || pickCallbackSlot == empty) {
-                    val handler = ResultHandler(coroutineScope, context, measure, captureFile, 0)
+                    val handler = UiEffectLambda(coroutineScope, context, measure, captureFile, 0)
                     composer.d0(handler)
                     pickCallbackSlot = handler
                 }
@@ -740,13 +740,13 @@ abstract class MeasureUi {
                 val title = resString(2131427416, composer)
                 val typography = F.R3.a
                 val titleStyle = (composer.k(typography) as F.Q3).h
-                val titleColor = colors.textSecondary
+                val titleColor = colors.inkSoft
                 F.P3.b(
                     title, rowScope.a(root, 1.0f, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65528
                 )
                 val gap = 8f
-                CommonUi.HeaderAccessory(
+                GeoTextUtils.MenuButton(
                     androidx.compose.foundation.layout.a_2.l(root, 0.0f, 0.0f, gap, 0.0f, 11), composer, 6, 0
                 )
                 composer.q(true)
@@ -797,25 +797,25 @@ abstract class MeasureUi {
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(root, 14f))
                 val nameStyle = (composer.k(typography) as F.Q3).e
                 F.P3.b(
-                    measure.name, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    measure.name, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530
                 )
-                val group: Group? = AppStore.groupById(measure.groupId)
+                val group: Group? = LandState.findGroup(measure.groupId)
                 val groupName = if (group != null) group.name else null
                 val parts = arrayOfNulls<String>(2)
                 parts[0] = groupName
-                parts[1] = CommonUi.formatTimestamp(context, measure.createdAt, 2)
+                parts[1] = GeoTextUtils.formatDate(context, measure.createdAt, 2)
                 // The group name and the timestamp are joined with a padded middle dot.
                 val subtitle = N1.l_2.o1(N1.k_2.m0(parts), "  \u00b7  ", null, null, null, 62)
                 val subtitleStyle = (composer.k(typography) as F.Q3).l
                 F.P3.b(
-                    subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    subtitle, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65530
                 )
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(root, 10f))
                 val kind = measure.kind
                 val ordinal = kind.ordinal
-                // Branches follow MeasureKind ordinals: 0 shows area figures, 1 length, and 2 a
+                // Branches follow Kind ordinals: 0 shows area figures, 1 length, and 2 a
                 // point. Reordering the enum changes which branch runs, and any further ordinal
                 // throws H1.c_2.
                 if (ordinal != 0) {
@@ -826,7 +826,7 @@ abstract class MeasureUi {
                             throw H1.c_2()
                         }
                         composer.T(1038836472)
-                        val pointText = CommonUi.describePoint(measure)
+                        val pointText = GeoTextUtils.formatMeasure(measure)
                         val pointStyle = (composer.k(typography) as F.Q3).g
                         F.P3.b(
                             pointText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -835,43 +835,43 @@ abstract class MeasureUi {
                         composer.q(false)
                     } else {
                         composer.T(1038563021)
-                        val lengthText = CommonUi.formatLength(measure.length())
-                        val valueStyle = GalsatixTheme.valueStyle
+                        val lengthText = GeoTextUtils.formatLength(measure.totalValue())
+                        val valueStyle = GalsatixTheme.defaultTextStyle
                         F.P3.b(
                             lengthText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             valueStyle, composer, 0, 0, 65530
                         )
-                        val lengthAlt = CommonUi.formatLengthAlt(measure.length())
+                        val lengthAlt = GeoTextUtils.formatFeet(measure.totalValue())
                         val altStyle = (composer.k(typography) as F.Q3).j
                         F.P3.b(
-                            lengthAlt, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            lengthAlt, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             altStyle, composer, 0, 0, 65530
                         )
                         composer.q(false)
                     }
                 } else {
                     composer.T(1037844038)
-                    val areaText = CommonUi.formatArea(measure.area())
-                    val valueStyle = GalsatixTheme.valueStyle
+                    val areaText = GeoTextUtils.formatArea(measure.area())
+                    val valueStyle = GalsatixTheme.defaultTextStyle
                     F.P3.b(
                         areaText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         valueStyle, composer, 0, 0, 65530
                     )
-                    CommonUi.AreaAlternates(measure.area(), (composer.k(typography) as F.Q3).j, 0L, composer, 0, 4)
+                    GeoTextUtils.AreaAlternates(measure.area(), (composer.k(typography) as F.Q3).j, 0L, composer, 0, 4)
                     // The detail line combines the length in both formats with the point count
                     // formatted into a resource string.
-                    val details = resString(2131427558, composer) + ": " + CommonUi.formatLength(measure.length()) +
-                        " (" + CommonUi.formatLengthAlt(measure.length()) + ")  \u00b7  " +
+                    val details = resString(2131427558, composer) + ": " + GeoTextUtils.formatLength(measure.totalValue()) +
+                        " (" + GeoTextUtils.formatFeet(measure.totalValue()) + ")  \u00b7  " +
                         resFormatString(2131427561, arrayOf<Any?>(measure.points.size), composer)
                     val detailsStyle = (composer.k(typography) as F.Q3).l
                     F.P3.b(
-                        details, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        details, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         detailsStyle, composer, 0, 0, 65530
                     )
                     composer.T(172041203)
                     var expandSlot = composer.I()
                     if (expandSlot == empty) {
-                        expandSlot = StateAction(expanded, 4)
+                        expandSlot = StateSetter(expanded, 4)
                         composer.d0(expandSlot)
                     }
                     val onExpand = expandSlot as a2.a_2<*>
@@ -893,12 +893,12 @@ abstract class MeasureUi {
                 val primaryChanged = composer.h(coroutineScope) or composer.h(context) or composer.h(measure)
                 var primarySlot = composer.I()
                 if (primaryChanged || primarySlot == empty) {
-                    primarySlot = BusyAction(context, measure, coroutineScope, busy, 0)
+                    primarySlot = MeasureJobLauncher(context, measure, coroutineScope, busy, 0)
                     composer.d0(primarySlot)
                 }
                 val onPrimary = primarySlot as a2.a_2<*>
                 composer.q(false)
-                CommonUi.ActionButton(
+                GeoTextUtils.TextButton(
                     primaryLabel, onPrimary, androidx.compose.foundation.layout.c_2.c(root, 1.0f),
                     IconFactory.actionIcon.value as h0.f_2, false, composer, 384, 16
                 )
@@ -909,7 +909,7 @@ abstract class MeasureUi {
                 val openChanged = composer.h(context) or composer.h(measure)
                 var openSlot = composer.I()
                 if (openChanged || openSlot == empty) {
-                    openSlot = ContextAction(context, 2, measure)
+                    openSlot = ActionHandler(context, 2, measure)
                     composer.d0(openSlot)
                 }
                 val onOpen = openSlot as a2.a_2<*>
@@ -921,14 +921,14 @@ abstract class MeasureUi {
                 val workChanged = composer.h(coroutineScope) or composer.h(context) or composer.h(measure)
                 var workSlot = composer.I()
                 if (workChanged || workSlot == empty) {
-                    workSlot = BusyAction(context, measure, coroutineScope, busy, 1)
+                    workSlot = MeasureJobLauncher(context, measure, coroutineScope, busy, 1)
                     composer.d0(workSlot)
                 }
                 val onWork = workSlot as a2.a_2<*>
                 composer.q(false)
                 val workAction = MenuAction(workLabel, workIcon, onWork)
                 composer.T(172081936)
-                val areaKind = MeasureKind.AREA
+                val areaKind = Kind.AREA
                 val areaAction: MenuAction?
                 if (kind == areaKind) {
                     val areaLabel = resString(2131427401, composer)
@@ -937,7 +937,7 @@ abstract class MeasureUi {
                     val areaChanged = composer.h(navigator) or composer.h(measure)
                     var areaSlot = composer.I()
                     if (areaChanged || areaSlot == empty) {
-                        areaSlot = NavAction(navigator, measure, 0)
+                        areaSlot = MeasureNavigation(navigator, measure, 0)
                         composer.d0(areaSlot)
                     }
                     val onArea = areaSlot as a2.a_2<*>
@@ -953,7 +953,7 @@ abstract class MeasureUi {
                 val navChanged = composer.h(navigator) or composer.h(measure)
                 var navSlot = composer.I()
                 if (navChanged || navSlot == empty) {
-                    navSlot = NavAction(navigator, measure, 1)
+                    navSlot = MeasureNavigation(navigator, measure, 1)
                     composer.d0(navSlot)
                 }
                 val onNav = navSlot as a2.a_2<*>
@@ -966,7 +966,7 @@ abstract class MeasureUi {
                 val editNavChanged = composer.h(navigator) or composer.h(measure)
                 var editNavSlot = composer.I()
                 if (editNavChanged || editNavSlot == empty) {
-                    editNavSlot = NavAction(navigator, measure, 2)
+                    editNavSlot = MeasureNavigation(navigator, measure, 2)
                     composer.d0(editNavSlot)
                 }
                 val onEditNav = editNavSlot as a2.a_2<*>
@@ -977,7 +977,7 @@ abstract class MeasureUi {
                 composer.T(172099149)
                 var editSlot = composer.I()
                 if (editSlot == empty) {
-                    editSlot = StateAction(editing, 5)
+                    editSlot = StateSetter(editing, 5)
                     composer.d0(editSlot)
                 }
                 val onEdit = editSlot as a2.a_2<*>
@@ -988,7 +988,7 @@ abstract class MeasureUi {
                 composer.T(172102992)
                 var pickSlot = composer.I()
                 if (pickSlot == empty) {
-                    pickSlot = StateAction(picking, 6)
+                    pickSlot = StateSetter(picking, 6)
                     composer.d0(pickSlot)
                 }
                 // Each action keeps a fixed index in this array whether or not the area action
@@ -1010,36 +1010,36 @@ abstract class MeasureUi {
                 // The target area card appears only for AREA, and the section below is skipped for
                 // POINT.
                 if (kind == areaKind) {
-                    CommonUi.SectionHeading(resString(2131427445, composer), null, composer, 0)
+                    SectionTitle(resString(2131427445, composer), null, composer, 0, 0)
                     TargetAreaCard(measure, composer, measureDirty)
                 }
                 composer.q(false)
                 composer.T(172112571)
-                if (kind != MeasureKind.POINT) {
-                    CommonUi.SectionHeading(resString(2131427613, composer), null, composer, 0)
-                    CommonUi.SectionCard(
-                        null, Q.f_2.b(-2092592750, MeasureSectionContent(measure, colors, context, 0), composer), composer, 48
+                if (kind != Kind.POINT) {
+                    SectionTitle(resString(2131427613, composer), null, composer, 0, 0)
+                    GeoTextUtils.ContentCard(
+                        null, Q.f_2.b(-2092592750, ContentLambda(measure, colors, context, 0), composer), composer, 48
                     )
                 }
                 composer.q(false)
-                CommonUi.SectionHeading(resString(2131427446, composer), null, composer, 0)
-                CommonUi.SectionCard(
-                    null, Q.f_2.b(-191315804, MeasureSectionContent(measure, colors, editing, 1), composer), composer, 48
+                SectionTitle(resString(2131427446, composer), null, composer, 0, 0)
+                GeoTextUtils.ContentCard(
+                    null, Q.f_2.b(-191315804, ContentLambda(measure, colors, editing, 1), composer), composer, 48
                 )
                 composer.T(172167514)
                 // The notes section is composed only when j2.o_2.i0(measure.notes) is false.
                 if (!j2.o_2.i0(measure.notes)) {
-                    CommonUi.SectionHeading(resString(2131427541, composer), null, composer, 0)
-                    CommonUi.SectionCard(null, Q.f_2.b(-381941903, NotesContent(measure, colors, 0), composer), composer, 48)
+                    SectionTitle(resString(2131427541, composer), null, composer, 0, 0)
+                    GeoTextUtils.ContentCard(null, Q.f_2.b(-381941903, PageLambda(measure, colors, 0), composer), composer, 48)
                 }
                 composer.q(false)
-                CommonUi.SectionHeading(resString(2131427559, composer), null, composer, 0)
+                SectionTitle(resString(2131427559, composer), null, composer, 0, 0)
                 val photoSpacing = r.l_2.g(gap)
                 composer.T(172177395)
                 val photosChanged = composer.h(measure) or composer.f(colors)
                 var photosSlot = composer.I()
                 if (photosChanged || photosSlot == empty) {
-                    photosSlot = ResultHandler(measure, openedPhoto, colors, photoDialog)
+                    photosSlot = UiEffectLambda(measure, openedPhoto, colors, photoDialog)
                     composer.d0(photosSlot)
                 }
                 val photoItems = photosSlot as a2.c_2<*, *>
@@ -1052,12 +1052,12 @@ abstract class MeasureUi {
                     composer.h(coroutineScope) or composer.h(context)
                 var bottomSlot = composer.I()
                 if (bottomChanged || bottomSlot == empty) {
-                    bottomSlot = BottomAction(measure, navigator, view, coroutineScope, context)
+                    bottomSlot = ViewActionRunner(measure, navigator, view, coroutineScope, context)
                     composer.d0(bottomSlot)
                 }
                 val onBottom = bottomSlot as a2.a_2<*>
                 composer.q(false)
-                CommonUi.FullWidthButton(
+                GeoTextUtils.ActionButton(
                     24960, 32, composer, androidx.compose.foundation.layout.c_2.c(root, 1.0f), onBottom,
                     IconFactory.doneIcon.value as h0.f_2, bottomLabel, true, false
                 )
@@ -1065,7 +1065,7 @@ abstract class MeasureUi {
                 composer.q(true)
                 composer.q(true)
                 composer.T(-493180104)
-                // BusyAction and PickHandler receive the same busy state that shows this dialog.
+                // MeasureJobLauncher and ExportFormatPicked receive the same busy state that shows this dialog.
                 if (busy.value) {
                     WorkingDialog(0, composer)
                 }
@@ -1075,7 +1075,7 @@ abstract class MeasureUi {
                     composer.T(-493178032)
                     var closeEditSlot = composer.I()
                     if (closeEditSlot == empty) {
-                        closeEditSlot = StateAction(editing, 0)
+                        closeEditSlot = StateSetter(editing, 0)
                         composer.d0(closeEditSlot)
                     }
                     val onCloseEdit = closeEditSlot as a2.a_2<*>
@@ -1090,7 +1090,7 @@ abstract class MeasureUi {
                     composer.T(-493175949)
                     var closePickSlot = composer.I()
                     if (closePickSlot == empty) {
-                        closePickSlot = StateAction(picking, 1)
+                        closePickSlot = StateSetter(picking, 1)
                         composer.d0(closePickSlot)
                     }
                     val onClosePick = closePickSlot as a2.a_2<*>
@@ -1099,7 +1099,7 @@ abstract class MeasureUi {
                     val pickHandlerChanged = composer.h(coroutineScope) or composer.h(context) or composer.h(measure)
                     var pickHandlerSlot = composer.I()
                     if (pickHandlerChanged || pickHandlerSlot == empty) {
-                        val handler = PickHandler(picking, context, measure, coroutineScope, busy)
+                        val handler = ExportFormatPicked(picking, context, measure, coroutineScope, busy)
                         composer.d0(handler)
                         pickHandlerSlot = handler
                     }
@@ -1113,15 +1113,15 @@ abstract class MeasureUi {
                     composer.T(-493170700)
                     var closePhotoSlot = composer.I()
                     if (closePhotoSlot == empty) {
-                        closePhotoSlot = StateAction(photoDialog, 2)
+                        closePhotoSlot = StateSetter(photoDialog, 2)
                         composer.d0(closePhotoSlot)
                     }
                     val onClosePhoto = closePhotoSlot as a2.a_2<*>
                     composer.q(false)
                     F.U0_2.a(
                         onClosePhoto, DetailComposables.photoDialogButton, null,
-                        Q.f_2.b(716936629, DismissContent(photoDialog, 0), composer), null, DetailComposables.photoDialogTitle,
-                        Q.f_2.b(1262136376, PhotoDialogContent(captureLauncher, context, captureFile, pickLauncher, photoDialog), composer),
+                        Q.f_2.b(716936629, ScreenBlocks(photoDialog, 0), composer), null, DetailComposables.photoDialogTitle,
+                        Q.f_2.b(1262136376, DetailPane(captureLauncher, context, captureFile, pickLauncher, photoDialog), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
                     )
                 }
@@ -1132,15 +1132,15 @@ abstract class MeasureUi {
                     composer.T(-1741280400)
                     var closeViewerSlot = composer.I()
                     if (closeViewerSlot == empty) {
-                        closeViewerSlot = StateAction(openedPhoto, 3)
+                        closeViewerSlot = StateSetter(openedPhoto, 3)
                         composer.d0(closeViewerSlot)
                     }
                     val onCloseViewer = closeViewerSlot as a2.a_2<*>
                     composer.q(false)
                     F.U0_2.a(
-                        onCloseViewer, Q.f_2.b(1855917365, DismissContent(openedPhoto, 1), composer), null,
-                        Q.f_2.b(1025263731, MeasureSectionContent(measure, photoPath, openedPhoto, 2), composer), null, null,
-                        Q.f_2.b(-220716720, PhotoViewerContent(photoPath, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        onCloseViewer, Q.f_2.b(1855917365, ScreenBlocks(openedPhoto, 1), composer), null,
+                        Q.f_2.b(1025263731, ContentLambda(measure, photoPath, openedPhoto, 2), composer), null, null,
+                        Q.f_2.b(-220716720, LabelText(photoPath, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1575990, 0, 16308
                     )
                 }
@@ -1149,7 +1149,7 @@ abstract class MeasureUi {
             if (recompose != null) {
                 // The restart records changed and the original arguments; index 1 selects this
                 // function.
-                recompose.d = ComposeRestart(changed, 1, measure, scope)
+                recompose.d = MultiCaseContinuation(changed, 1, measure, scope)
             }
         }
 
@@ -1187,7 +1187,7 @@ abstract class MeasureUi {
             // The flag is raised before the launch, so it already reads true when this call
             // returns, even if the job has not started.
             flag.value = true
-            m2.C_2.q(scope, null, null, FlagJob(block, flag, null), 3)
+            m2.C_2.q(scope, null, null, GuardedRunJob(block, flag, null), 3)
         }
 
         @JvmStatic
@@ -1217,7 +1217,7 @@ abstract class MeasureUi {
             if ((dirty and 0x13) == 18 && composer.z()) {
                 composer.N()
             } else {
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
                 val sheetState: F.F2 = F.D1_2.f(6, 2, composer, true)
                 composer.T(-2106491372)
                 var nameSlot = composer.I()
@@ -1238,7 +1238,7 @@ abstract class MeasureUi {
                 val groupState = groupSlot as I.c0_2<String?>
                 var descriptionSlot = C.l_2.e(-2106487883, composer, false)
                 if (descriptionSlot == empty) {
-                    descriptionSlot = I.d_2.K(measure.description, policy)
+                    descriptionSlot = I.d_2.K(measure.color, policy)
                     composer.d0(descriptionSlot)
                 }
                 val descriptionState = descriptionSlot as I.c0_2<String?>
@@ -1252,25 +1252,25 @@ abstract class MeasureUi {
                 // The record fields seed title, county, parcel and reference under the same rule.
                 val record: LandRecord = measure.record
                 if (titleSlot == empty) {
-                    titleSlot = I.d_2.K(record.title, policy)
+                    titleSlot = I.d_2.K(record.khasra, policy)
                     composer.d0(titleSlot)
                 }
                 val titleState = titleSlot as I.c0_2<String>
                 var countySlot = C.l_2.e(-2106482338, composer, false)
                 if (countySlot == empty) {
-                    countySlot = I.d_2.K(record.county, policy)
+                    countySlot = I.d_2.K(record.village, policy)
                     composer.d0(countySlot)
                 }
                 val countyState = countySlot as I.c0_2<String>
                 var parcelSlot = C.l_2.e(-2106480291, composer, false)
                 if (parcelSlot == empty) {
-                    parcelSlot = I.d_2.K(record.parcel, policy)
+                    parcelSlot = I.d_2.K(record.tehsil, policy)
                     composer.d0(parcelSlot)
                 }
                 val parcelState = parcelSlot as I.c0_2<String>
                 var referenceSlot = C.l_2.e(-2106478308, composer, false)
                 if (referenceSlot == empty) {
-                    referenceSlot = I.d_2.K(record.reference, policy)
+                    referenceSlot = I.d_2.K(record.owner, policy)
                     composer.d0(referenceSlot)
                 }
                 val referenceState = referenceSlot as I.c0_2<String>
@@ -1281,7 +1281,7 @@ abstract class MeasureUi {
                     onDismiss, null, sheetState, 0.0f, null, colors.surface, 0L, 0.0f, 0L, null, null, null,
                     Q.f_2.b(
                         -1842554961,
-                        EditSheetContent(
+                        MapSheetContent(
                             colors, measure, onDismiss, nameState, groupState, descriptionState, titleState, countyState,
                             parcelState, referenceState, notesState
                         ),
@@ -1292,7 +1292,7 @@ abstract class MeasureUi {
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = ComposeRestart(changed, 2, measure, onDismiss)
+                recompose.d = MultiCaseContinuation(changed, 2, measure, onDismiss)
             }
         }
 
@@ -1313,14 +1313,14 @@ abstract class MeasureUi {
                 // bits for the fixed arguments.
                 F.U0_2.a(
                     onDismiss, DetailComposables.pickerDialogButton, null,
-                    Q.f_2.b(2116875814, DismissButton(onDismiss, 0), composer), null, DetailComposables.pickerDialogTitle,
+                    Q.f_2.b(2116875814, PreviewSlotContent(onDismiss, 0), composer), null, DetailComposables.pickerDialogTitle,
                     Q.f_2.b(-354168599, PickerContent(2, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     (dirty and 0xe) or 0x1b0c30, 0, 16276
                 )
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = ComposeRestart(changed, 4, onDismiss, onPick)
+                recompose.d = MultiCaseContinuation(changed, 4, onDismiss, onPick)
             }
         }
 
@@ -1341,11 +1341,11 @@ abstract class MeasureUi {
             if ((((if ((changed and 0x180) == 0) dirty or (if (composer.g(shrunk)) 256 else 128) else dirty) and 0x93) != 146) ||
                 !composer.z()
             ) {
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
-                val navigator = composer.k(NavLocals.navigator) as Navigator
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
+                val navigator = composer.k(NavLocals.navigator) as AppState
                 // The measure is found by a linear scan over the store's current measures on every
                 // pass that composes.
-                val iterator = (I.d_2.u(AppStore.state, composer).value as Store).measures.iterator()
+                val iterator = (I.d_2.u(LandState.storeFlow, composer).value as Store).measures.iterator()
                 var candidate: Any?
                 do {
                     if (!iterator.hasNext()) {
@@ -1358,7 +1358,7 @@ abstract class MeasureUi {
                 if (measure == null) {
                     val recompose = composer.s()
                     if (recompose != null) {
-                        recompose.d = MeasureSheetRestart(measureId, scope, shrunk, changed, 0)
+                        recompose.d = LabelRecompose(measureId, scope, shrunk, changed, 0)
                     }
                     return
                 }
@@ -1377,14 +1377,14 @@ abstract class MeasureUi {
                 composer.q(false)
                 r.e_2.a(
                     androidx.compose.foundation.a_2.d(background, shrunk, null, onClose, 6), null, false,
-                    Q.f_2.b(637289834, SheetContent(shrunk, colors, measure, scope), composer), composer, 3072, 6
+                    Q.f_2.b(637289834, MapBoxContent(shrunk, colors, measure, scope), composer), composer, 3072, 6
                 )
             } else {
                 composer.N()
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = MeasureSheetRestart(measureId, scope, shrunk, changed, 1)
+                recompose.d = LabelRecompose(measureId, scope, shrunk, changed, 1)
             }
         }
 
@@ -1503,7 +1503,7 @@ abstract class MeasureUi {
                 val loaderChanged = composer.g(previewMode) or composer.h(measure)
                 var loaderSlot = composer.I()
                 if (loaderChanged || loaderSlot == I.l_2.a) {
-                    loaderSlot = PreviewLoader(previewMode, measure, null)
+                    loaderSlot = RenderPreviewJob(previewMode, measure, null)
                     composer.d0(loaderSlot)
                 }
                 val loader = loaderSlot as a2.e_2<*, *, *>
@@ -1532,7 +1532,7 @@ abstract class MeasureUi {
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 // The outline is always composed. The bitmap layer is placed over it and shown
                 // only once bitmapState holds a bitmap.
-                CommonUi.MeasureOutline(measure, boxScope.b(), 0, null, composer, dirty and 0xe, 12)
+                GeoTextUtils.MeasureChart(measure, boxScope.b(), 0, null, composer, dirty and 0xe, 12)
                 val hasBitmap = bitmapState.value != null
                 val enter = k.s_2.b(l.f_2.m(400, 0, null, 6), 2)
                 androidx.compose.animation.a_2.c(
@@ -1543,7 +1543,7 @@ abstract class MeasureUi {
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = ComposeRestart(changed, 3, measure, modifier)
+                recompose.d = MultiCaseContinuation(changed, 3, measure, modifier)
             }
         }
 
@@ -1590,7 +1590,7 @@ abstract class MeasureUi {
                 if (iconDefault != 0) {
                     usedIcon = null
                 }
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
                 val root = U.n_2.a
                 val rowWidth = androidx.compose.foundation.layout.c_2.c(root, 1.0f)
                 val verticalPadding = 12f
@@ -1616,21 +1616,21 @@ abstract class MeasureUi {
                 I.d_2.S(composer, s0.j_2.d, rowMaterialized)
                 composer.T(1601508666)
                 if (usedIcon != null) {
-                    F.G0_2.a(usedIcon, null, null, colors.textSecondary, composer, ((dirty shr 3) and 0xe) or 0x30, 4)
+                    F.G0_2.a(usedIcon, null, null, colors.inkSoft, composer, ((dirty shr 3) and 0xe) or 0x30, 4)
                     // The gap after the icon reuses 12f, the row's vertical padding.
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(root, verticalPadding))
                 }
                 composer.q(false)
                 val style = (composer.k(F.R3.a) as F.Q3).k
                 F.P3.b(
-                    title, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    title, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty and 0xe, 0, 65530
                 )
                 composer.q(true)
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = PanelRestart(title, usedIcon, changed, defaults)
+                recompose.d = ComposeLambda(title, usedIcon, changed, defaults)
             }
         }
 
@@ -1817,7 +1817,7 @@ abstract class MeasureUi {
             if ((dirtyAll and 0x93) == 146 && composer.z()) {
                 composer.N()
             } else {
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
                 val options = arrayOfNulls<M1.i_2<*, *>>(3)
                 // Choice values 0..2 are paired with their label resources, and selected is passed
                 // with them to ChoiceList.
@@ -1828,7 +1828,7 @@ abstract class MeasureUi {
                 // (dirtyAll shr 6) and 0xe moves onDismiss's bits (7..9) down to the
                 // first-parameter position.
                 F.U0_2.a(
-                    onDismiss, Q.f_2.b(-565247986, DismissButton(onDismiss, 1), composer), null, null, null,
+                    onDismiss, Q.f_2.b(-565247986, PreviewSlotContent(onDismiss, 1), composer), null, null, null,
                     SearchComposables.choiceTitle,
                     Q.f_2.b(-1203194135, ChoiceList(optionList, onPick, selected, colors), composer), null, 0L, 0L, 0L,
                     0L, 0.0f, null, composer, ((dirtyAll shr 6) and 0xe) or 0x1b0030, 0, 16284
@@ -1836,7 +1836,7 @@ abstract class MeasureUi {
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = PanelRestart(selected, onPick, onDismiss, changed)
+                recompose.d = ComposeLambda(selected, onPick, onDismiss, changed)
             }
         }
 
@@ -1894,7 +1894,7 @@ abstract class MeasureUi {
                 var loaderSlot = composer.I()
                 val empty = I.l_2.a
                 if (loaderChanged || loaderSlot == empty) {
-                    loaderSlot = BitmapLoader(path, usedFull, null)
+                    loaderSlot = TileBitmapLoader(path, usedFull, null)
                     composer.d0(loaderSlot)
                 }
                 val loader = loaderSlot as a2.e_2<*, *, *>
@@ -1924,7 +1924,7 @@ abstract class MeasureUi {
                 val bitmap = bitmapState.value
                 if (bitmap == null) {
                     composer.T(-198939326)
-                    CommonUi.LoadingPlaceholder(frame, 14, composer, 48, 0)
+                    GeoTextUtils.LoadingPlaceholder(frame, 14f, composer, 48, 0)
                     composer.q(false)
                 } else {
                     composer.T(-198938198)
@@ -1938,7 +1938,7 @@ abstract class MeasureUi {
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = ImagePreviewRestart(path, usedFull, onClick, changed, defaults)
+                recompose.d = ToggleRecompose(path, usedFull, onClick, changed, defaults)
             }
         }
 
@@ -1954,20 +1954,20 @@ abstract class MeasureUi {
             if (changed == 0 && composer.z()) {
                 composer.N()
             } else {
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
                 composer.T(1962023428)
                 var dismissSlot = composer.I()
                 if (dismissSlot == I.l_2.a) {
-                    dismissSlot = StaticAction(1)
+                    dismissSlot = ActionRunner(1)
                     composer.d0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as a2.a_2<*>
                 composer.q(false)
-                CommonUi.SimpleDialog(onDismiss, null, Q.f_2.b(-1116132504, ColorsContent(colors, 2), composer), composer, 390, 2)
+                GeoTextUtils.SimpleDialog(onDismiss, null, Q.f_2.b(-1116132504, SettingsLambda(colors, 2), composer), composer, 390, 2)
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = IndexedRestart(changed, 1)
+                recompose.d = FlagContinuation(changed, 1)
             }
         }
 
@@ -1984,7 +1984,7 @@ abstract class MeasureUi {
             ) {
                 composer.N()
             } else {
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
                 composer.T(-1165934252)
                 val id = measure.id
                 val idChanged = composer.f(id)
@@ -1994,12 +1994,12 @@ abstract class MeasureUi {
                 // The text and unit states are rebuilt only when measure.id changes. Switching
                 // measures reseeds them, while edits on the same measure are kept.
                 if (idChanged || textSlot == empty) {
-                    val target = measure.targetArea
+                    val target = measure.rate
                     var text = ""
                     // A target of zero or below leaves the field empty instead of showing a
                     // number.
                     if (target > 0.0) {
-                        text = j2.v_2.U(NumberStyle.format(target), ",", "")
+                        text = j2.v_2.U(DistanceFormatKt.formatDecimal(target), ",", "")
                     }
                     textSlot = I.d_2.K(text, policy)
                     composer.d0(textSlot)
@@ -2010,7 +2010,7 @@ abstract class MeasureUi {
                 val idChangedForUnit = composer.f(id)
                 var unitSlot = composer.I()
                 if (idChangedForUnit || unitSlot == empty) {
-                    unitSlot = I.d_2.K(LandUnit.fromCode(measure.unitCode), policy)
+                    unitSlot = I.d_2.K(LandUnit.Companion.findUnitByCode(measure.rateUnit), policy)
                     composer.d0(unitSlot)
                 }
                 val unitState = unitSlot as I.c0_2<LandUnit>
@@ -2021,20 +2021,20 @@ abstract class MeasureUi {
                 val saverChanged = composer.f(textState) or composer.h(measure) or composer.f(unitState)
                 var saverSlot = composer.I()
                 if (saverChanged || saverSlot == empty) {
-                    saverSlot = TargetAreaSaver(measure, textState, unitState, null)
+                    saverSlot = UpdateMeasureJob(measure, textState, unitState, null)
                     composer.d0(saverSlot)
                 }
                 val saver = saverSlot as a2.e_2<*, *, *>
                 composer.q(false)
                 I.d_2.f(text, unit, saver, composer)
-                CommonUi.SectionCard(
-                    null, Q.f_2.b(-1228938971, TargetAreaContent(measure, colors, textState, unitState, 0), composer),
+                GeoTextUtils.ContentCard(
+                    null, Q.f_2.b(-1228938971, ConverterContent(measure, colors, textState, unitState, 0), composer),
                     composer, 48
                 )
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = MeasureRestart(changed, 0, measure)
+                recompose.d = ComposeWrapperLambda(changed, 0, measure)
             }
         }
 
@@ -2130,7 +2130,7 @@ abstract class MeasureUi {
                 if (selectedDefault != 0) {
                     usedSelected = false
                 }
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
                 val root = U.n_2.a
                 val rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.d(
@@ -2142,7 +2142,7 @@ abstract class MeasureUi {
                 composer.T(100360715)
                 var semanticsSlot = composer.I()
                 if (semanticsSlot == I.l_2.a) {
-                    semanticsSlot = SemanticsBlock(25)
+                    semanticsSlot = MeasureMapper(25)
                     composer.d0(semanticsSlot)
                 }
                 val semantics = semanticsSlot as a2.c_2<*, *>
@@ -2173,7 +2173,7 @@ abstract class MeasureUi {
                 val rowScope = r.j0_2.a
                 val badgeModifier = androidx.compose.foundation.a_2.a(
                     k0.c_2.p(androidx.compose.foundation.layout.c_2.i(root, 36f), x.e_2.a),
-                    if (usedSelected) colors.selectedBackground else colors.chipBackground, b0.K_2.a
+                    if (usedSelected) colors.primary else colors.surfaceAlt, b0.K_2.a
                 )
                 val badgePolicy = r.q_2.e(U.b_2.h, false)
                 val badgeKey = composer.P
@@ -2193,7 +2193,7 @@ abstract class MeasureUi {
                 I.d_2.S(composer, setModifier, badgeMaterialized)
                 F.G0_2.a(
                     icon, null, androidx.compose.foundation.layout.c_2.i(root, 20f),
-                    if (usedSelected) colors.selectedContent else colors.textSecondary, composer,
+                    if (usedSelected) colors.onPrimary else colors.inkSoft, composer,
                     (dirtyAll and 0xe) or 0x1b0, 0
                 )
                 composer.q(true)
@@ -2218,14 +2218,14 @@ abstract class MeasureUi {
                 val typography = F.R3.a
                 val titleStyle = (composer.k(typography) as F.Q3).i
                 F.P3.b(
-                    title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, (dirtyAll shr 3) and 0xe, 3120, 55290
                 )
                 composer.T(1471821084)
                 if (subtitle != null) {
                     val subtitleStyle = (composer.k(typography) as F.Q3).l
                     F.P3.b(
-                        subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        subtitle, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, subtitleStyle, composer, (dirtyAll shr 6) and 0xe, 3120, 55290
                     )
                 }
@@ -2235,7 +2235,7 @@ abstract class MeasureUi {
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = IconListRowRestart(icon, title, subtitle, usedSelected, onClick, changed, defaults)
+                recompose.d = ParamContinuation(icon, title, subtitle, usedSelected, onClick, changed, defaults)
             }
         }
 
@@ -2329,11 +2329,11 @@ abstract class MeasureUi {
             if ((dirty and 0x93) == 146 && composer.z()) {
                 composer.N()
             } else {
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
                 val focus = composer.k(t0.j0_2.g) as Z.h_2
                 F.z3.a(
                     modifier, x.e_2.a(28f), colors.surface, 0L, 0.0f, 4f, null,
-                    Q.f_2.b(-107930405, SearchFieldContent(state, 6, onSearchNow), composer), composer,
+                    Q.f_2.b(-107930405, ContentLambda2(state, 6, onSearchNow), composer), composer,
                     ((dirty shr 3) and 0xe) or 0xc30000, 88
                 )
             }
@@ -2455,8 +2455,8 @@ abstract class MeasureUi {
             ) {
                 composer.N()
             } else {
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
-                val query = j2.o_2.v0(state.query()).toString()
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
+                val query = j2.o_2.v0(state.getQuery()).toString()
                 composer.T(-949403839)
                 val queryChanged = composer.f(query)
                 var pointSlot = composer.I()
@@ -2482,7 +2482,7 @@ abstract class MeasureUi {
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = SearchResultsRestart(state, subscribed, onPick, onGoTo, onUseMyLocation, onRetry, onClearRecents, changed)
+                recompose.d = ComposeHelper(state, subscribed, onPick, onGoTo, onUseMyLocation, onRetry, onClearRecents, changed)
             }
         }
 
@@ -2492,8 +2492,8 @@ abstract class MeasureUi {
             if (changed == 0 && composer.z()) {
                 composer.N()
             } else {
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
-                val status = I.d_2.u(SyncStatus.state, composer).value as SyncState
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
+                val status = I.d_2.u(syncState, composer).value as SyncState
                 val iconAndText: M1.i_2<*, *>
                 // Each of the four sync states maps to one icon and text; any other state throws
                 // H1.c_2.
@@ -2503,13 +2503,13 @@ abstract class MeasureUi {
                     val text = resString(2131427634, composer)
                     iconAndText = M1.i_2(icon, text)
                     composer.q(false)
-                } else if (status == SyncPending) {
+                } else if (status == SyncRunning) {
                     composer.T(-450629666)
                     val icon = IconFactory.syncPendingIcon.value as h0.f_2
                     val text = resString(2131427639, composer)
                     iconAndText = M1.i_2(icon, text)
                     composer.q(false)
-                } else if (status is SyncedAt) {
+                } else if (status is SyncDone) {
                     composer.T(-450627121)
                     val icon = IconFactory.syncedIcon.value as h0.f_2
                     val text = resFormatString(
@@ -2518,7 +2518,7 @@ abstract class MeasureUi {
                     iconAndText = M1.i_2(icon, text)
                     composer.q(false)
                 } else {
-                    if (status != SyncError) {
+                    if (status != NotSynced) {
                         composer.T(-450633385)
                         composer.q(false)
                         throw H1.c_2()
@@ -2551,18 +2551,18 @@ abstract class MeasureUi {
                     C.l_2.n(rowKey, composer, rowKey, setKey)
                 }
                 I.d_2.S(composer, s0.j_2.d, rowMaterialized)
-                F.G0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(root, 16f), colors.textSecondary, composer, 432, 0)
+                F.G0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(root, 16f), colors.inkSoft, composer, 432, 0)
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(root, 6f))
                 val style = (composer.k(F.R3.a) as F.Q3).l
                 F.P3.b(
-                    text, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
+                    text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
                     composer, 0, 3120, 55290
                 )
                 composer.q(true)
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = IndexedRestart(changed, 5)
+                recompose.d = FlagContinuation(changed, 5)
             }
         }
 
@@ -2599,7 +2599,7 @@ abstract class MeasureUi {
                 composer.T(1218156684)
                 var toggleSlot = composer.I()
                 if (toggleSlot == empty) {
-                    toggleSlot = ExpandedToggle(expanded, 0)
+                    toggleSlot = StateSetter(expanded, 0)
                     composer.d0(toggleSlot)
                 }
                 val onExpandedChange = toggleSlot as a2.c_2<*, *>
@@ -2612,7 +2612,7 @@ abstract class MeasureUi {
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = UnitPickerRestart(unit, modifier, label, onPick, changed)
+                recompose.d = ActionRunner2(unit, modifier, label, onPick, changed)
             }
         }
 
@@ -2630,7 +2630,7 @@ abstract class MeasureUi {
                 usedModifier = modifier
             } else {
                 val root = U.n_2.a
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.T(-2144647788)
                 var menuSlot = composer.I()
@@ -2643,7 +2643,7 @@ abstract class MeasureUi {
                 composer.q(false)
                 // The area unit is taken from the settings flow's current value on each pass that
                 // composes.
-                val areaUnit = ((AppStore.settings.flow as p2.F_2<*>).value as Settings).areaUnit
+                val areaUnit = (LandState.settingsFlow.value as SettingsHolder).unit
                 val description = resString(2131427368, composer)
                 val boxPolicy = r.q_2.e(U.b_2.d, false)
                 val boxKey = composer.P
@@ -2670,7 +2670,7 @@ abstract class MeasureUi {
                 composer.T(-1458079936)
                 var openSlot = composer.I()
                 if (openSlot == empty) {
-                    openSlot = StateAction(menuOpen, 21)
+                    openSlot = StateSetter(menuOpen, 21)
                     composer.d0(openSlot)
                 }
                 val onOpen = openSlot as a2.a_2<*>
@@ -2682,7 +2682,7 @@ abstract class MeasureUi {
                 val descriptionChanged = composer.f(description)
                 var semanticsSlot = composer.I()
                 if (descriptionChanged || semanticsSlot == empty) {
-                    semanticsSlot = TextSemantics(description, 4)
+                    semanticsSlot = SemanticsLambda(description, 4)
                     composer.d0(semanticsSlot)
                 }
                 val semantics = semanticsSlot as a2.c_2<*, *>
@@ -2711,28 +2711,28 @@ abstract class MeasureUi {
                     androidx.compose.foundation.layout.c_2.i(
                         androidx.compose.foundation.layout.a_2.l(root, 4f, 0.0f, 0.0f, 0.0f, 14), 28f
                     ),
-                    colors.textSecondary, composer, 432, 0
+                    colors.inkSoft, composer, 432, 0
                 )
                 composer.q(true)
                 val isOpen = menuOpen.value
                 composer.T(-1458069919)
                 var closeSlot = composer.I()
                 if (closeSlot == empty) {
-                    closeSlot = StateAction(menuOpen, 22)
+                    closeSlot = StateSetter(menuOpen, 22)
                     composer.d0(closeSlot)
                 }
                 val onClose = closeSlot as a2.a_2<*>
                 composer.q(false)
                 F.s_2.a(
                     isOpen, onClose, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    Q.f_2.b(270024049, UnitMenuItems(context, areaUnit, colors, menuOpen), composer), composer, 48, 48
+                    Q.f_2.b(270024049, DropdownContent(context, areaUnit, colors, menuOpen), composer), composer, 48, 48
                 )
                 composer.q(true)
                 usedModifier = root
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = ModifierContentRestart(usedModifier, content, changed, 1)
+                recompose.d = PairedContentLambda(usedModifier, content, changed, 1)
             }
         }
 
@@ -2759,9 +2759,9 @@ abstract class MeasureUi {
             if ((dirty and 3) == 2 && composer.z()) {
                 composer.N()
             } else {
-                val colors = composer.k(GalsatixTheme.colors) as GalsatixColors
+                val colors = composer.k(GalsatixTheme.colorsProvider) as GalsatixColors
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val numberStyle: NumberStyle = AppStore.numberStyle()
+                val numberStyle: LandArea = LandState.getLayout()
                 val spacing = 8f
                 val horizontal = r.l_2.g(spacing)
                 val vertical = r.l_2.g(spacing)
@@ -2773,7 +2773,7 @@ abstract class MeasureUi {
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = AreaRestart(area, changed)
+                recompose.d = AmountTextLambda(area, changed)
             }
         }
 

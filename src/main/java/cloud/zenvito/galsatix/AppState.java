@@ -14,9 +14,16 @@ public final class AppState {
     public final I.j0_2 tab = I.d_2.K(0, I.W_2.i);
     public final I.j0_2 pending = I.d_2.K(null, I.W_2.i);
     public final SnackbarHostState snackbarHostState = new SnackbarHostState();
+    /** The id of the measure whose sheet is open, or null. */
+    public final I.j0_2 opened = I.d_2.K(null, I.W_2.i);
 
     /** The map takes the request from pending and clears it once carried out. */
     public final void dispatch(MapRequest request) {
         pending.setValue(request);
+    }
+
+    /** Opens the sheet of the measure with this id; null closes it. */
+    public final void open(String id) {
+        opened.setValue(id);
     }
 }

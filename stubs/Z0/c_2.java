@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged holder of Compose composables (Image, the pager's layout), under the name this code uses.
+package Z0;
+
+import I.p_2;
+
+import platform.UiNode;
+
+public final class c_2 {
+    /** Image(bitmap, contentDescription, modifier, contentScale): recorded with its description, clickable if its modifier is. */
+    public static void h(b0.g_2 bitmap, String contentDescription, U.q_2 modifier, q0.o_2 contentScale, p_2 composer,
+            int changed) {
+        UiNode n = UiNode.add(composer, "Image", contentDescription);
+        if (modifier != null) n.onClick = modifier.onClick;
+    }
+
+    /** Pager(...): composes the state's current page. */
+    public static void l(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, p_2 composer,
+            Q.a_2 content, U.h_2 verticalAlignment, U.q_2 modifier, a2.c_2 key, l0.a_2 pageNestedScrollConnection,
+            p.g_2 flingBehavior, p.l_2 snapPosition, r.b0_2 contentPadding, u.d_2 state, u.k_2 pageSize,
+            boolean reverseLayout, boolean userScrollEnabled) {
+        composer.X();
+        composer.setNodeModifier(modifier);
+        content.c(app.flow.x_2.a, state.getCurrentPage(), composer, 0);
+        composer.q(true);
+    }
+}

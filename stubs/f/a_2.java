@@ -1,0 +1,29 @@
+// Stand-in for androidx.activity's ActivityResultContracts (R8 merged; the int picks the contract), under the name this code uses.
+package f;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+/** Kind 0 is GetContent (input a MIME type, result a Uri or null); 3 is TakePicture (input a Uri, result whether it was taken). */
+public final class a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        if (kind == 3) {
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+        }
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+    }
+
+    public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 3) return resultCode == Activity.RESULT_OK;
+        return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SharedTransitionScope, under the name this code uses.
+package k;
+
+/** Nothing animates, so a shared element is only its key. */
+public class U_2 {
+    /** rememberSharedContentState(key). */
+    public Object c(Object key, I.p_2 composer) {
+        return key;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's EnterExitTransitionKt, under the name this code uses.
+package k;
+
+public final class s_2 {
+    /** fadeIn$default(animationSpec, initialAlpha, mask). */
+    public static x_2 b(l.T_2 animationSpec, int mask) {
+        return new x_2();
+    }
+}

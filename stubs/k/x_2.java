@@ -1,0 +1,6 @@
+// Stand-in for Compose's EnterTransition, under the name this code uses.
+package k;
+
+/** Nothing animates: content that enters is there at once. */
+public final class x_2 {
+}

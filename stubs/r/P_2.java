@@ -1,0 +1,11 @@
+// Stand-in for Compose's FlowRowScope, under the name this code uses.
+package r;
+
+public final class P_2 {
+    public static final P_2 a = new P_2();
+
+    /** Modifier.weight(weight, fill). */
+    public U.q_2 a(U.q_2 modifier, float weight, boolean fill) {
+        return modifier;
+    }
+}

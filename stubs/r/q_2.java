@@ -1,0 +1,10 @@
+// Stand-in for Compose's BoxKt, under the name this code uses.
+package r;
+
+public final class q_2 {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static q0.N_2 e(U.i_2 alignment, boolean propagateMinConstraints) {
+        return new q0.N_2() {
+        };
+    }
+}

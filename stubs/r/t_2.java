@@ -1,0 +1,6 @@
+// Stand-in for Compose's BoxWithConstraintsScope, under the name this code uses.
+package r;
+
+/** Nothing is measured, so the scope has no constraints to give. */
+public final class t_2 {
+}
