@@ -4,5 +4,5 @@ package I;
 /** Holds the restart lambda a composable leaves; the stand-in recomposes from the root instead. */
 public final class s0_2 {
     /** updateScope { } block. */
-    public a2.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import base.Function;
 import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import app.measure.LandUnit;
-import modifiers.Modifier;
+import U.q_2;
 import app.ui.measure.MeasureUi;
 import runtime.ComposeState;
 import runtime.Composer2;
@@ -26,7 +26,7 @@ public final class ActionRunner2 implements Function2 {
     public final Function callback;
     public final int flags;
 
-    public ActionRunner2(LandUnit landUnit, Modifier modifier, String str, Function1 function1, int i) {
+    public ActionRunner2(LandUnit landUnit, q_2 modifier, String str, Function1 function1, int i) {
         this.mode = 0;
         this.target = landUnit;
         this.source = modifier;
@@ -53,7 +53,7 @@ public final class ActionRunner2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The low bit is ORed into the stored flags. In the skip checks shown here, a set
                 // bit 0 rules out skipping.
-                MeasureUi.UnitChip((LandUnit) this.target, (Modifier) this.source, this.label, (Function1) this.callback, composer2, ComposeState.updateChangedFlags(this.flags | 1));
+                MeasureUi.UnitChip((LandUnit) this.target, (q_2) this.source, this.label, (Function1) this.callback, composer2, ComposeState.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer2 composer22 = (Composer2) obj;

@@ -12,7 +12,7 @@ import galsatix.core.Store;
 import base.Unit;
 import collections.Collections2;
 import collections.EntryList;
-import common.AppColors;
+import app.ui.compose.GalsatixColors;
 import app.ui.compose.IconFactory;
 import app.ui.compose.MeasureMapper;
 import common.StateAction;
@@ -36,7 +36,7 @@ import app.ui.measure.MeasureUi;
 import runtime.Composer2;
 import runtime.ComposerSlots;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import I.c0_2;
 import app.ui4.DropdownMenuContent;
 import screens.ScreenLambdas;
 import app.map.PlaceSearchState;
@@ -73,7 +73,7 @@ public final class DropdownContent implements Function3 {
      * Mode 5 only. The expected order is first value, first unit, second value, second unit. A
      * different order fails at the String and LandUnit casts in invoke.
      */
-    public DropdownContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DropdownContent(c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4) {
         this.mode = 5;
         this.$expanded = mutableState;
         this.$groups = mutableState2;
@@ -84,7 +84,7 @@ public final class DropdownContent implements Function3 {
     /**
      * Mode 3 only. The LandUnit given here is passed to every menu item as currentUnit.
      */
-    public DropdownContent(Context context, LandUnit landUnit, AppColors appColors, MutableState mutableState) {
+    public DropdownContent(Context context, LandUnit landUnit, GalsatixColors appColors, c0_2 mutableState) {
         this.mode = 3;
         this.$onGroupSelected = context;
         this.$groups = landUnit;
@@ -111,7 +111,7 @@ public final class DropdownContent implements Function3 {
                     boolean changed = composer2.changed(function1);
                     Object rememberedValue = composer2.rememberedValue();
                     EmptySlot empty = ComposerSlots.EMPTY;
-                    MutableState mutableState = (MutableState) this.$expanded;
+                    c0_2 mutableState = (c0_2) this.$expanded;
                     // Keyed on the selection callback alone.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new StateAction(function1, 6, mutableState);
@@ -126,7 +126,7 @@ public final class DropdownContent implements Function3 {
                     // Each group gets its own group and its own remembered click action, keyed on
                     // the callback and the group instance. An empty list leaves only the first and
                     // last items.
-                    for (Group group : (List<Group>) ((Store) ((MutableState) this.$groups).getValue()).groups) {
+                    for (Group group : (List<Group>) ((Store) ((c0_2) this.$groups).getValue()).groups) {
                         ComposableLambda groupLabel = ComposableLambdaKt.composableLambda(-1733623858, new GroupLabelContent(group, 2), composer2);
                         composer2.startGroup(-1885850274);
                         boolean changed2 = composer2.changed(function1) | composer2.changedInstance(group);
@@ -147,7 +147,7 @@ public final class DropdownContent implements Function3 {
                     // keeping the states seen on first composition. Mode 0 of CodeConfirmAction
                     // closes the menu and opens the code dialog.
                     if (rememberedValue3 == empty) {
-                        MutableState showCodeDialog = (MutableState) this.$showCodeDialog$delegate;
+                        c0_2 showCodeDialog = (c0_2) this.$showCodeDialog$delegate;
                         rememberedValue3 = new CodeConfirmAction(mutableState, showCodeDialog, 0);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
@@ -255,7 +255,7 @@ public final class DropdownContent implements Function3 {
                     }
                     for (LandUnit landUnit : (ArrayList<LandUnit>) Collections2.plus(areaUnits, otherUnits)) {
                         Modifier itemModifier = androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 48, 0.0F, 2);
-                        AppColors appColors = (AppColors) this.$showCodeDialog$delegate;
+                        GalsatixColors appColors = (GalsatixColors) this.$showCodeDialog$delegate;
                         Context context = (Context) this.$onGroupSelected;
                         LandUnit currentUnit = (LandUnit) this.$groups;
                         ComposableLambda unitText = ComposableLambdaKt.composableLambda(1913539089, new ConverterContent(context, landUnit, currentUnit, appColors), composer24);
@@ -264,7 +264,7 @@ public final class DropdownContent implements Function3 {
                         boolean changed9 = composer24.changed(landUnit);
                         Object rememberedValue6 = composer24.rememberedValue();
                         if (changed9 || rememberedValue6 == ComposerSlots.EMPTY) {
-                            MutableState mutableState2 = (MutableState) this.$expanded;
+                            c0_2 mutableState2 = (c0_2) this.$expanded;
                             rememberedValue6 = new StateAction(landUnit, 10, mutableState2);
                             composer24.updateRememberedValue(rememberedValue6);
                         }
@@ -301,7 +301,7 @@ public final class DropdownContent implements Function3 {
                     Function1 function13 = (Function1) rememberedValue7;
                     composer25.endGroup(false);
                     ComposableLambda dropdownLabel = ScreenLambdas.dropdownLabel;
-                    MutableState mutableState3 = (MutableState) this.$expanded;
+                    c0_2 mutableState3 = (c0_2) this.$expanded;
                     ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(-1425168909, new StateIconContent(mutableState3, 6), composer25);
                     TextFieldKt.TextField((String) this.$onGroupSelected, function13, menuAnchor, false, true, null, dropdownLabel, null, null, trailingIcon, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer25, 806903856, 0, 0, 8388008);
@@ -336,7 +336,7 @@ public final class DropdownContent implements Function3 {
                 } else {
                     // Field mapping for this mode: expanded is the first value, groups the first
                     // unit, showCodeDialog the second value and onGroupSelected the second unit.
-                    MutableState firstValueState = (MutableState) this.$expanded;
+                    c0_2 firstValueState = (c0_2) this.$expanded;
                     String value = (String) firstValueState.getValue();
                     TextOptions keyboardOptions = new TextOptions(9, 0, 123);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -357,7 +357,7 @@ public final class DropdownContent implements Function3 {
                     composer26.endGroup(false);
                     TextFieldKt.TextField(value, onFirstValueChange, fieldModifier, false, false, null, FieldLambdas.firstLabel, null, null, null, null, null, null, false,
                             null, keyboardOptions, null, true, 0, 0, null, null, null, composer26, 1572912, 12779520, 0, 8224696);
-                    MutableState firstUnitState = (MutableState) this.$groups;
+                    c0_2 firstUnitState = (c0_2) this.$groups;
                     LandUnit firstUnit = (LandUnit) firstUnitState.getValue();
                     float unitWidth = 150;
                     Modifier unitModifier = FlowRow3.weight(androidx.compose.foundation.layout.c_2.o(modifier, unitWidth, 0.0F, 2), 1.0F, true);
@@ -371,7 +371,7 @@ public final class DropdownContent implements Function3 {
                     Function1 onFirstUnitChange = (Function1) rememberedValue10;
                     composer26.endGroup(false);
                     MeasureUi.UnitChip(firstUnit, unitModifier, firstUnitLabel, onFirstUnitChange, composer26, 3072);
-                    MutableState secondValueState = (MutableState) this.$showCodeDialog$delegate;
+                    c0_2 secondValueState = (c0_2) this.$showCodeDialog$delegate;
                     String value2 = (String) secondValueState.getValue();
                     TextOptions keyboardOptions2 = new TextOptions(9, 0, 123);
                     Modifier fieldModifier2 = FlowRow3.weight(androidx.compose.foundation.layout.c_2.o(modifier, fieldWidth, 0.0F, 2), 1.0F, true);
@@ -387,7 +387,7 @@ public final class DropdownContent implements Function3 {
                     TextFieldKt.TextField(value2, onSecondValueChange, fieldModifier2, false, false, null, FieldLambdas.secondLabel, null, FieldLambdas.secondIcon, null, null, null, null,
                             false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer26, 102236208, 12779520, 0,
                             8224440);
-                    MutableState secondUnitState = (MutableState) this.$onGroupSelected;
+                    c0_2 secondUnitState = (c0_2) this.$onGroupSelected;
                     LandUnit secondUnit = (LandUnit) secondUnitState.getValue();
                     Modifier unitModifier2 = FlowRow3.weight(androidx.compose.foundation.layout.c_2.o(modifier, unitWidth, 0.0F, 2), 1.0F, true);
                     String secondUnitLabel = MeasureUi.getStringRes(2131427557, composer26);

@@ -10,10 +10,10 @@ public final class ExportFormatPicked implements a2.c_2 {
     public final I.c0_2 dialogVisible;
     public final Context context;
     public final Measure measure;
-    public final m2.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I.c0_2 progress;
 
-    public ExportFormatPicked(I.c0_2 dialogVisible, Context context, Measure measure, m2.A_2 scope, I.c0_2 progress) {
+    public ExportFormatPicked(I.c0_2 dialogVisible, Context context, Measure measure, kotlinx.coroutines.CoroutineScope scope, I.c0_2 progress) {
         this.dialogVisible = dialogVisible;
         this.context = context;
         this.measure = measure;

@@ -8,10 +8,10 @@ public final class MeasureJobLauncher implements a2.a_2 {
     public final int kind;
     public final Context context;
     public final Measure measure;
-    public final m2.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I.c0_2 progress;
 
-    public MeasureJobLauncher(Context context, Measure measure, m2.A_2 scope, I.c0_2 progress, int i) {
+    public MeasureJobLauncher(Context context, Measure measure, kotlinx.coroutines.CoroutineScope scope, I.c0_2 progress, int i) {
         this.kind = i;
         this.context = context;
         this.measure = measure;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import galsatix.core.Measure;
-import state.AppState;
+import cloud.zenvito.galsatix.AppState;
 import state.EditMeasure;
 import state.ShowOnMap;
 

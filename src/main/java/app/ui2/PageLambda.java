@@ -5,7 +5,7 @@ import F.Q3;
 import F.R3;
 
 import app.geotext.GeoTextUtils;
-import app.ui.compose.AppColors;
+import app.ui.compose.GalsatixColors;
 
 import galsatix.core.Measure;
 
@@ -17,9 +17,9 @@ public final class PageLambda implements a2.e_2 {
 	// Selects which composable body this lambda renders
 	public final int variant;
 	public final Measure measure;
-	public final AppColors colors;
+	public final GalsatixColors colors;
 
-	public PageLambda(Measure measure, AppColors colors, int variant) {
+	public PageLambda(Measure measure, GalsatixColors colors, int variant) {
 		this.variant = variant;
 		this.measure = measure;
 		this.colors = colors;

@@ -13,7 +13,9 @@ import app.tiles.ShareHelper
 internal class RenderPreviewJob(
     private val flag: Boolean,
     private val measure: Measure,
-) {
+) : suspend (I.o0_2<Bitmap?>) -> Unit {
+    override suspend fun invoke(output: I.o0_2<Bitmap?>) = run(output)
+
     suspend fun run(
         output: I.o0_2<Bitmap?>,
     ) {

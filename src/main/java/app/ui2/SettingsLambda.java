@@ -7,7 +7,7 @@ import F.R3;
 import F.z3;
 
 import app.geotext.GeoTextUtils;
-import app.ui.compose.AppColors;
+import app.ui.compose.GalsatixColors;
 import app.ui.compose.IconFactory;
 
 /**
@@ -17,9 +17,9 @@ import app.ui.compose.IconFactory;
 public final class SettingsLambda implements a2.e_2 {
 	// Selects which composable body this lambda renders
 	public final int variant;
-	public final AppColors colors;
+	public final GalsatixColors colors;
 
-	public SettingsLambda(AppColors colors, int variant) {
+	public SettingsLambda(GalsatixColors colors, int variant) {
 		this.variant = variant;
 		this.colors = colors;
 	}

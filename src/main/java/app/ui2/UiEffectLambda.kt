@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.MutableState
+import I.c0_2 as MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.land.LandState
 import app.map.LocationTracker
@@ -36,13 +36,13 @@ class UiEffectLambda private constructor(
     val viewModel: Any?,
     val context: Any?,
     val extra: Any?
-): (Any?) -> Any? {
+): a2.c_2<Any?, Any?> {
 
     /**
      * Kinds 0 to 4 pick a branch. Every other value, including 5 from the location constructor,
      * runs the GPS effect.
      */
-    override fun invoke(p1: Any?): Any? = when(kind) {
+    override fun g(p1: Any?): Any? = when(kind) {
         0 -> {
             // Handles the picked image
             (p1 as Uri?)?.let {uri ->

@@ -3,12 +3,15 @@ package app.ui2
 import app.land.LandState
 import app.measure.LandUnit
 import galsatix.core.Measure
+import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateMeasureJob(
     private val measure: Measure,
     private val textInput: I.c0_2<String>,
     private val ratioInput: I.c0_2<LandUnit>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         m2.C_2.e(600L)
         val parsed = j2.u_2.O(textInput.value)

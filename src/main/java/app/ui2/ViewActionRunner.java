@@ -14,14 +14,14 @@ import app.map.MapScreen;
 import app.map.PlaceSearchState;
 import app.map.ShowItemCountToastCoroutine;
 import app.measure.MeasurePayload;
-import app.ui.DefaultState;
+import cloud.zenvito.galsatix.AppState;
 import b2.i_2;
 import c.h_2;
 import I.c0_2;
 import j2.o_2;
 import galsatix.core.Measure;
 import M1.z_2;
-import m2.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import m2.C_2;
 import r2.d_2;
 
@@ -38,10 +38,10 @@ public final class ViewActionRunner implements a_2 {
     public final Object view;
 
     /**
-     * Mode 0: target is the Measure, callback the DefaultState, and owner the A_2 scope used to
+     * Mode 0: target is the Measure, callback the AppState, and owner the CoroutineScope scope used to
      * launch the coroutine.
      */
-    public ViewActionRunner(Measure measure, DefaultState defaultState, View view, A_2 coroutineScope, Context context) {
+    public ViewActionRunner(Measure measure, AppState defaultState, View view, CoroutineScope coroutineScope, Context context) {
         this.mode = 0;
         this.target = measure;
         this.callback = defaultState;
@@ -62,7 +62,7 @@ public final class ViewActionRunner implements a_2 {
         this.owner = mutableState;
     }
 
-    public ViewActionRunner(PlaceSearchState placeSearchState, View view, d_2 lifecycleScope, DefaultState defaultState, Context context) {
+    public ViewActionRunner(PlaceSearchState placeSearchState, View view, d_2 lifecycleScope, AppState defaultState, Context context) {
         this.mode = 2;
         this.target = placeSearchState;
         this.view = view;
@@ -99,7 +99,7 @@ public final class ViewActionRunner implements a_2 {
                 // The archive runs before the mode is cleared, and its result is handed to the
                 // coroutine.
                 ArrayList archiveMeasures = LandState.INSTANCE.archiveMeasures(GeoTextUtils.singletonListOf(((Measure) target).id));
-                DefaultState defaultState = (DefaultState) callback;
+                AppState defaultState = (AppState) callback;
                 defaultState.setMode(null);
                 View v = (View) view;
                 i_2.e(v, "v");
@@ -110,7 +110,7 @@ public final class ViewActionRunner implements a_2 {
                     i = 0;
                 }
                 v.performHapticFeedback(i);
-                C_2.q((A_2) owner, null, null, new DeleteItemCoroutine(defaultState, (Context) context, archiveMeasures, null), 3);
+                C_2.q((CoroutineScope) owner, null, null, new DeleteItemCoroutine(defaultState, (Context) context, archiveMeasures, null), 3);
                 break;
             case 1:
                 MapScreen.requestLocation((Context) context, (h_2) callback, (c0_2) owner, new LocationCallback((MapPanel) target, (Context) context, 18.0, (View) view));
@@ -125,7 +125,7 @@ public final class ViewActionRunner implements a_2 {
                     View placeView = (View) view;
                     i_2.e(placeView, "v");
                     placeView.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
-                    C_2.q((d_2) owner, null, null, new ShowItemCountToastCoroutine((DefaultState) callback, (Context) context, measurePayload, null), 3);
+                    C_2.q((d_2) owner, null, null, new ShowItemCountToastCoroutine((AppState) callback, (Context) context, measurePayload, null), 3);
                     List sampleLocations = MapScreen.sampleLocations;
                     // Reset runs after the coroutine is launched. measurePayload was read earlier,
                     // so the coroutine still holds it.

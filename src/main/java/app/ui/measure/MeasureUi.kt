@@ -96,6 +96,11 @@ import galsatix.core.Store
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
 
 /**
  * Subclasses must handle pointer events, consume input and track the active state;
@@ -153,7 +158,7 @@ abstract class MeasureUi {
         fun requireJsonEncoder(encoder: Encoder) {
             // Any encoder that is not an A2.v_2 is rejected with IllegalStateException naming its
             // class.
-            if ((if (encoder is A2.v_2) encoder else null) == null) {
+            if ((if (encoder is JsonEncoder) encoder else null) == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " +
                         b2.v_2.a(encoder.javaClass)
@@ -162,8 +167,8 @@ abstract class MeasureUi {
         }
 
         @JvmStatic
-        fun asJsonDecoder(decoder: Decoder): A2.u_2 {
-            val jsonDecoder: A2.u_2? = if (decoder is A2.u_2) decoder else null
+        fun asJsonDecoder(decoder: Decoder): JsonDecoder {
+            val jsonDecoder: JsonDecoder? = if (decoder is JsonDecoder) decoder else null
             // Any decoder that is not an A2.u_2 throws; otherwise the same object is returned,
             // cast.
             if (jsonDecoder == null) {
@@ -389,7 +394,7 @@ abstract class MeasureUi {
         }
 
         @JvmStatic
-        fun serialClassOf(descriptor: SerialDescriptor): h2.b_2<*>? {
+        fun serialClassOf(descriptor: SerialDescriptor): KClass<*>? {
             return if (descriptor is y2.X_2) serialClassOf(descriptor.a) else null
         }
 
@@ -436,13 +441,13 @@ abstract class MeasureUi {
         }
 
         @JvmStatic
-        fun javaClassOf(container: b2.d_2): Class<*> {
-            return container.a() as Class<*>
+        fun javaClassOf(container: ClassBasedDeclarationContainer): Class<*> {
+            return container.jClass
         }
 
         @JvmStatic
-        fun boxedJavaClass(kClass: h2.b_2<*>): Class<*> {
-            var type: Class<*> = (kClass as b2.c_2).a()
+        fun boxedJavaClass(kClass: KClass<*>): Class<*> {
+            var type: Class<*> = (kClass as ClassBasedDeclarationContainer).jClass
             // Non-primitive classes pass through. Primitives map to their wrapper class, since
             // Class.isInstance on a primitive class is always false.
             if (!type.isPrimitive) {
@@ -1183,11 +1188,11 @@ abstract class MeasureUi {
 
         /** Raises [flag] and launches [block] in [scope]. */
         @JvmStatic
-        fun launchWithFlag(scope: m2.A_2, flag: I.c0_2<Boolean>, block: a2.c_2<*, *>) {
+        fun launchWithFlag(scope: CoroutineScope, flag: I.c0_2<Boolean>, block: suspend () -> Unit) {
             // The flag is raised before the launch, so it already reads true when this call
             // returns, even if the job has not started.
             flag.value = true
-            m2.C_2.q(scope, null, null, GuardedRunJob(block, flag, null), 3)
+            m2.C_2.q(scope, null, null, GuardedRunJob(block, flag), 3)
         }
 
         @JvmStatic
@@ -1241,7 +1246,7 @@ abstract class MeasureUi {
                     descriptionSlot = I.d_2.K(measure.color, policy)
                     composer.d0(descriptionSlot)
                 }
-                val descriptionState = descriptionSlot as I.c0_2<String?>
+                val descriptionState = descriptionSlot as I.c0_2<Int>
                 var notesSlot = C.l_2.e(-2106486155, composer, false)
                 if (notesSlot == empty) {
                     notesSlot = I.d_2.K(measure.notes, policy)
@@ -1503,10 +1508,10 @@ abstract class MeasureUi {
                 val loaderChanged = composer.g(previewMode) or composer.h(measure)
                 var loaderSlot = composer.I()
                 if (loaderChanged || loaderSlot == I.l_2.a) {
-                    loaderSlot = RenderPreviewJob(previewMode, measure, null)
+                    loaderSlot = RenderPreviewJob(previewMode, measure)
                     composer.d0(loaderSlot)
                 }
-                val loader = loaderSlot as a2.e_2<*, *, *>
+                val loader = loaderSlot as suspend (I.o0_2<Bitmap?>) -> Unit
                 composer.q(false)
                 val points = measure.points
                 val bitmapState = I.d_2.L(null, measure.id, points, loader, composer, 6) as I.c0_2<Bitmap?>
@@ -2010,7 +2015,7 @@ abstract class MeasureUi {
                 val idChangedForUnit = composer.f(id)
                 var unitSlot = composer.I()
                 if (idChangedForUnit || unitSlot == empty) {
-                    unitSlot = I.d_2.K(LandUnit.Companion.findUnitByCode(measure.rateUnit), policy)
+                    unitSlot = I.d_2.K(LandUnit.Companion().findUnitByCode(measure.rateUnit), policy)
                     composer.d0(unitSlot)
                 }
                 val unitState = unitSlot as I.c0_2<LandUnit>
@@ -2021,10 +2026,10 @@ abstract class MeasureUi {
                 val saverChanged = composer.f(textState) or composer.h(measure) or composer.f(unitState)
                 var saverSlot = composer.I()
                 if (saverChanged || saverSlot == empty) {
-                    saverSlot = UpdateMeasureJob(measure, textState, unitState, null)
+                    saverSlot = UpdateMeasureJob(measure, textState, unitState)
                     composer.d0(saverSlot)
                 }
-                val saver = saverSlot as a2.e_2<*, *, *>
+                val saver = saverSlot as suspend (CoroutineScope) -> Unit
                 composer.q(false)
                 I.d_2.f(text, unit, saver, composer)
                 GeoTextUtils.ContentCard(
