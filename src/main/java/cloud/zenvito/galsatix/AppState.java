@@ -16,6 +16,8 @@ public final class AppState {
     public final SnackbarHostState snackbarHostState = new SnackbarHostState();
     /** The id of the saved measure selected on the map, or null. */
     public final I.j0_2 selectedId = I.d_2.K(null, I.W_2.i);
+    /** The id of the measure whose sheet is open, or null. */
+    public final I.j0_2 opened = I.d_2.K(null, I.W_2.i);
 
     /** The map takes the request from pending and clears it once carried out. */
     public final void dispatch(MapRequest request) {
@@ -24,5 +26,10 @@ public final class AppState {
 
     public final void select(String id) {
         selectedId.setValue(id);
+    }
+
+    /** Opens the sheet of the measure with this id; null closes it. */
+    public final void open(String id) {
+        opened.setValue(id);
     }
 }
