@@ -1,0 +1,100 @@
+package app.tiles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.land.LandState;
+import app.land.LandStateTest;
+
+import galsatix.core.Kind;
+import galsatix.core.LandRecord;
+import galsatix.core.Measure;
+import galsatix.core.Pt;
+import galsatix.core.Store;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExportTest {
+    final Activity activity = Robolectric.buildActivity(Activity.class).get();
+    final Measure field = new Measure("f1", "North field", Kind.AREA, LandStateTest.measure("f1", 5).points, null, 0, "",
+            Collections.singletonList("f1_1.jpg"), 1L, 5L, new LandRecord(), 0.0, 5);
+    final Measure well = new Measure("w1", "Well & pump", Kind.POINT, Collections.singletonList(new Pt(26.5, 80.25)), null, 1, "deep", 0L, 0L, 0);
+
+    File export(ExportFormat format) {
+        return (File) new ShareExportTask(activity, Arrays.asList(field, well), format, null).k(M1.z_2.a);
+    }
+
+    static String text(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    static List<String> entries(byte[] zip) throws Exception {
+        List<String> names = new ArrayList<>();
+        try (ZipInputStream in = new ZipInputStream(new java.io.ByteArrayInputStream(zip))) {
+            for (ZipEntry e; (e = in.getNextEntry()) != null; ) names.add(e.getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void textFormatsCarryEachShapeLonFirstAndClosedRings() throws Exception {
+        String geojson = text(export(ExportFormat.GEOJSON));
+        assertTrue(geojson.contains("\"type\":\"Polygon\",\"coordinates\":[[[1.0,1.0],[2.0,1.0],[2.0,2.0],[1.0,1.0]]]"));
+        assertTrue(geojson.contains("\"type\":\"Point\",\"coordinates\":[80.25,26.5]"));
+        String kml = text(export(ExportFormat.KML));
+        assertTrue(kml.contains("<name>Well &amp; pump</name>"));
+        assertTrue(kml.contains("80.25,26.5,0"));
+        String gpx = text(export(ExportFormat.GPX));
+        assertTrue(gpx.indexOf("<wpt lat=\"26.5\" lon=\"80.25\">") < gpx.indexOf("<trk>"));
+        assertEquals(3, text(export(ExportFormat.CSV)).trim().split("\n").length);
+    }
+
+    @Test
+    public void shapefileZipHoldsOneSetPerKind() throws Exception {
+        byte[] zip = Files.readAllBytes(export(ExportFormat.SHAPEFILE).toPath());
+        List<String> names = entries(zip);
+        assertTrue(names.toString(), names.containsAll(Arrays.asList("galsatix_areas.shp", "galsatix_areas.shx",
+                "galsatix_areas.dbf", "galsatix_areas.prj", "galsatix_areas.cpg", "galsatix_points.shp")));
+        try (ZipInputStream in = new ZipInputStream(new java.io.ByteArrayInputStream(zip))) {
+            for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                if (!e.getName().endsWith("areas.shp")) continue;
+                ByteBuffer header = ByteBuffer.wrap(in.readAllBytes());
+                assertEquals(9994, header.order(ByteOrder.BIG_ENDIAN).getInt(0));
+                assertEquals(5, header.order(ByteOrder.LITTLE_ENDIAN).getInt(32));
+            }
+        }
+    }
+
+    @Test
+    public void backupZipImportsBackIntoAnEmptyStore() throws Exception {
+        LandState.storeState.setValue(new Store(Arrays.asList(field, well), Collections.emptyList(), Collections.emptyMap(), 1));
+        File photo = new File(LandState.getPhotoDir(), "f1_1.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        File zip = (File) new BackupZipBuilder(activity, null).k(M1.z_2.a);
+        LandState.storeState.setValue(new Store(null, null, null, 15));
+        photo.delete();
+
+        assertEquals(2, ShareHelper.parseImportedFile(Files.readAllBytes(zip.toPath())));
+        assertEquals("Well & pump", ((Store) LandState.storeState.getValue()).measures.get(1).name);
+        assertTrue(photo.exists());
+        assertEquals(-1, (int) new UriByteCounter(activity, android.net.Uri.fromFile(new File("/nonexistent")), null).k(M1.z_2.a));
+    }
+}
