@@ -2,7 +2,7 @@ package app.map
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui.DefaultState
+import cloud.zenvito.galsatix.AppState
 import galsatix.core.Pt
 import kotlinx.coroutines.delay
 
@@ -10,7 +10,7 @@ class DelayedSyncCoroutine(
     private val isDelayed: Boolean,
     private val context: Context,
     private val pt: Pt,
-    private val parent: DefaultState,
+    private val parent: AppState,
     private val output: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
@@ -21,7 +21,7 @@ class DelayedSyncCoroutine(
         // Wait before looking up the location name.
         delay(900)
         // A null lookup keeps the previous name rather than clearing it.
-        output.value = Geocoding.lookup(context, pt, parent.isDelayed())
+        output.value = Geocoding.lookup(context, pt, parent.online.value as Boolean)
             ?: output.value
 
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine body that stores Geocoding.loadItems() in filterMode, but only while the loading flag
  * is true.
  */
-public final class LoadItemsCoroutine extends coroutines.impl.SuspendLambda implements functions.Function2 {
+public final class LoadItemsCoroutine extends coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SearchState state;
 
     public LoadItemsCoroutine(SearchState state, coroutines.Continuation completion) {

@@ -3,17 +3,17 @@ package app.map;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.DefaultState;
+import cloud.zenvito.galsatix.AppState;
 
 /**
  * When luckMode is on, this sets the query to "Luck", raises loading, and publishes sample
  * locations as a Found selection.
  */
-public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda implements functions.Function2 {
-    public final DefaultState settings;
+public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final AppState settings;
     public final SearchState state;
 
-    public LuckItemsCoroutine(DefaultState settings, SearchState state, coroutines.Continuation completion) {
+    public LuckItemsCoroutine(AppState settings, SearchState state, coroutines.Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.state = state;
@@ -36,19 +36,19 @@ public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object result) {
         base.ResultChecks.throwOnFailure(result);
-        DefaultState settings = this.settings;
+        AppState settings = this.settings;
         // With luckMode off, the query, loading flag and selection are all left unchanged.
         if (((Boolean) settings.luckMode.getValue()).booleanValue()) {
             SearchState searchState = this.state;
             // The query and loading flag are set before the selection is published.
             searchState.setQuery("Luck");
             searchState.loading.setValue(Boolean.TRUE);
-            Iterable places = MapScreen.sampleLocations;
+            Iterable places = SampleLocations.sampleLocations;
             ArrayList destination = new ArrayList();
             for (Object element : places) {
                 String str = ((Place) element).name;
-                strings.StringSearch.contains(0, 0, 4, str, "Luck", true);
-                destination.add(element);
+                if (strings.StringSearch.contains(0, 0, 4, str, "Luck", true))
+                    destination.add(element);
             }
             // take keeps at most the first five in list order. Fewer sample locations give a
             // shorter list, and none gives an empty Found.

@@ -1,6 +1,6 @@
 package app.map;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlaceLookupContinuation extends ContinuationImpl {
     public String key;
@@ -19,6 +19,6 @@ public final class PlaceLookupContinuation extends ContinuationImpl {
         // Setting the top bit tells search it is being resumed. search is re-entered with this
         // continuation and the stored result.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.search(null, null, false, this);
+        return this.owner.search(null, null, null, false, this);
     }
 }

@@ -3,13 +3,13 @@ package app.map;
 import android.content.Context;
 import android.location.Geocoder;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.ResultChecks;
 import base.ResultFailure;
 import base.Unit;
 import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
-import functions.Function2;
+import coroutines.impl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import galsatix.core.Pt;
 
 /**

@@ -1,21 +1,22 @@
 package app.map
 
 import android.content.Context
-import app.ui.DefaultState
+import cloud.zenvito.galsatix.AppState
 import galsatix.core.Pt
 import kotlinx.coroutines.delay
 
 class SearchCoroutine(
     private val viewModel: SearchState,
-    private val state: DefaultState,
+    private val state: AppState,
     private val isLocal: Boolean,
     private val context: Context,
     private val location: ()-> Pt,
 ) {
     suspend operator fun invoke() {
         val q = viewModel.getQuery().trim()
-        // While a search is in flight, this call does nothing, not even clearing a short query.
-        if (state.searchInFlight) return
+        // While luck mode shows the sample places, this call does nothing, not even clearing a
+        // short query.
+        if (state.luckMode.value as Boolean) return
         // Length is checked after trimming, so " ab " counts as two characters and clears the
         // results.
         if (q.length < 3) {
@@ -27,7 +28,7 @@ class SearchCoroutine(
         if (isLocal) {
             // Local mode matches sample names by case-insensitive substring, with no delay.
             val matches = sampleLocations.filter { it.name.contains(q, ignoreCase = true) }
-            viewModel.selection.value = Selection.Found(matches)
+            viewModel.selection.value = Found(matches)
 
         } else {
             // Remote searches wait 300 ms, and active stays true while geocoding runs.
@@ -37,7 +38,7 @@ class SearchCoroutine(
                 context,
                 q,
                 location(),
-                state.isDelayed()
+                state.online.value as Boolean
             )
             viewModel.active.value = false
         }

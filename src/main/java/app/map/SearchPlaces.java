@@ -6,9 +6,9 @@ import base.Failure;
 import base.ResultChecks;
 import base.Unit;
 import collections.EmptyList;
-import continuations.Continuation;
-import coroutines.Scope;
-import functions.Function2;
+import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class SearchPlaces extends SuspendBlock implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        Scope receiver = (Scope) scope;
+        CoroutineScope receiver = (CoroutineScope) scope;
         return ((SearchPlaces) create((Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -57,7 +57,7 @@ public final class SearchPlaces extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failure handed in on resume is rethrown before any search starts.
         ResultChecks.throwOnFailure(result);
-        Scope receiver = (Scope) this.scope;
+        CoroutineScope receiver = (CoroutineScope) this.scope;
         Object geocoded = EmptyList.INSTANCE;
         boolean geocoderCompleted = false;
         // Without a platform geocoder this step is skipped and geocoderCompleted stays false.

@@ -2,13 +2,13 @@ package app.map;
 
 import java.util.List;
 
-import app.land.ValueSet;
+import app.land.SettingsHolder;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 
 /**
  * Copies tileMode from the state into the MapPanel and switches the tile source to match.
  */
-public final class TileSourceCoroutine extends coroutines.impl.SuspendLambda implements functions.Function2 {
+public final class TileSourceCoroutine extends coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MapPanel mapHolder;
     public final runtime.MutableState tileSourceState;
 
@@ -36,9 +36,8 @@ public final class TileSourceCoroutine extends coroutines.impl.SuspendLambda imp
     @Override
     public final Object invokeSuspend(Object result) {
         base.ResultChecks.throwOnFailure(result);
-        List list = MapScreen.sampleLocations;
-        ValueSet valueSet = (ValueSet) this.tileSourceState.getValue();
-        int tileMode = valueSet.tileMode;
+        SettingsHolder valueSet = (SettingsHolder) this.tileSourceState.getValue();
+        int tileMode = valueSet.layer;
         MapPanel mapPanel = this.mapHolder;
         // mode is stored on the panel before the source is chosen, so the check below reads the
         // new value.

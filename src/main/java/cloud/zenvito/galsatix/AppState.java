@@ -16,6 +16,8 @@ public final class AppState {
     public final SnackbarHostState snackbarHostState = new SnackbarHostState();
     /** The id of the saved measure selected on the map, or null. */
     public final I.j0_2 selectedId = I.d_2.K(null, I.W_2.i);
+    /** Luck mode: the place search shows the sample places for "Luck", and typed queries search nothing. */
+    public final I.j0_2 luckMode = I.d_2.K(Boolean.FALSE, I.W_2.i);
 
     /** The map takes the request from pending and clears it once carried out. */
     public final void dispatch(MapRequest request) {

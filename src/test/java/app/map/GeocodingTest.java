@@ -1,0 +1,73 @@
+package app.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import cloud.zenvito.galsatix.AppState;
+
+import galsatix.core.Pt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/** Place search and naming as the map screen runs them; Robolectric's Geocoder answers nothing, the stand-in server does. */
+@RunWith(RobolectricTestRunner.class)
+public class GeocodingTest {
+    StubServer server;
+    AppState app = new AppState();
+
+    @Before
+    public void start() throws Exception {
+        server = new StubServer(0);
+        System.setProperty("galsatix.geocode.url", server.url());
+        app.online.setValue(true);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("galsatix.geocode.url");
+    }
+
+    /** What the search panel is handed once the text is typed. */
+    Object search(String text) throws InterruptedException {
+        SearchState state = new SearchState();
+        state.setQuery(text);
+        SearchCoroutine search = new SearchCoroutine(state, app, false, RuntimeEnvironment.getApplication(), () -> new Pt(26.8, 80.9));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> search.invoke(cont));
+        return state.selection.getValue();
+    }
+
+    @Test
+    public void theFallbackFindsWhatTheGeocoderDoesNot() throws Exception {
+        List<String> names = new ArrayList<>();
+        for (Object place : ((Found) search("luck")).places) names.add(((Place) place).name);
+        assertEquals(Arrays.asList("Lucknow", "Luckenwalde"), names);
+    }
+
+    @Test
+    public void noPlaceIsNothingFound() throws Exception {
+        assertSame(NothingFound.INSTANCE, search("Qwzx"));
+    }
+
+    @Test
+    public void theSpotNearLucknowIsNamed() throws Exception {
+        I.j0_2 name = new I.j0_2(null);
+        DelayedSyncCoroutine lookup = new DelayedSyncCoroutine(false, RuntimeEnvironment.getApplication(), new Pt(26.85, 80.94), app, name);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> lookup.invoke(cont));
+        assertEquals("Lucknow", name.getValue());
+    }
+}
