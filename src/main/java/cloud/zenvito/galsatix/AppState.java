@@ -18,6 +18,8 @@ public final class AppState {
     public final I.j0_2 selectedId = I.d_2.K(null, I.W_2.i);
     /** The id of the measure whose sheet is open, or null. */
     public final I.j0_2 opened = I.d_2.K(null, I.W_2.i);
+    /** Luck mode: the place search shows the sample places for "Luck", and typed queries search nothing. */
+    public final I.j0_2 luckMode = I.d_2.K(Boolean.FALSE, I.W_2.i);
 
     /** The map takes the request from pending and clears it once carried out. */
     public final void dispatch(MapRequest request) {
