@@ -21,4 +21,15 @@ public final class F_2 {
     public void h() {
         if (a) throw new IllegalStateException("Task is already complete");
     }
+
+    /** addOnCompleteListener(listener): heard now when the task is complete, else when it completes. */
+    public F_2 addOnCompleteListener(H1.b_2 listener) {
+        boolean complete;
+        synchronized (b) {
+            complete = a;
+            if (!complete) c.listeners.add(listener);
+        }
+        if (complete) listener.i(this);
+        return this;
+    }
 }

@@ -22,4 +22,9 @@ object C_2 {
     suspend fun e(millis: Long) = delay(millis)
 
     suspend fun <R> d(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+    /** withContext for a suspend lambda this code compiled to a class of its own (a2.e_2 is its Function2). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun z(context: CoroutineContext, block: a2.e_2<*, *, *>): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
 }

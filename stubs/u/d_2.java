@@ -17,4 +17,9 @@ public class d_2 {
     public void setCurrentPage(int value) {
         page.setValue(value);
     }
+
+    /** animateScrollToPage(page): nothing scrolls, so the page is simply set. */
+    public void animateScrollToPage(int page) {
+        setCurrentPage(page);
+    }
 }

@@ -13,6 +13,9 @@ import androidx.core.content.FileProvider
 import app.R
 import app.geotext.GeoTextUtils
 import app.land.LandState
+import app.land.SettingsHolder
+import app.measure.MeasurePayload
+import app.measure.ShareCodec
 import app.measure.Palette
 import app.ui.compose.MeasureMapper
 import galsatix.core.Kind
@@ -320,6 +323,33 @@ object ShareHelper {
         }
         path.close()
         canvas.drawPath(path, paint)
+    }
+
+    /** Offers the store link carrying the measures' share code in its referrer to the share sheet. */
+    @JvmStatic
+    fun shareLink(activity: Activity, measures: List<Measure>) {
+        val settings = LandState.settingsFlow.value as SettingsHolder
+        val payload = MeasurePayload(settings.unit, LandState.getLayout().sqFeetValue, ArrayList(measures))
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, ShareCodec.buildShareLink("link", payload))
+        activity.startActivity(Intent.createChooser(send, null))
+    }
+
+    /**
+     * Starts Play's in-app review once at least three measures have been saved and none was asked
+     * for in the last 30 days. The ask is noted first, so a flow that fails is not retried at once.
+     */
+    @JvmStatic
+    fun requestReviewIfDue(context: Context) {
+        val settings = LandState.settingsFlow.value as SettingsHolder
+        val now = System.currentTimeMillis()
+        if (settings.saves < 3 || now - settings.reviewAsk < 30L * 24 * 60 * 60 * 1000) return
+        val activity = context as? Activity ?: return
+        // Every field but reviewAsk (bit 9) is kept.
+        LandState.saveSettings { h: SettingsHolder -> SettingsHolder.copyWithDefaults(h, null, null, 0.0, null, 0, false, null, 0L, 0, now, false, 0x5FF) }
+        val manager = A.z_2()
+        manager.requestReviewFlow().addOnCompleteListener(ReviewFlowListener(manager, activity))
     }
 
     /** Offers the file to the share sheet through the app's FileProvider. */

@@ -6,11 +6,12 @@ import android.content.Context
 import androidx.core.content.FileProvider
 import app.land.LandState
 import app.land.SettingsHolder
-import app.ui.DefaultState
+import cloud.zenvito.galsatix.AppState
 import app.ui4.ShowStatusMessage
 import galsatix.core.Group
 import galsatix.core.Store
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of three actions picked by the constructor used: hand a file URI to a
@@ -53,9 +54,9 @@ internal class ActionTask : () -> Unit {
     }
     constructor(
         g: Context,
-        f: r2.d_2,
+        f: CoroutineScope,
         e: I.c0_2<SettingsHolder>,
-        h: DefaultState,
+        h: AppState,
     ) {
         kind = 2
         this.g = g
@@ -94,12 +95,12 @@ internal class ActionTask : () -> Unit {
             val hue = h as I.c0_2<*>
             // An existing group keeps its id, and a new group gets a generated one. Name and color
             // come from the inputs either way.
-            val group = (target ?: Group(LandState.generateId(), j2.o_2.v0(holder.value as String).toString(), (hue.value as Number).toInt(), 0L)).copy(name = j2.o_2.v0(holder.value as String).toString(), color = (hue.value as Number).toInt())
-            val rev = group.copy(updatedAt = System.currentTimeMillis())
+            val group = Group.copy(target ?: Group(LandState.generateId(), j2.o_2.v0(holder.value as String).toString(), (hue.value as Number).toInt(), 0L), j2.o_2.v0(holder.value as String).toString(), (hue.value as Number).toInt(), 0L, 8)
+            val rev = Group.copy(group, null, 0, System.currentTimeMillis(), 6)
             val flow = LandState.storeFlow
             // Edits a copy of the list. The entry with the same id is replaced, or the group is
             // appended.
-            val newList = N1.l_2.z1((flow.value as Store).groups)
+            val newList = N1.l_2.z1((flow.value as Store).groups) as MutableList<Group>
             val ix = newList.indexOfFirst { it.id == group.id }
             if (ix >= 0) {
                 newList.set(ix, rev)
@@ -116,9 +117,9 @@ internal class ActionTask : () -> Unit {
         val holder = e
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The clip's label is fixed; only the holder's text is copied.
-        clipboard.setPrimaryClip(ClipData.newPlainText("Galsatix", (holder.value as SettingsHolder).text))
-        val runner = ShowStatusMessage(h as DefaultState, context, null)
-        m2.C_2.q(f as r2.d_2, null, null, runner, 3)
+        clipboard.setPrimaryClip(ClipData.newPlainText("Galsatix", (holder.value as SettingsHolder).syncCode))
+        val runner = ShowStatusMessage(h as AppState, context)
+        m2.C_2.q(f as CoroutineScope, null, null, { runner.run() }, 3)
     }
         }
     }

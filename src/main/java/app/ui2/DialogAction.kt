@@ -3,6 +3,7 @@ package app.ui2
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
+import app.R
 import app.tiles.ConfirmDialogListener
 import app.tiles.ExportFormat
 import app.tiles.ShareHelper

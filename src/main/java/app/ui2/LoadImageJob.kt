@@ -4,16 +4,19 @@ import android.content.Context
 import android.net.Uri
 import galsatix.core.Measure
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 internal class LoadImageJob(
     private val context: Context,
     private val uri: Uri,
-    private val scope: m2.A_2,
+    private val scope: CoroutineScope,
     private val measure: Measure,
     private val file: File,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val bytes = m2.C_2.z(m2.K_2.b, ReadUriTask(context, uri, null)) as ByteArray?
+        val bytes = m2.C_2.z(m2.K_2.b, LoadUriStream(context, uri, null)) as ByteArray?
         
         if (bytes != null) {
             // A null read starts no import. Otherwise the import is handed to m2.C_2.q on scope.

@@ -2,7 +2,7 @@ package app.ui2
 
 import android.graphics.Bitmap
 import galsatix.core.Measure
-import app.measure.IconTheme
+import galsatix.core.Kind
 import app.ui.compose.MeasureMapper
 import app.tiles.ShareHelper
 
@@ -21,7 +21,7 @@ internal class RenderPreviewJob(
     ) {
         // Early returns leave output unchanged rather than setting it to null.
         if (flag) return
-        if (measure.kind == IconTheme.POINT) return
+        if (measure.kind == Kind.POINT) return
         output.value = runCatching {
             // 1080 / 675 = 1.6, a 16:10 frame. runCatching also catches cancellation, which stores
             // null.

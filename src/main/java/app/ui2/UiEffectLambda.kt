@@ -7,9 +7,9 @@ import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.view.WindowManager
-import androidx.activity.ComponentActivity
+import activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.DisposableEffectScope
+import I.I_2 as DisposableEffectScope
 import I.c0_2 as MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.land.LandState
@@ -17,14 +17,16 @@ import app.map.LocationTracker
 import app.map.MapPanel
 import app.map.PlaceSearchState
 import app.tiles.ShareHelper
-import app.ui.DefaultState
+import cloud.zenvito.galsatix.AppState
 import app.ui.SearchMode
 import app.ui.compose.GalsatixColors
+import app.ui.compose.MeasureMapper
 import galsatix.core.Measure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
 import kotlin.jvm.internal.Ref
+import snapshots.HistoryStore
 
 /**
  * One function object that dispatches on kind. The four untyped fields mean different things per
@@ -50,7 +52,7 @@ class UiEffectLambda private constructor(
                 val file = extra as File
                 val activity = context as Context
                 val scope = viewModel as CoroutineScope
-                scope.launch(block = LoadImageJob(activity, uri, scope, measure, file, null))
+                scope.launch(block = LoadImageJob(activity, uri, scope, measure, file))
             }
             Unit
         }
@@ -70,11 +72,11 @@ class UiEffectLambda private constructor(
             val galsatix = context as GalsatixColors
             // A single trailing item goes after all photo items and reuses the same MutableState
             // slot.
-            scope.item(content = composableLambdaInstance(1720955765, true, ListItemLambda(galsatix, 0, viewModel = extra as MutableState<*>)))
+            scope.item(content = composableLambdaInstance(1720955765, true, ListItemLambda(galsatix, 0, extra as MutableState<*>)))
             Unit
         }
         2 -> {
-            UiEffectLambda.LazyColumnImpl(viewModel as List<Measure>, p1 as LazyListScope, context as HistoryStore, view as DefaultState, extra as View)
+            UiEffectLambda.LazyColumnImpl(viewModel as List<Measure>, p1 as LazyListScope, context as HistoryStore, view as AppState, extra as View)
             Unit
         }
         3 -> {
@@ -84,13 +86,13 @@ class UiEffectLambda private constructor(
             // The selected distance is cleared before the upsert, and state.reset runs only after
             // the feedback.
             state.selectedDistance.value = null
-            val saved = LandState.upsertMeasure(measure)
+            val saved = LandState.INSTANCE.upsertMeasure(measure)
             val view = view as View
             // The feedback constant depends on the API level. Devices before 30 get 0.
             val feedback = if (Build.VERSION.SDK_INT >= 30) 16 else 0
             view.performHapticFeedback(feedback)
             state.reset()
-            (extra as DefaultState).selectMeasure(saved.id)
+            (extra as AppState).select(saved.id)
             ShareHelper.requestReviewIfDue(context as Context)
             Unit
         }
@@ -104,10 +106,10 @@ class UiEffectLambda private constructor(
                 jobState.value?.invoke()
                 jobState.value = null
             } else {
-                val model = extra as DefaultState
+                val model = extra as AppState
                 val context = context as Context
                 val scope = viewModel as CoroutineScope
-                scope.launch(block = ShowErrorToastCoroutine(model, context, null))
+                scope.launch { app.map.ShowErrorToastCoroutine(model, context)() }
                 // The pending action is cleared on both paths, so it runs at most once per
                 // request.
                 jobState.value = null
@@ -124,7 +126,7 @@ class UiEffectLambda private constructor(
             val activity = context as? ComponentActivity
             val display = viewModel as PlaceSearchState
             // 0 is PackageManager.PERMISSION_GRANTED.
-            if (display.mode == SearchMode.WALK && context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (display.getMode() == SearchMode.WALK && context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
                 val systemService = context.getSystemService(Context.LOCATION_SERVICE)
                 val manager = systemService as LocationManager
                 var inner = activity?.window
@@ -159,7 +161,7 @@ class UiEffectLambda private constructor(
     constructor(viewModel: Any?, context: Any?, view: Any?, extra: Any?, kind: Int):
             this(kind, view, viewModel, context, extra)
 
-    constructor(viewModel: Any?, view: Any?, state: DefaultState, context: Context, kind: Int):
+    constructor(viewModel: Any?, view: Any?, state: AppState, context: Context, kind: Int):
             this(kind, view, viewModel, context, state)
 
     /**
@@ -170,7 +172,7 @@ class UiEffectLambda private constructor(
 
     companion object {
         // Adds the measure list items to the lazy column.
-        private fun LazyColumnImpl(measures: List<Measure>, scope: LazyListScope, history: HistoryStore, defaultState: DefaultState, view: View) {
+        private fun LazyColumnImpl(measures: List<Measure>, scope: LazyListScope, history: HistoryStore, defaultState: AppState, view: View) {
             val indirectNs = MeasureMapper(13)
             val size = measures.size
             val ns = KeyedItemsLambda(indirectNs, 20, measures)

@@ -23,11 +23,8 @@ internal class UpdateMeasureJob(
             // Writes only when the rate or unit changed, so unchanged input causes no store
             // update.
             if (parsedValue != current.rate || ratioInput.value.code != current.rateUnit) {
-                val updated = current.copy(
-                    rate = parsedValue,
-                    rateUnit = ratioInput.value.code
-                )
-                LandState.upsertMeasure(updated)
+                val updated = Measure.`copyWith$default`(current, null, null, null, null, 0, null, null, 0L, 0L, null, parsedValue, ratioInput.value.code, 0x7FF)
+                LandState.INSTANCE.upsertMeasure(updated)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.R
 import app.measure.ShareCodec
 
 /** mode==0 → 초대(공유 인텐트), 그 외 → 개인정보처리방침(URL 열기). */
@@ -16,7 +17,7 @@ internal class InviteOrPrivacyAction(
         if (mode == 0) {
             // Throws ClassCastException unless context is an Activity, which invite mode requires.
             val activity = context as Activity
-            val inv = ShareCodec.buildLink("invite", null)
+            val inv = ShareCodec.buildShareLink("invite", null)
             val chooser = Intent.createChooser(
                 Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.feedback_self_invite, inv)),
