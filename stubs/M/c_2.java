@@ -3,5 +3,5 @@ package M;
 
 import java.util.List;
 
-public interface c_2 extends List {
+public interface c_2 extends List, lists.DraftList {
 }

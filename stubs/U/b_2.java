@@ -10,4 +10,6 @@ public final class b_2 {
     public static final h_2 n = new h_2("CenterVertically");
     /** Start. */
     public static final g_2 p = new g_2("Start");
+    /** Top. */
+    public static final h_2 m = new h_2("Top");
 }

@@ -90,4 +90,14 @@ public class i_2 {
         scope.compose(composer);
         composer.q(true);
     }
+
+    /**
+     * Two of the app's own composables that R8 moved here; they are not in this code and nothing
+     * shows them (only unused page slots call them), so they record nothing.
+     */
+    public static void O(int changed, I.p_2 composer) {
+    }
+
+    public static void C(int changed, I.p_2 composer) {
+    }
 }

@@ -28,4 +28,8 @@ public final class c_2 {
     public static Object I(androidx.lifecycle.L_2 builder, String key, String value) {
         return builder.a(key, new z2.q_2(value, true));
     }
+
+    /** BackHandler(enabled, onBack): the record has no back key to give it. */
+    public static void a(boolean enabled, a2.a_2 onBack, p_2 composer, int changed) {
+    }
 }

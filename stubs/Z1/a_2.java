@@ -30,4 +30,25 @@ public final class a_2 {
     public static String l0(int id, Object[] formatArgs, I.p_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
+
+    /** from until to: the ints from from up to, not including, to. */
+    public static g2.c_2 r0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) return g2.e_2.g;
+        return new g2.e_2(from, to - 1, 1);
+    }
+
+    /** rememberScrollState(): the stand-in's scroll state, remembered. */
+    public static m.E0_2 d0(I.p_2 composer) {
+        Object value = composer.I();
+        if (!(value instanceof m.E0_2)) {
+            value = new m.E0_2(0);
+            composer.d0(value);
+        }
+        return (m.E0_2) value;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static U.q_2 s0(U.q_2 modifier, m.E0_2 state) {
+        return U.a_2.b(modifier, new androidx.compose.foundation.g_2(state, false, null, true));
+    }
 }

@@ -42,4 +42,9 @@ public final class c_2 {
     public static U.q_2 p(U.q_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** compareValues(a, b) on two longs. */
+    public static int t(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

@@ -63,6 +63,9 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.f, this);
+        if (getContext() instanceof androidx.lifecycle.LifecycleOwner owner) {
+            locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), (androidx.lifecycle.s_2) owner::getLifecycle);
+        }
         UiNode next = new UiNode("Root", null, null);
         composer.compose(content, locals, next);
         tree = next;

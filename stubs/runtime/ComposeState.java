@@ -10,4 +10,14 @@ public final class ComposeState {
     public static MutableFloatState mutableFloatStateOf(float value) {
         return new MutableFloatState(value);
     }
+
+    /** Updater.set(composer, setter, value). */
+    public static void update(I.p_2 composer, Object setter, Object value) {
+        I.d_2.S(composer, setter, value);
+    }
+
+    /** Updater.set(composer, setter, value). */
+    public static void set(I.p_2 composer, Object setter, Object value) {
+        I.d_2.S(composer, setter, value);
+    }
 }

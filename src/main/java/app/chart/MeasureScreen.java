@@ -1,26 +1,27 @@
 package app.chart;
 
 import app.measure.LocalProjection;
-import app.geo.MeasureType;
+import galsatix.core.Kind;
 import app.measure.Point2;
 
-import app.nav.Navigator;
-
-import app.parts.MeasureAction;
+import app.ui2.MeasureNavigation;
 import app.parts.ModeContent;
-import app.parts.PartsContent;
+import app.ui2.ListItemLambda;
 
 import app.split.SplitAction;
 
-import app.state.AppState;
-import app.state.StateAction;
 import app.state.StateSetter;
 
-import app.ui.AppColors;
-import app.ui.AppIcons;
-import app.ui.ListContent;
+import app.ui.nav.NavigatorAction;
 
-import app.widgets.Widgets;
+import cloud.zenvito.galsatix.AppState;
+
+import app.ui.compose.GalsatixColors;
+import app.ui.compose.IconFactory;
+import app.ui.compose.ContentLambda2;
+import app.ui.measure.MeasureUi;
+
+import app.geotext.GeoTextUtils;
 
 import B0.L_2;
 
@@ -36,8 +37,6 @@ import I.c0_2;
 import I.f0_2;
 import I.n0_2;
 import I.p_2;
-
-import N1.y_2;
 
 import S.t_2;
 
@@ -63,9 +62,9 @@ import r.u_2;
 import r.v_2;
 import r.w_2;
 
-import ui.layout.h_2;
-import ui.layout.i_2;
-import ui.layout.j_2;
+import s0.h_2;
+import s0.i_2;
+import s0.j_2;
 
 /**
  * Draws a top bar, then either an empty state or, for an area measure with at least three points,
@@ -74,12 +73,12 @@ import ui.layout.j_2;
 public final class MeasureScreen implements a2.e_2 {
     public final Measure measure;
     public final AppState state;
-    public final AppColors colors;
+    public final GalsatixColors colors;
     public final Context context;
     public final View view;
-    public final Navigator navigator;
+    public final r2.d_2 navigator;
 
-    public MeasureScreen(Measure measure, AppState state, AppColors colors, Context context, View view, Navigator navigator) {
+    public MeasureScreen(Measure measure, AppState state, GalsatixColors colors, Context context, View view, r2.d_2 navigator) {
         this.measure = measure;
         this.state = state;
         this.colors = colors;
@@ -96,7 +95,7 @@ public final class MeasureScreen implements a2.e_2 {
         } else {
             n_2 modifier = n_2.a;
             q_2 fillMaxSize$default = r.e_2.j(androidx.compose.foundation.layout.c_2.c);
-            r.f_2 dVar = l_2.c;
+            r.i_2 dVar = l_2.c;
             U.g_2 pVar = U.b_2.p;
             v_2 columnPolicy = u_2.a(dVar, pVar, MeasureScreen, 0);
             int compoundKeyHash = MeasureScreen.P;
@@ -147,7 +146,7 @@ public final class MeasureScreen implements a2.e_2 {
             // A new StateAction is created only when h(state) is true or the slot holds the empty
             // value. Otherwise the stored instance is reused.
             if (stateChanged || remembered == empty) {
-                remembered = new StateAction(state, 4);
+                remembered = new NavigatorAction(state, 4);
                 MeasureScreen.d0(remembered);
             }
             a2.a_2 topBarAction = (a2.a_2) remembered;
@@ -155,22 +154,22 @@ public final class MeasureScreen implements a2.e_2 {
             U0_2.f(topBarAction, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null, PageBlocks.PAGE_STYLE_7, MeasureScreen, 196656, 28);
             String title = Z1.a_2.k0(2131427401, MeasureScreen);
             L_2 titleStyle = ((Q3) MeasureScreen.k(R3.a)).g;
-            AppColors colors = this.colors;
-            P3.b(title, rowScope.a(modifier, 1.0F, true), colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, MeasureScreen,
+            GalsatixColors colors = this.colors;
+            P3.b(title, rowScope.a(modifier, 1.0F, true), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, MeasureScreen,
                     0, 0, 65528);
             // spacing is reused below as the trailing bar padding and as the gap between flow
             // items.
             float spacing = 8;
-            Widgets.TopBarTrailing(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), MeasureScreen, 6, 0);
+            GeoTextUtils.MenuButton(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), MeasureScreen, 6, 0);
             MeasureScreen.q(true);
             MeasureScreen.T(1326595900);
             Measure measure = this.measure;
             if (measure != null) {
-                MeasureType area = MeasureType.AREA;
+                Kind area = Kind.AREA;
                 List points;
                 // A null measure, a non-area measure, or an area with fewer than three points all
                 // lead to the same empty state.
-                if (measure.type == area && (points = measure.points).size() >= 3) {
+                if (measure.kind == area && (points = measure.points).size() >= 3) {
                     Object countState = C.l_2.e(1326603586, MeasureScreen, false);
                     if (countState == empty) {
                         countState = I.d_2.J(2);
@@ -201,7 +200,7 @@ public final class MeasureScreen implements a2.e_2 {
                         int size = points.size();
                         double angle = 90.0;
                         if (size >= 2) {
-                            LocalProjection projection = new LocalProjection(Widgets.originOf(points));
+                            LocalProjection projection = new LocalProjection(GeoTextUtils.centroid(points));
                             int count = points.size();
                             int index = 0;
                             double longest = 0.0;
@@ -286,7 +285,7 @@ public final class MeasureScreen implements a2.e_2 {
                                 // Any Throwable from the split is caught. A result of type M1.k_2
                                 // is then turned into null, so parts ends up null instead of the
                                 // error propagating.
-                                result = y_2.H(points, ratios, angleValue.h());
+                                result = GeoTextUtils.splitArea(points, ratios, angleValue.h());
                             } catch (Throwable error) {
                                 result = M1.a_2.b(error);
                             }
@@ -316,29 +315,29 @@ public final class MeasureScreen implements a2.e_2 {
                         C.l_2.n(compoundKeyHash3, MeasureScreen, compoundKeyHash3, compositeKeySetter);
                     }
                     I.d_2.S(MeasureScreen, j_2.d, contentModifier);
-                    String formattedValue = Widgets.formatValue(measure.value());
+                    String formattedValue = GeoTextUtils.formatArea(measure.area());
                     String summary = measure.name + "  \u00b7  " + formattedValue;
                     Y0_2 typographyLocal = R3.a;
                     L_2 summaryStyle = ((Q3) MeasureScreen.k(typographyLocal)).h;
-                    P3.b(summary, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, MeasureScreen, 0, 0,
+                    P3.b(summary, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, MeasureScreen, 0, 0,
                             65530);
-                    Widgets.MeasurePreview(measure,
+                    GeoTextUtils.MeasureChart(measure,
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             1.4545455F), 0, parts, MeasureScreen, 48, 4);
-                    Widgets.SectionTitle(Z1.a_2.k0(2131427611, MeasureScreen), null, MeasureScreen, 0);
+                    MeasureUi.SectionTitle(Z1.a_2.k0(2131427611, MeasureScreen), null, MeasureScreen, 0, 0);
                     r.i_2 gap = l_2.g(spacing);
                     View view = this.view;
-                    I_2.a(null, gap, gap, 0, 0, null, Q.f_2.b(656148943, new PartsContent(view, 1, partCount), MeasureScreen), MeasureScreen, 1573296,
+                    I_2.a(null, gap, gap, 0, 0, null, Q.f_2.b(656148943, new ListItemLambda(view, 1, partCount), MeasureScreen), MeasureScreen, 1573296,
                             57);
                     I_2.a(null, gap, gap, 0, 0, null, Q.f_2.b(-917073914, new ModeContent(equalParts, 6), MeasureScreen), MeasureScreen, 1573296, 57);
                     MeasureScreen.T(-427516819);
                     // The weight inputs appear only when equal parts is switched off. Their values
                     // are kept in weights while they are hidden.
                     if (!(Boolean) equalParts.getValue()) {
-                        I_2.a(null, gap, gap, 0, 0, null, Q.f_2.b(-1660418518, new PartsContent(partCount, 2, weights), MeasureScreen), MeasureScreen, 1573296, 57);
+                        I_2.a(null, gap, gap, 0, 0, null, Q.f_2.b(-1660418518, new ListItemLambda(partCount, 2, weights), MeasureScreen), MeasureScreen, 1573296, 57);
                     }
                     MeasureScreen.q(false);
-                    Widgets.SectionTitle(Z1.a_2.k0(2131427388, MeasureScreen), null, MeasureScreen, 0);
+                    MeasureUi.SectionTitle(Z1.a_2.k0(2131427388, MeasureScreen), null, MeasureScreen, 0, 0);
                     float sliderValue = angleValue.h();
                     // The 0 to 180 slider range matches the [0, 180) range the default angle is
                     // normalised into.
@@ -357,14 +356,14 @@ public final class MeasureScreen implements a2.e_2 {
                     Z2.b(sliderValue, onAngleChange, sliderModifier, false, sliderRange, 35, null, null, null, MeasureScreen, 197040);
                     String hint = Z1.a_2.k0(2131427389, MeasureScreen);
                     L_2 hintStyle = ((Q3) MeasureScreen.k(typographyLocal)).l;
-                    P3.b(hint, null, colors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, MeasureScreen, 0, 0,
+                    P3.b(hint, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, MeasureScreen, 0, 0,
                             65530);
                     MeasureScreen.T(-427487167);
                     // The parts list and both actions are shown only when the split produced a
                     // result.
                     if (parts != null) {
-                        Widgets.SectionTitle(Z1.a_2.k0(2131427576, MeasureScreen), null, MeasureScreen, 0);
-                        Widgets.SectionCard(null, Q.f_2.b(2017298891, new ListContent(parts, 8, colors), MeasureScreen), MeasureScreen, 48);
+                        MeasureUi.SectionTitle(Z1.a_2.k0(2131427576, MeasureScreen), null, MeasureScreen, 0, 0);
+                        GeoTextUtils.ContentCard(null, Q.f_2.b(2017298891, new ContentLambda2(parts, 8, colors), MeasureScreen), MeasureScreen, 48);
                         String primaryLabel = Z1.a_2.k0(2131427582, MeasureScreen);
                         MeasureScreen.T(-427447717);
                         boolean measureOrPartsChanged = MeasureScreen.h(measure) | MeasureScreen.h(parts);
@@ -372,7 +371,7 @@ public final class MeasureScreen implements a2.e_2 {
                         // The split action is rebuilt when any value it captures changes: measure,
                         // parts, context, view, state or navigator.
                         boolean contextChanged = measureOrPartsChanged | MeasureScreen.h(context) | MeasureScreen.h(view) | MeasureScreen.h(state);
-                        Navigator navigator = this.navigator;
+                        r2.d_2 navigator = this.navigator;
                         boolean primaryInputsChanged = contextChanged | MeasureScreen.h(navigator);
                         Object primaryAction = MeasureScreen.I();
                         if (primaryInputsChanged || primaryAction == empty) {
@@ -382,7 +381,7 @@ public final class MeasureScreen implements a2.e_2 {
                         }
                         a2.a_2 onPrimary = (a2.a_2) primaryAction;
                         MeasureScreen.q(false);
-                        Widgets.PrimaryButton(primaryLabel, onPrimary, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), AppIcons.primaryIcon(), false, MeasureScreen, 384,
+                        GeoTextUtils.TextButton(primaryLabel, onPrimary, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), IconFactory.primaryIcon(), false, MeasureScreen, 384,
                                 16);
                         String secondaryLabel = Z1.a_2.k0(2131427612, MeasureScreen);
                         MeasureScreen.T(-427426067);
@@ -391,20 +390,20 @@ public final class MeasureScreen implements a2.e_2 {
                         boolean secondaryInputsChanged = MeasureScreen.h(state) | MeasureScreen.h(measure);
                         Object secondaryAction = MeasureScreen.I();
                         if (secondaryInputsChanged || secondaryAction == empty) {
-                            secondaryAction = new MeasureAction(state, measure, 3);
+                            secondaryAction = new MeasureNavigation(state, measure, 3);
                             MeasureScreen.d0(secondaryAction);
                         }
                         a2.a_2 onSecondary = (a2.a_2) secondaryAction;
                         MeasureScreen.q(false);
-                        Widgets.SecondaryButton(384, 48, MeasureScreen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), onSecondary,
-                                (h0.f_2) AppIcons.secondaryIcon.getValue(), secondaryLabel, false, false);
+                        GeoTextUtils.ActionButton(384, 48, MeasureScreen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), onSecondary,
+                                (h0.f_2) IconFactory.secondaryIcon.getValue(), secondaryLabel, false, false);
                     }
                     MeasureScreen.q(false);
                     r.e_2.b(MeasureScreen, androidx.compose.foundation.layout.c_2.i(modifier, 24));
                     MeasureScreen.q(true);
                     MeasureScreen.q(false);
                 } else {
-                    Widgets.EmptyState((h0.f_2) AppIcons.emptyIcon.getValue(), Z1.a_2.k0(2131427403, MeasureScreen), Z1.a_2.k0(2131427402, MeasureScreen), null, null,
+                    GeoTextUtils.EmptyState((h0.f_2) IconFactory.emptyIcon.getValue(), Z1.a_2.k0(2131427403, MeasureScreen), Z1.a_2.k0(2131427402, MeasureScreen), null, null,
                             MeasureScreen, 0, 24);
                     MeasureScreen.q(false);
                     MeasureScreen.q(false);
@@ -412,7 +411,7 @@ public final class MeasureScreen implements a2.e_2 {
             } else {
                 // This is the same empty state as for a non-area measure, so both cases look
                 // identical to the user.
-                Widgets.EmptyState((h0.f_2) AppIcons.emptyIcon.getValue(), Z1.a_2.k0(2131427403, MeasureScreen), Z1.a_2.k0(2131427402, MeasureScreen), null, null, MeasureScreen,
+                GeoTextUtils.EmptyState((h0.f_2) IconFactory.emptyIcon.getValue(), Z1.a_2.k0(2131427403, MeasureScreen), Z1.a_2.k0(2131427402, MeasureScreen), null, null, MeasureScreen,
                         0, 24);
                 MeasureScreen.q(false);
                 MeasureScreen.q(false);

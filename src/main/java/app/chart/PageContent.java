@@ -1,7 +1,6 @@
 package app.chart;
 
-import app.ui.AppIcons;
-import app.widgets.Widgets;
+import app.ui.compose.IconFactory;
 
 import F.G0_2;
 import F.P3;
@@ -84,7 +83,7 @@ public final class PageContent implements a2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ComposablePage5.z()) {
                     ComposablePage5.N();
                 } else {
-                    G0_2.a(Widgets.backIcon(), null, null, 0L, ComposablePage5, 48, 12);
+                    G0_2.a((h0.f_2) IconFactory.backIcon.getValue(), null, null, 0L, ComposablePage5, 48, 12);
                 }
                 return z_2.a;
             case 5:
@@ -102,7 +101,7 @@ public final class PageContent implements a2.e_2 {
                 } else {
                     // Unlike variant 4, this icon call passes a string resource as its second
                     // argument.
-                    G0_2.a((h0.f_2) AppIcons.headerIcon.getValue(), Z1.a_2.k0(2131427338, ComposablePage7), null, 0L, ComposablePage7, 0, 12);
+                    G0_2.a((h0.f_2) IconFactory.headerIcon.getValue(), Z1.a_2.k0(2131427338, ComposablePage7), null, 0L, ComposablePage7, 0, 12);
                 }
                 return z_2.a;
             case 7:

@@ -336,4 +336,123 @@ public final class GeoTextUtils {
                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         composer.s();
     }
+
+    /**
+     * Divides the ring into strips by parallel cuts at angleDeg (degrees from east, counter-
+     * clockwise), their areas in the proportions of ratios, in order across the ring. Each strip
+     * is a ring of points; a strip of a concave ring may run in two pieces joined along a cut.
+     */
+    public static List splitArea(List points, List ratios, float angleDeg) {
+        app.measure.LocalProjection projection = new app.measure.LocalProjection(centroid(points));
+        java.util.ArrayList<app.measure.Point2> ring = new java.util.ArrayList<>();
+        for (Object p : points) ring.add(projection.project((Pt) p));
+        // Distance across the cuts: along the normal of the cut direction.
+        double a = Math.toRadians(angleDeg);
+        double nx = Math.sin(a);
+        double ny = -Math.cos(a);
+        double lo = Double.MAX_VALUE;
+        double hi = -Double.MAX_VALUE;
+        for (app.measure.Point2 p : ring) {
+            double s = p.x * nx + p.y * ny;
+            lo = Math.min(lo, s);
+            hi = Math.max(hi, s);
+        }
+        double total = 0.0;
+        for (Object r : ratios) total += ((Number) r).doubleValue();
+        double whole = planarArea(ring);
+        java.util.ArrayList parts = new java.util.ArrayList(ratios.size());
+        double from = lo;
+        double share = 0.0;
+        for (int i = 0; i < ratios.size(); i++) {
+            share += ((Number) ratios.get(i)).doubleValue();
+            double to;
+            if (i == ratios.size() - 1) {
+                to = hi;
+            } else {
+                // The cut where the area on its low side reaches the running share.
+                double want = whole * share / total;
+                double l = from;
+                double h = hi;
+                for (int step = 0; step < 60; step++) {
+                    double mid = (l + h) / 2;
+                    if (planarArea(clip(ring, nx, ny, mid, true)) < want) l = mid;
+                    else h = mid;
+                }
+                to = (l + h) / 2;
+            }
+            java.util.ArrayList<app.measure.Point2> strip = clip(clip(ring, nx, ny, from, false), nx, ny, to, true);
+            java.util.ArrayList part = new java.util.ArrayList(strip.size());
+            for (app.measure.Point2 p : strip) part.add(projection.unproject(p));
+            parts.add(part);
+            from = to;
+        }
+        return parts;
+    }
+
+    /** The part of the ring on one side of the line p·n = at: below it when below, else above. */
+    private static java.util.ArrayList<app.measure.Point2> clip(List<app.measure.Point2> ring, double nx, double ny,
+            double at, boolean below) {
+        java.util.ArrayList<app.measure.Point2> out = new java.util.ArrayList<>();
+        int n = ring.size();
+        for (int i = 0; i < n; i++) {
+            app.measure.Point2 p = ring.get(i);
+            app.measure.Point2 q = ring.get((i + 1) % n);
+            double sp = (p.x * nx + p.y * ny - at) * (below ? 1 : -1);
+            double sq = (q.x * nx + q.y * ny - at) * (below ? 1 : -1);
+            if (sp <= 0) out.add(p);
+            if ((sp < 0 && sq > 0) || (sp > 0 && sq < 0)) {
+                double t = sp / (sp - sq);
+                out.add(new app.measure.Point2(p.x + t * (q.x - p.x), p.y + t * (q.y - p.y)));
+            }
+        }
+        return out;
+    }
+
+    /** Area of a ring in the plane (shoelace). */
+    private static double planarArea(List<app.measure.Point2> ring) {
+        double sum = 0.0;
+        int n = ring.size();
+        for (int i = 0; i < n; i++) {
+            app.measure.Point2 p = ring.get(i);
+            app.measure.Point2 q = ring.get((i + 1) % n);
+            sum += p.x * q.y - q.x * p.y;
+        }
+        return Math.abs(sum) / 2;
+    }
+
+    /**
+     * A screen's empty state: its icon, a title, a line of text and, when given, content below
+     * (an action). Bits of defaults: 8 modifier, 16 content.
+     */
+    public static void EmptyState(h0.f_2 icon, String title, String text, U.q_2 modifier, a2.e_2 content,
+            I.p_2 composer, int changed, int defaults) {
+        composer.V(-1580306519);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        F.G0_2.a(icon, null, null, colors.inkSoft, composer, 48, 4);
+        F.P3.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131066);
+        F.P3.b(text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131066);
+        if ((defaults & 16) == 0 && content != null) {
+            content.f(composer, (changed >> 12) & 14);
+        }
+        composer.s();
+    }
+
+    /** The palette's colours to pick from, the one at index marked; a pick gives its index. */
+    public static void DistancePicker(int index, a2.c_2 onPick, I.p_2 composer, int changed) {
+        composer.V(-1935530112);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        for (int i = 0; i < app.measure.Palette.colors.size(); i++) {
+            final int color = i;
+            String label = context.getString(app.R.string.color_swatch, i + 1);
+            a2.a_2 onClick = () -> onPick.g(color);
+            F.U0_2.f(onClick, null, true, null, null, (a2.e_2) (c, ch) -> {
+                F.G0_2.a(color == index ? IconFactory.checkIcon() : (h0.f_2) IconFactory.swatchIcon.getValue(), label, null,
+                        app.measure.Palette.colorAt(color), (I.p_2) c, 0, 0);
+                return M1.z_2.a;
+            }, composer, 0, 0);
+        }
+        composer.s();
+    }
 }

@@ -6,7 +6,7 @@ import material.IconButtons;
  * Composable icon button whose click runs KindDescriptorsAction in mode 0 with kind as the history
  * index.
  */
-public final class ActionBarContent implements functions.Function2 {
+public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PlaceSearchState viewModel;
 
@@ -17,7 +17,7 @@ public final class ActionBarContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer2 composer = (runtime.Composer2) composerArg;
+        I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -30,10 +30,10 @@ public final class ActionBarContent implements functions.Function2 {
                 action = new KindDescriptorsAction(this.kind, this.viewModel);
                 composer.updateRememberedValue(action);
             }
-            functions.Function0 onClick = (functions.Function0) action;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
             composer.end(false);
             IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, SearchComposables.titleSlot, composer, 805306368, 510);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package app.map;
 import android.content.Context;
 import android.view.View;
 
-import app.ui.DefaultState;
-import app.tool.MeasureMode;
+import app.ui.SearchMode;
+
+import cloud.zenvito.galsatix.AppState;
 
 /**
  * One class for two callbacks; variant selects which one. The meaning and type of owner, target,
@@ -19,7 +20,7 @@ public final class ActionHandler implements a2.c_2 {
     public final Context context;
     public final Object extra;
 
-    public ActionHandler(r2.d_2 coroutineScope, Z.h_2 resultSink, MapPanel mapPanel, SearchState searchState, Context context, DefaultState defaultState) {
+    public ActionHandler(r2.d_2 coroutineScope, Z.h_2 resultSink, MapPanel mapPanel, SearchState searchState, Context context, AppState defaultState) {
         this.variant = 0;
         this.owner = coroutineScope;
         this.target = resultSink;
@@ -48,14 +49,14 @@ public final class ActionHandler implements a2.c_2 {
                 String str = (String) obj;
                 b2.i_2.e(str, "q");
                 SearchState searchState = (SearchState) this.state;
-                DefaultState defaultState = (DefaultState) this.extra;
+                AppState defaultState = (AppState) this.extra;
                 Z.h_2 resultSink = (Z.h_2) this.target;
                 ActionRunner runner = new ActionRunner(str, resultSink, this.mapPanel, searchState, this.context, defaultState, null);
                 m2.C_2.q((r2.d_2) this.owner, null, null, runner, 3);
                 return M1.z_2.a;
             }
             default: {
-                MeasureMode measureMode = (MeasureMode) obj;
+                SearchMode measureMode = (SearchMode) obj;
                 b2.i_2.e(measureMode, "m");
                 PlaceSearchState placeSearchState = (PlaceSearchState) this.owner;
                 View view = (View) this.target;
@@ -63,10 +64,10 @@ public final class ActionHandler implements a2.c_2 {
                 I.c0_2 permissionState = (I.c0_2) this.extra;
                 // WALK mode first goes through the location request, with the walk action as
                 // continuation. Other modes switch directly.
-                if (measureMode == MeasureMode.WALK) {
-                    MapScreen.requestLocation(this.context, launcher, permissionState, new WalkRouteAction(placeSearchState, this.mapPanel, this.context, view, launcher, permissionState, 1));
+                if (measureMode == SearchMode.WALK) {
+                    MapScreen.withLocationPermission(this.context, launcher, permissionState, new WalkRouteAction(placeSearchState, this.mapPanel, this.context, view, launcher, permissionState, 1));
                 } else {
-                    MapScreen.onModeChanged(placeSearchState, this.mapPanel, this.context, view, launcher, permissionState, measureMode);
+                    MapScreen.switchMode(placeSearchState, this.mapPanel, this.context, view, launcher, permissionState, measureMode);
                 }
                 return M1.z_2.a;
             }

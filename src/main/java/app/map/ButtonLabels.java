@@ -1,14 +1,11 @@
 package app.map;
 
 import app.ui.measure.MeasureUi;
-import base.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import layout.RowScope;
-import material.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import material.TypographyLocals;
-import runtime.Composer;
 
 /**
  * Five label bodies for text buttons, selected by index. Each takes a RowScope receiver, a
@@ -38,8 +35,8 @@ public final class ButtonLabels implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.index) {
             default: {
-                final RowScope scope = (RowScope) o;
-                final Composer composer = (Composer) o2;
+                final r.j0_2 scope = (r.j0_2) o;
+                final I.p_2 composer = (I.p_2) o2;
                 final int intValue = ((Number) o3).intValue();
                 // A null receiver throws here before anything is composed.
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -47,25 +44,25 @@ public final class ButtonLabels implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.getStringRes(2131427376, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(2131427376, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                final RowScope scope = (RowScope) o;
-                final Composer composer = (Composer) o2;
+                final r.j0_2 scope = (r.j0_2) o;
+                final I.p_2 composer = (I.p_2) o2;
                 final int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.getStringRes(2131427578, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(2131427578, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                final RowScope scope = (RowScope) o;
-                final Composer composer = (Composer) o2;
+                final r.j0_2 scope = (r.j0_2) o;
+                final I.p_2 composer = (I.p_2) o2;
                 final int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -73,31 +70,31 @@ public final class ButtonLabels implements Function3 {
                 } else {
                     // This is the only label given an explicit style, the theme's button style.
                     // The others keep the default style.
-                    Texts.text(MeasureUi.getStringRes(2131427374, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocals.localTextStyles)).buttonStyle, composer, 0, 0, 65534);
+                    Texts.text(MeasureUi.resString(2131427374, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.Q3) composer.consume(TypographyLocals.localTextStyles)).m, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final RowScope scope = (RowScope) o;
-                final Composer composer = (Composer) o2;
+                final r.j0_2 scope = (r.j0_2) o;
+                final I.p_2 composer = (I.p_2) o2;
                 final int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.getStringRes(2131427366, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(2131427366, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final RowScope scope = (RowScope) o;
-                final Composer composer = (Composer) o2;
+                final r.j0_2 scope = (r.j0_2) o;
+                final I.p_2 composer = (I.p_2) o2;
                 final int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.getStringRes(2131427397, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(2131427397, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class ComposeLambda implements a2.e_2 {
                 ((Integer) obj2).intValue();
                 // The changed flags are passed with the low bit forced on when re-invoking.
                 int updateChangedFlags = I.d_2.W(this.flags | 1);
-                MeasureUi.UnitPicker(this.value, (a2.c_2) this.first, (a2.a_2) this.second, composer, updateChangedFlags);
+                MeasureUi.ChoiceDialog(this.value, (a2.c_2) this.first, (a2.a_2) this.second, composer, updateChangedFlags);
                 return M1.z_2.a;
             default:
                 ((Integer) obj2).intValue();

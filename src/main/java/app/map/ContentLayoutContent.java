@@ -12,12 +12,12 @@ import app.ui2.ActionCell;
  * Two composable bodies chosen by mode. Mode 0 lays out a grid of quick actions inside
  * BoxWithConstraints; any other mode lays out three action buttons in a FlowRow.
  */
-public final class ContentLayoutContent implements functions.Function3 {
+public final class ContentLayoutContent implements kotlin.jvm.functions.Function3 {
     public final PlaceSearchState viewModel;
-    public final functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int mode;
 
-    public ContentLayoutContent(PlaceSearchState viewModel, functions.Function0 content, int mode) {
+    public ContentLayoutContent(PlaceSearchState viewModel, kotlin.jvm.functions.Function0 content, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.content = content;
@@ -30,8 +30,8 @@ public final class ContentLayoutContent implements functions.Function3 {
 
         switch (this.mode) {
             case 0:
-                foundation.BoxScope boxScope = (foundation.BoxScope) scopeArg;
-                runtime.Composer2 composer = (runtime.Composer2) composerArg;
+                r.t_2 boxScope = (r.t_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 internal.ArgChecks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If the caller left bits 1–2 unset, boxScope is compared here, giving 4 when
@@ -43,12 +43,12 @@ public final class ContentLayoutContent implements functions.Function3 {
                     // For example, 1080 px at density 2.75 is about 393 dp and gives 5 columns,
                     // and 600 px at 2.0 is 300 dp and gives 3. Exactly 340 dp gives 5, and exactly
                     // 250 dp gives 3.
-                    float density = ((dimension.Density) composer.consume(ui.platform.Locals.DENSITY)).getDensity();
+                    float density = ((N0.b_2) composer.consume(ui.platform.Locals.DENSITY)).density;
                     // cells per row depend on the available width in dp
                     int columns = Float.compare(maxWidth / density, 340) >= 0 ? 5 : Float.compare(maxWidth / density, 250) >= 0 ? 3 : 2;
                     // The cells are in a fixed order: four QuickActionCells, then the ActionCell
                     // that wraps content. Row filling follows this order.
-                    List cells = collections.ArraysExt.toList(new functions.Function3[]{
+                    List cells = kotlin.collections.ArraysKt.toList(new kotlin.jvm.functions.Function3[]{
                             lambdas.ComposableLambdas.composableLambda(-766982309, new QuickActionCell(1, viewModel), composer),
                             lambdas.ComposableLambdas.composableLambda(-1603777252, new QuickActionCell(2, viewModel), composer),
                             lambdas.ComposableLambdas.composableLambda(1854395101, new QuickActionCell(3, viewModel), composer),
@@ -56,11 +56,11 @@ public final class ContentLayoutContent implements functions.Function3 {
                             lambdas.ComposableLambdas.composableLambda(180805215, new ActionCell(2, this.content), composer)});
                     float spacingDp = 4;
                     foundation.Spacing spacing = foundation.Arrangements.spacedBy(spacingDp);
-                    ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+                    U.n_2 companion = U.n_2.a;
                     foundation.ColumnPolicy columnPolicy = foundation.Columns.columnPolicy(spacing, ui.Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalMap localMap = composer.currentLocalMap();
-                    ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, companion);
+                    U.q_2 materialized = ui.ComposedModifiers.materialize(composer, companion);
                     ui.layout.ComposeUiNode.COMPANION.getClass();
                     ui.layout.NodeFactory factory = ui.layout.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -77,15 +77,15 @@ public final class ContentLayoutContent implements functions.Function3 {
                     composer.startReplaceGroup(1329911403);
                     // chunked splits the five cells into rows of columns. With 3 columns the rows
                     // hold 3 and 2; with 2 they hold 2, 2 and 1.
-                    Iterator iterator = collections.CollectionsExt.chunked(cells, columns).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.chunked(cells, columns).iterator();
                     while (iterator.hasNext()) {
                         Iterable row = (List) iterator.next();
                         foundation.Spacing rowSpacing = foundation.Arrangements.spacedBy(spacingDp);
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                        U.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                         foundation.RowPolicy rowPolicy = foundation.Rows.rowPolicy(rowSpacing, ui.Alignments.TOP, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocalMap = composer.currentLocalMap();
-                        ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+                        U.q_2 rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
                         ui.layout.ComposeUiNode.COMPANION.getClass();
                         ui.layout.NodeFactory rowFactory = ui.layout.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -101,7 +101,7 @@ public final class ContentLayoutContent implements functions.Function3 {
                         runtime.ComposeState.update(composer, ui.layout.NodeSetters.SET_MODIFIER, rowMaterialized);
                         foundation.RowScopeImpl rowScope = foundation.RowScopeImpl.INSTANCE;
                         composer.startReplaceGroup(-1820637786);
-                        for (functions.Function3 cell : (Iterable<functions.Function3>) row) {
+                        for (kotlin.jvm.functions.Function3 cell : (Iterable<kotlin.jvm.functions.Function3>) row) {
                             // Every cell has weight 1 with fill, so the cells in a row share its
                             // width equally. The cells of a shorter last row each get a larger
                             // share.
@@ -119,8 +119,8 @@ public final class ContentLayoutContent implements functions.Function3 {
                 return unit;
 
             default:
-                foundation.FlowRowScope flowScope = (foundation.FlowRowScope) scopeArg;
-                runtime.Composer2 composer2 = (runtime.Composer2) composerArg;
+                r.P_2 flowScope = (r.P_2) scopeArg;
+                I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 internal.ArgChecks.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // The FlowRow scope is not compared here. The body is skipped only when the masked
@@ -131,7 +131,7 @@ public final class ContentLayoutContent implements functions.Function3 {
                     // The loading flag chooses which of two string resources labels the first
                     // button.
                     boolean hasResult = ((Boolean) viewModel.loading.getValue()).booleanValue();
-                    String firstLabel = MeasureUi.getStringRes(hasResult ? 2131427577 : 2131427554, composer2);
+                    String firstLabel = MeasureUi.resString(hasResult ? 2131427577 : 2131427554, composer2);
                     composer2.startReplaceGroup(-1759204280);
                     boolean changed = composer2.changed(viewModel);
                     Object value = composer2.rememberedValue();
@@ -142,10 +142,10 @@ public final class ContentLayoutContent implements functions.Function3 {
                         value = new StateAction(7, viewModel);
                         composer2.updateRememberedValue(value);
                     }
-                    functions.Function0 firstAction = (functions.Function0) value;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) value;
                     composer2.end(false);
                     GeoTextUtils.ActionButton(0, 60, composer2, null, firstAction, null, firstLabel, false, false);
-                    String secondLabel = MeasureUi.getStringRes(2131427655, composer2);
+                    String secondLabel = MeasureUi.resString(2131427655, composer2);
                     composer2.startReplaceGroup(-1759201079);
                     boolean changed2 = composer2.changed(viewModel);
                     Object value2 = composer2.rememberedValue();
@@ -153,10 +153,10 @@ public final class ContentLayoutContent implements functions.Function3 {
                         value2 = new StateAction(8, viewModel);
                         composer2.updateRememberedValue(value2);
                     }
-                    functions.Function0 secondAction = (functions.Function0) value2;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) value2;
                     composer2.end(false);
-                    GeoTextUtils.ActionButton(0, 52, composer2, null, secondAction, (graphics.ImageVector) IconFactory.lazyIcon.getValue(), secondLabel, false, false);
-                    String thirdLabel = MeasureUi.getStringRes(2131427366, composer2);
+                    GeoTextUtils.ActionButton(0, 52, composer2, null, secondAction, (h0.f_2) IconFactory.lazyIcon.getValue(), secondLabel, false, false);
+                    String thirdLabel = MeasureUi.resString(2131427366, composer2);
                     // The third button runs content directly, with no remembered wrapper.
                     GeoTextUtils.ActionButton(0, 52, composer2, null, content, IconFactory.defaultIcon(), thirdLabel, false, false);
                 }

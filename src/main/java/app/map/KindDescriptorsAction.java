@@ -1,13 +1,12 @@
 package app.map;
 
-import app.decoder.AbstractDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Function0 with two behaviours chosen by the constructor. Mode 0 edits PlaceSearchState history;
  * mode 1 builds index object descriptors from enum names.
  */
-public final class KindDescriptorsAction implements functions.Function0 {
+public final class KindDescriptorsAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object source;
     public final int index;
@@ -39,7 +38,7 @@ public final class KindDescriptorsAction implements functions.Function0 {
                     historyStore.remove(index);
                 }
                 state.result.setValue(null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Here index is a count, and names must hold at least that many entries. For
@@ -49,7 +48,7 @@ public final class KindDescriptorsAction implements functions.Function0 {
                 SerialDescriptor[] typeParameterSerializers = new SerialDescriptor[n];
                 for (int i = 0; i < n; i++) {
                     String elName = ((serial.EnumSerialInfo) this.source).names[i];
-                    typeParameterSerializers[i] = AbstractDecoder.buildSerialDescriptor("galsatix.core.Kind." + elName, kinds.StructureKinds.OBJECT, new SerialDescriptor[0], new kinds.BuilderAction(0));
+                    typeParameterSerializers[i] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("galsatix.core.Kind." + elName, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                 }
                 return typeParameterSerializers;
         }

@@ -9,17 +9,16 @@ import F.R3;
 import F.U0_2;
 import F.z3;
 
-import H1.NoWhenBranchMatchedException;
-import M1.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -30,38 +29,35 @@ import galsatix.core.Measure;
 import galsatix.core.Pt;
 import galsatix.core.Store;
 
-import listeners.MeasureListener;
+import app.listener.MeasureListener;
 import app.measure.LandUnit;
 import app.measure.MeasurePayload;
-import model.MeasureType;
+import galsatix.core.Kind;
 import app.measure.Palette;
-import app.ui2.ActionRunner;
-import screens.AutoFallbackContent;
-import screens.BooleanRestartLambda;
-import screens.BottomPanelContent;
-import screens.CardContent;
-import screens.ObjectRestartLambda;
-import screens.SearchResultsContent;
-import screens.StartCircle;
-import app.ui2.StateResetAction;
+import app.ui2.IndexedAction;
+import app.ui2.DropdownContent;
+import app.ui2.ToggleContent;
+import app.ui2.MapSheetContent;
+import app.ui2.ComposeWrapperLambda;
+import app.ui2.ComposeSectionLambda;
+import app.ui2.SelectionCallbackAction;
 import app.ui2.StateSetter;
 import app.ui2.UiEffectLambda;
-import screens.layoutVersion2;
+import app.ui2.DropdownFieldsContent;
 import session.ColorContent;
 import session.ContentLambda;
-import app.ui.OnboardingScreen;
+import app.ui.nav.NavLocals;
 import app.ui.SearchMode;
-import session.SessionEvent;
-import session.SessionState;
+import app.ui.MapRequest;
+import cloud.zenvito.galsatix.AppState;
 import app.land.LandState;
 import app.land.SettingsHolder;
-import theme.ActionButtonRestart;
-import theme.AppColors;
-import theme.AppTheme;
+import app.ui.compose.ContentLambda2;
+import app.ui.compose.GalsatixColors;
+import app.ui.compose.GalsatixTheme;
 import theme.DismissButton;
 import app.ui.compose.HapticFeedbackAction;
 import app.ui.compose.IconFactory;
-import theme.StubContent;
 import app.ui.compose.TextContentLambda;
 import app.ui.measure.MeasureUi;
 import app.geotext.GeoTextUtils;
@@ -137,15 +133,15 @@ public abstract class MapScreen {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             // Disabled wins over selected: a disabled chip takes the color derived from
             // textSecondary even when selected is true.
-            long contentColor = !enabled ? b0.t_2.b(0.5F, colors.textSecondary)
-                    : selected ? colors.selectedText : colors.textPrimary;
+            long contentColor = !enabled ? b0.t_2.b(0.5F, colors.inkSoft)
+                    : selected ? colors.onPrimary : colors.ink;
             U.q_2 chipModifier = androidx.compose.foundation.layout.c_2.f(modifier, 56, 0.0F, 2);
             x.d_2 shape = x.e_2.a(14);
-            long containerColor = selected ? colors.selectedBackground : colors.chipBackground;
+            long containerColor = selected ? colors.primary : colors.surfaceAlt;
             composer.T(1699682735);
             boolean invalid = composer.h(view) | (dirty & 0x70000) == 131072;
             Object cached = composer.I();
@@ -159,7 +155,7 @@ public abstract class MapScreen {
             // third argument position, where z3.b also takes enabled. For example, 0xc00 >> 3 =
             // 0x180.
             z3.b(click, chipModifier, enabled, shape, containerColor, contentColor, 0.0F, null, null,
-                    Q.f_2.b(-604293649, new StubContent(icon, 5, label), composer), composer,
+                    Q.f_2.b(-604293649, new ContentLambda2(icon, 5, label), composer), composer,
                     dirty >> 3 & 0x380, 960);
         }
         I.s0_2 restartScope = composer.s();
@@ -185,8 +181,8 @@ public abstract class MapScreen {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SessionState sessionState = (SessionState) composer.k(OnboardingScreen.LocalState);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppState sessionState = (AppState) composer.k(NavLocals.navigator);
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Object scopeHolder = composer.I();
             I.W_2 empty = I.l_2.a;
@@ -205,10 +201,10 @@ public abstract class MapScreen {
             // The view model is built once and never keyed, so it outlives changes to active and
             // to every value read above.
             if (viewModelHolder == empty) {
-                viewModelHolder = new MapViewModel();
+                viewModelHolder = new PlaceSearchState();
                 composer.d0(viewModelHolder);
             }
-            MapViewModel viewModel = (MapViewModel) viewModelHolder;
+            PlaceSearchState viewModel = (PlaceSearchState) viewModelHolder;
             Object panelArrayHolder = C.l_2.e(1795757424, composer, false);
             if (panelArrayHolder == empty) {
                 panelArrayHolder = new MapPanel[1];
@@ -227,7 +223,7 @@ public abstract class MapScreen {
             }
             MapPanel mapPanel = (MapPanel) panelHolder;
             composer.q(false);
-            boolean isPro = (Boolean) composer.k(OnboardingScreen.LocalPro);
+            boolean isPro = (Boolean) composer.k(NavLocals.previewMode);
             Z.h_2 focusManager = (Z.h_2) composer.k(t0.j0_2.g);
             composer.T(1795819205);
             Object searchHolder = composer.I();
@@ -244,18 +240,18 @@ public abstract class MapScreen {
             }
             I.c0_2 styleDialogOpen = (I.c0_2) styleDialogHolder;
             composer.q(false);
-            boolean expanded = (Boolean) searchState.expanded.getValue();
+            boolean expanded = (Boolean) searchState.active.getValue();
             composer.T(1795823809);
             boolean focusChanged = composer.h(focusManager);
             Object backHolder = composer.I();
             if (focusChanged || backHolder == empty) {
-                backHolder = new ActionRunner(1, focusManager);
+                backHolder = new IndexedAction(1, focusManager);
                 composer.d0(backHolder);
             }
             a2.a_2 onBack = (a2.a_2) backHolder;
             composer.q(false);
             Z0.c_2.a(expanded, onBack, composer, 0);
-            I.j0_2 expandedState = searchState.expanded;
+            I.j0_2 expandedState = searchState.active;
             Boolean expandedKey = (Boolean) expandedState.getValue();
             // getClass() throws NullPointerException if the state holds null, before the value is
             // used as a key.
@@ -270,7 +266,7 @@ public abstract class MapScreen {
             composer.q(false);
             // loadEffect is built once. A new run comes only from a change in expandedKey.
             I.d_2.e(composer, loadEffect, expandedKey);
-            Boolean readyKey = (Boolean) sessionState.ready.getValue();
+            Boolean readyKey = (Boolean) sessionState.luckMode.getValue();
             readyKey.getClass();
             composer.T(1795828971);
             boolean sessionChanged = composer.h(sessionState);
@@ -318,7 +314,7 @@ public abstract class MapScreen {
             a2.e_2 restoreEffect = (a2.e_2) restoreHolder;
             composer.q(false);
             I.d_2.e(composer, restoreEffect, unitKey);
-            Integer mapStyle = ((SettingsHolder) settingsState.getValue()).mapStyle;
+            Integer mapStyle = ((SettingsHolder) settingsState.getValue()).layer;
             composer.T(1795876012);
             boolean tileChanged = composer.h(mapPanel) | composer.f(settingsState);
             Object tileHolder = composer.I();
@@ -333,13 +329,13 @@ public abstract class MapScreen {
             // any one of them restarts the sync at 320. The array length and the copy length at
             // 314 must stay equal.
             Object[] syncKeys = new Object[7];
-            M.c_2 points = viewModel.points.d().c;
+            M.c_2 points = viewModel.history.d().c;
             syncKeys[0] = (Store) storeState.getValue();
             LandUnit landUnit = ((SettingsHolder) settingsState.getValue()).unit;
-            String distanceType = ((SettingsHolder) settingsState.getValue()).distanceType;
+            String distanceType = ((SettingsHolder) settingsState.getValue()).bigha;
             SearchMode mode = viewModel.getMode();
-            String label = (String) viewModel.label.getValue();
-            MeasurePayload route = (MeasurePayload) viewModel.route.getValue();
+            String label = (String) viewModel.error.getValue();
+            MeasurePayload route = (MeasurePayload) viewModel.selectedPoint.getValue();
             syncKeys[1] = landUnit;
             syncKeys[2] = distanceType;
             syncKeys[3] = mode;
@@ -352,12 +348,12 @@ public abstract class MapScreen {
             boolean syncChanged = composer.h(mapPanel) | composer.f(storeState) | composer.h(points);
             Object syncHolder = composer.I();
             if (syncChanged || syncHolder == empty) {
-                syncHolder = new DelayedSyncCoroutine(mapPanel, viewModel, points, storeState, null);
+                syncHolder = new SearchCoroutine2(mapPanel, viewModel, points, storeState, null);
                 composer.d0(syncHolder);
             }
             a2.e_2 syncEffect = (a2.e_2) syncHolder;
             composer.q(false);
-            Q1.i_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             Object[] keysCopy = Arrays.copyOf(syncKeys, 7);
             boolean keysChanged = false;
             for (Object key : keysCopy) {
@@ -416,7 +412,7 @@ public abstract class MapScreen {
             a2.c_2 walkEffect = (a2.c_2) walkHolder;
             composer.q(false);
             I.d_2.c(walkKey, walkEffect, composer);
-            SessionEvent event = (SessionEvent) sessionState.event.getValue();
+            MapRequest event = (MapRequest) sessionState.pending.getValue();
             composer.T(1796025490);
             boolean eventChanged = composer.h(sessionState) | composer.h(mapPanel) | composer.h(context)
                     | composer.h(permissionLauncher) | composer.h(view);
@@ -432,7 +428,7 @@ public abstract class MapScreen {
             composer.q(false);
             I.d_2.e(composer, eventEffect, event);
             U.n_2 modifierCompanion = U.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q0.N_2 boxPolicy = r.q_2.e(U.b_2.d, false);
             int boxKeyHash = composer.P;
             I.n0_2 boxLocals = composer.m();
@@ -477,7 +473,7 @@ public abstract class MapScreen {
             a2.c_2 mapSemantics = (a2.c_2) semanticsHolder;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.a(mapFactory, z0.l_2.a(fillMaxSize, false, mapSemantics), null, composer, 0);
-            boolean editing = viewModel.isEditing();
+            boolean editing = viewModel.isSearching();
             SearchMode pointMode = SearchMode.POINT;
             // && binds tighter than ||. POINT mode always shows the centre marker, while AREA and
             // DISTANCE show it only while editing.
@@ -486,7 +482,7 @@ public abstract class MapScreen {
             composer.T(953416807);
             if (showMarker != 0) {
                 h0.f_2 markerIcon = (h0.f_2) IconFactory.centerMarker.getValue();
-                long markerTint = colors.markerTint;
+                long markerTint = colors.accent;
                 G0_2.a(markerIcon, null, androidx.compose.foundation.layout.c_2.i(boxScope.a(modifierCompanion, U.b_2.h), 44),
                         markerTint, composer, 48, 0);
             }
@@ -533,17 +529,17 @@ public abstract class MapScreen {
                     | composer.h(context) | composer.h(sessionState);
             Object resultHolder = composer.I();
             if (resultChanged || resultHolder == empty) {
-                resultHolder = new SearchResultHandler(scope, focusManager, mapPanel, searchState, context, sessionState);
+                resultHolder = new ActionHandler(scope, focusManager, mapPanel, searchState, context, sessionState);
                 composer.d0(resultHolder);
             }
             a2.c_2 onResultSelected = (a2.c_2) resultHolder;
             composer.q(false);
-            MeasureUi.SearchBar(searchState, searchModifier, onResultSelected, composer, 6);
+            MeasureUi.SearchField(searchState, searchModifier, onResultSelected, composer, 6);
             GeoTextUtils.MenuButton(null, composer, 0, 1);
             composer.q(true);
             androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, k.s_2.a().a(k.s_2.b(null, 3)),
                     k.s_2.d().a(k.s_2.c(null, 3)), null,
-                    Q.f_2.b(-904915599, new SearchResultsContent(searchState, sessionState, focusManager, mapPanel, context,
+                    Q.f_2.b(-904915599, new ComposeSectionLambda(searchState, sessionState, focusManager, mapPanel, context,
                             permissionLauncher, view, pendingAction), composer), composer, 1600518);
             // This content appears only while the session is inactive and the search is collapsed.
             androidx.compose.animation.a_2.b(!sessionState.isActive() && !(Boolean) expandedState.getValue(), null,
@@ -559,8 +555,8 @@ public abstract class MapScreen {
             // The bottom panel is left out entirely while the search is expanded.
             if (!(Boolean) expandedState.getValue()) {
                 r.e_2.a(fillMaxSize, null, false,
-                        Q.f_2.b(-1919616297, new BottomPanelContent(colors, settingsState, context, permissionLauncher,
-                                mapPanel, view, styleDialogOpen, pendingAction, viewModel, scope, sessionState), composer),
+                        Q.f_2.b(-1919616297, new MapSheetContent(colors, settingsState, context, permissionLauncher,
+                                viewModel, view, styleDialogOpen, pendingAction, mapPanel, scope, sessionState), composer),
                         composer, 3078, 6);
             }
             composer.q(false);
@@ -569,7 +565,7 @@ public abstract class MapScreen {
             // Both dialog callbacks are built once. They capture only styleDialogOpen, which is
             // itself stored once.
             if ((Boolean) styleDialogOpen.getValue()) {
-                int currentStyle = ((SettingsHolder) settingsState.getValue()).mapStyle;
+                int currentStyle = ((SettingsHolder) settingsState.getValue()).layer;
                 composer.T(1796251411);
                 Object styleSelectHolder = composer.I();
                 if (styleSelectHolder == empty) {
@@ -579,41 +575,41 @@ public abstract class MapScreen {
                 a2.c_2 onStyleSelected = (a2.c_2) styleSelectHolder;
                 Object styleDismissHolder = C.l_2.e(1796254114, composer, false);
                 if (styleDismissHolder == empty) {
-                    styleDismissHolder = new StateResetAction(styleDialogOpen, 19);
+                    styleDismissHolder = new StateSetter(styleDialogOpen, 19);
                     composer.d0(styleDismissHolder);
                 }
                 a2.a_2 onStyleDismiss = (a2.a_2) styleDismissHolder;
                 composer.q(false);
-                MeasureUi.MapStyleDialog(currentStyle, onStyleSelected, onStyleDismiss, composer, 432);
+                MeasureUi.ChoiceDialog(currentStyle, onStyleSelected, onStyleDismiss, composer, 432);
             }
             composer.q(false);
             // A null request means no dialog. Any other value is handed to ConfirmButton as
             // requestValue.
-            Number dialogRequest = (Integer) viewModel.dialogRequest.getValue();
+            Number dialogRequest = (Integer) viewModel.result.getValue();
             composer.T(1796257104);
             if (dialogRequest != null) {
                 int requestValue = dialogRequest.intValue();
                 composer.T(953590627);
                 Object dialogDismissHolder = composer.I();
                 if (dialogDismissHolder == empty) {
-                    dialogDismissHolder = new DismissAction(0, viewModel);
+                    dialogDismissHolder = new StateAction(0, viewModel);
                     composer.d0(dialogDismissHolder);
                 }
                 a2.a_2 onDialogDismiss = (a2.a_2) dialogDismissHolder;
                 composer.q(false);
-                U0_2.a(onDialogDismiss, Q.f_2.b(152802307, new ConfirmButton(requestValue, viewModel), composer), null,
-                        Q.f_2.b(-3178235, new DismissButton(3, viewModel), composer), null, MapScreenSingletons.title,
+                U0_2.a(onDialogDismiss, Q.f_2.b(152802307, new ActionBarContent(requestValue, viewModel), composer), null,
+                        Q.f_2.b(-3178235, new DismissButton(3, viewModel), composer), null, SearchComposables.actionSlot,
                         null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
             composer.q(false);
             // The sheet stays shown while pendingMeasure is non-null. DismissAction(1) and
             // DismissAction(0) at 534 are separate instances with different first arguments.
-            Measure pendingMeasure = (Measure) viewModel.pendingMeasure.getValue();
+            Measure pendingMeasure = (Measure) viewModel.selectedDistance.getValue();
             if (pendingMeasure != null) {
                 composer.T(953606992);
                 Object sheetDismissHolder = composer.I();
                 if (sheetDismissHolder == empty) {
-                    sheetDismissHolder = new DismissAction(1, viewModel);
+                    sheetDismissHolder = new StateAction(1, viewModel);
                     composer.d0(sheetDismissHolder);
                 }
                 a2.a_2 onSheetDismiss = (a2.a_2) sheetDismissHolder;
@@ -632,7 +628,7 @@ public abstract class MapScreen {
         }
         I.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new BooleanRestartLambda(changed, 1, active);
+            restartScope.d = new ToggleContent(changed, 1, active);
         }
     }
 
@@ -656,8 +652,8 @@ public abstract class MapScreen {
      * Header for the current search mode. Slots: viewModel bits 1-3, onModeSelected 4-6, onConfirm
      * 7-9, onCancel 10-12, onUndo 13-15, onCreate 16-18.
      */
-    public static final void MapSearchHeader(MapViewModel viewModel, a2.c_2 onModeSelected, a2.a_2 onConfirm,
-            a2.a_2 onCancel, a2.a_2 onUndo, a2.a_2 onCreate, I.p_2 composer, int changed) {
+    public static final void MapSearchHeader(PlaceSearchState viewModel, a2.c_2 onModeSelected, a2.a_2 onConfirm,
+            a2.a_2 onCancel, kotlin.jvm.functions.Function0 onUndo, a2.a_2 onCreate, I.p_2 composer, int changed) {
         composer.V(-1428481436);
         int dirty;
         if ((changed & 6) == 0) {
@@ -685,7 +681,7 @@ public abstract class MapScreen {
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             r.i_2 spacing = r.l_2.g(8);
             // The branches follow SearchMode's declaration order, ordinals 0 to 6. Reordering the
@@ -696,7 +692,7 @@ public abstract class MapScreen {
                 case 0:
                     {
                         composer.T(-1501775217);
-                        String introText = MeasureUi.stringResource(2131427521, composer);
+                        String introText = MeasureUi.resString(2131427521, composer);
                         composer.T(921388285);
                         // 32 in onModeSelected's slot rebuilds all four StartCircle callbacks
                         // below. Each of them captures onModeSelected.
@@ -705,12 +701,12 @@ public abstract class MapScreen {
                         Object introHolder = composer.I();
                         I.W_2 empty = I.l_2.a;
                         if (introChanged != 0 || introHolder == empty) {
-                            introHolder = new StartCircle(2, onModeSelected);
+                            introHolder = new SelectionCallbackAction(2, onModeSelected);
                             composer.d0(introHolder);
                         }
                         a2.a_2 onIntro = (a2.a_2) introHolder;
                         composer.q(false);
-                        GeoTextUtils.WideButton(introText, onIntro, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+                        GeoTextUtils.TextButton(introText, onIntro, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                                 IconFactory.introIcon(), false, composer, 384, 16);
                         U.q_2 firstRowFill = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         U.h_2 centerVertically = U.b_2.m;
@@ -737,27 +733,27 @@ public abstract class MapScreen {
                         s0.h_2 setModifier = s0.j_2.d;
                         I.d_2.S(composer, setModifier, firstRowModifier);
                         r.j0_2 rowScope = r.j0_2.a;
-                        String pinText = MeasureUi.stringResource(2131427526, composer);
+                        String pinText = MeasureUi.resString(2131427526, composer);
                         h0.f_2 pinIcon = (h0.f_2) IconFactory.pin.getValue();
                         U.q_2 pinModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         composer.T(-1759328932);
                         int pinChanged = callbackBits == 32 ? 1 : 0;
                         Object pinHolder = composer.I();
                         if (pinChanged != 0 || pinHolder == empty) {
-                            pinHolder = new StartCircle(3, onModeSelected);
+                            pinHolder = new SelectionCallbackAction(3, onModeSelected);
                             composer.d0(pinHolder);
                         }
                         a2.a_2 onPin = (a2.a_2) pinHolder;
                         composer.q(false);
                         ActionButton(0, composer, pinModifier, onPin, pinIcon, pinText);
-                        String plusText = MeasureUi.stringResource(2131427524, composer);
+                        String plusText = MeasureUi.resString(2131427524, composer);
                         h0.f_2 plusIcon = (h0.f_2) IconFactory.plus.getValue();
                         U.q_2 plusModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         composer.T(-1759324768);
                         int plusChanged = callbackBits == 32 ? 1 : 0;
                         Object plusHolder = composer.I();
                         if (plusChanged != 0 || plusHolder == empty) {
-                            plusHolder = new StartCircle(4, onModeSelected);
+                            plusHolder = new SelectionCallbackAction(4, onModeSelected);
                             composer.d0(plusHolder);
                         }
                         a2.a_2 onPlus = (a2.a_2) plusHolder;
@@ -781,27 +777,27 @@ public abstract class MapScreen {
                             C.l_2.n(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         I.d_2.S(composer, setModifier, secondRowModifier);
-                        String rulerText = MeasureUi.stringResource(2131427525, composer);
+                        String rulerText = MeasureUi.resString(2131427525, composer);
                         h0.f_2 rulerIcon = (h0.f_2) IconFactory.ruler.getValue();
                         U.q_2 rulerModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         composer.T(-1759317475);
                         int rulerChanged = callbackBits == 32 ? 1 : 0;
                         Object rulerHolder = composer.I();
                         if (rulerChanged != 0 || rulerHolder == empty) {
-                            rulerHolder = new StartCircle(5, onModeSelected);
+                            rulerHolder = new SelectionCallbackAction(5, onModeSelected);
                             composer.d0(rulerHolder);
                         }
                         a2.a_2 onRuler = (a2.a_2) rulerHolder;
                         composer.q(false);
                         ActionButton(0, composer, rulerModifier, onRuler, rulerIcon, rulerText);
-                        String polygonText = MeasureUi.stringResource(2131427523, composer);
+                        String polygonText = MeasureUi.resString(2131427523, composer);
                         h0.f_2 polygonIcon = (h0.f_2) IconFactory.polygon.getValue();
                         U.q_2 polygonModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         composer.T(-1759313026);
                         int polygonChanged = callbackBits == 32 ? 1 : 0;
                         Object polygonHolder = composer.I();
                         if (polygonChanged != 0 || polygonHolder == empty) {
-                            polygonHolder = new StartCircle(6, onModeSelected);
+                            polygonHolder = new SelectionCallbackAction(6, onModeSelected);
                             composer.d0(polygonHolder);
                         }
                         a2.a_2 onPolygon = (a2.a_2) polygonHolder;
@@ -817,16 +813,16 @@ public abstract class MapScreen {
                     composer.T(921415908);
                     // The hint shows only before the first point or while editing. The editing
                     // text takes precedence over the AREA or other mode text.
-                    if (viewModel.points.isEmpty() || viewModel.isEditing()) {
-                        HintText(colors, viewModel.isEditing() ? 2131427563
+                    if (viewModel.history.isEmpty() || viewModel.isSearching()) {
+                        HintText(colors, viewModel.isSearching() ? 2131427563
                                 : viewModel.getMode() == SearchMode.AREA ? 2131427646 : 2131427647, composer);
                     }
                     composer.q(false);
                     r.e_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null, false,
-                            Q.f_2.b(-1128709811, new ScrollDirectionContent(viewModel, onCancel, 0), composer), composer,
+                            Q.f_2.b(-1128709811, new ContentLayoutContent(viewModel, onCancel, 0), composer), composer,
                             3078, 6);
                     r.I_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), spacing, spacing, 0, 0, null,
-                            Q.f_2.b(771570590, new AutoFallbackContent(viewModel, onUndo, view, onConfirm, 1), composer),
+                            Q.f_2.b(771570590, new DropdownContent(viewModel, onUndo, view, onConfirm, 1), composer),
                             composer, 1573302, 56);
                     composer.q(false);
                     break;
@@ -834,7 +830,7 @@ public abstract class MapScreen {
                     composer.T(-1498795466);
                     HintText(colors, 2131427648, composer);
                     r.I_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), spacing, spacing, 0, 0, null,
-                            Q.f_2.b(1202487391, new AutoFallbackContent(viewModel, onUndo, onConfirm, onCancel, 2), composer),
+                            Q.f_2.b(1202487391, new DropdownContent(viewModel, onUndo, onConfirm, onCancel, 2), composer),
                             composer, 1573302, 56);
                     composer.q(false);
                     break;
@@ -842,9 +838,9 @@ public abstract class MapScreen {
                     composer.T(-1497847982);
                     HintText(colors, 2131427434, composer);
                     r.I_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), spacing, spacing, 0, 0, null,
-                            Q.f_2.b(2064320993, new ScrollDirectionContent(viewModel, onCancel, 1), composer), composer,
+                            Q.f_2.b(2064320993, new ContentLayoutContent(viewModel, onCancel, 1), composer), composer,
                             1573302, 56);
-                    GeoTextUtils.WideButton(MeasureUi.stringResource(2131427418, composer), onConfirm,
+                    GeoTextUtils.TextButton(MeasureUi.resString(2131427418, composer), onConfirm,
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), IconFactory.searchIcon(), false,
                             composer, dirty >> 3 & 0x70 | 0x180, 16);
                     composer.q(false);
@@ -852,30 +848,30 @@ public abstract class MapScreen {
                 case 5:
                     composer.T(-1498352197);
                     // Which hint appears depends only on whether anchorPoint is set yet.
-                    HintText(colors, (Pt) viewModel.anchorPoint.getValue() == null ? 2131427372 : 2131427373, composer);
+                    HintText(colors, (Pt) viewModel.lastPlace.getValue() == null ? 2131427372 : 2131427373, composer);
                     r.I_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), spacing, spacing, 0, 0, null,
-                            Q.f_2.b(1633404192, new layoutVersion2(onCancel, onConfirm, viewModel, 1), composer), composer,
+                            Q.f_2.b(1633404192, new DropdownFieldsContent(onCancel, onConfirm, viewModel, 1), composer), composer,
                             1573302, 56);
                     composer.q(false);
                     break;
                 case 6:
                     {
                         composer.T(-1497155039);
-                        MeasurePayload route = (MeasurePayload) viewModel.route.getValue();
-                        String title = MeasureUi.formattedStringResource(2131427610,
-                                new Object[]{route != null ? route.items.size() : 0}, composer);
+                        MeasurePayload route = (MeasurePayload) viewModel.selectedPoint.getValue();
+                        String title = MeasureUi.resFormatString(2131427610,
+                                new Object[]{route != null ? route.shapes.size() : 0}, composer);
                         B0.L_2 titleStyle = ((Q3) composer.k(R3.a)).h;
-                        long titleColor = colors.textPrimary;
+                        long titleColor = colors.ink;
                         P3.b(title, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), titleColor, 0L, null,
                                 null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                 65016);
-                        GeoTextUtils.WideButton(MeasureUi.stringResource(2131427584, composer), onCreate,
+                        GeoTextUtils.TextButton(MeasureUi.resString(2131427584, composer), onCreate,
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                                 (h0.f_2) IconFactory.route.getValue(), false, composer, dirty >> 12 & 0x70 | 0x180, 16);
-                        String infoText = MeasureUi.stringResource(2131427376, composer);
+                        String infoText = MeasureUi.resString(2131427376, composer);
                         // dirty >> 6 & 0x70 moves onCancel's slot (bits 10-12) to bits 4-6. For
                         // example, 2048 >> 6 = 32.
-                        GeoTextUtils.OutlinedWideButton(dirty >> 6 & 0x70 | 0x180, 48, composer,
+                        GeoTextUtils.ActionButton(dirty >> 6 & 0x70 | 0x180, 48, composer,
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), onCancel,
                                 IconFactory.infoIcon(), infoText, false, false);
                         composer.q(false);
@@ -899,11 +895,11 @@ public abstract class MapScreen {
      * Shows one full-width line of secondary-colored text. It has no change bits of its own, so it
      * runs on every pass of its caller.
      */
-    public static final void HintText(AppColors colors, int textRes, I.p_2 composer) {
+    public static final void HintText(GalsatixColors colors, int textRes, I.p_2 composer) {
         composer.T(1377839394);
-        String text = MeasureUi.stringResource(textRes, composer);
+        String text = MeasureUi.resString(textRes, composer);
         B0.L_2 style = ((Q3) composer.k(R3.a)).k;
-        long color = colors.textSecondary;
+        long color = colors.inkSoft;
         P3.b(text, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), color, 0L, null, null, null, 0L, null,
                 new M0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
         composer.q(false);
@@ -914,10 +910,10 @@ public abstract class MapScreen {
         if ((((changed & 6) == 0 ? (composer.h(points) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SessionState sessionState = (SessionState) composer.k(OnboardingScreen.LocalState);
-            boolean isPro = (Boolean) composer.k(OnboardingScreen.LocalPro);
+            AppState sessionState = (AppState) composer.k(NavLocals.navigator);
+            boolean isPro = (Boolean) composer.k(NavLocals.previewMode);
             // Empty points return early, before GeoTextUtils.center is called. The restart is
             // stored here with third argument 0, and the one at 873 is not reached.
             if (points.isEmpty()) {
@@ -928,7 +924,7 @@ public abstract class MapScreen {
                 return;
             }
             Object[] keyArgs = new Object[2];
-            Pt center = GeoTextUtils.center(points);
+            Pt center = GeoTextUtils.centroid(points);
             Locale locale = Locale.US;
             double lat = center.lat;
             keyArgs[0] = lat;
@@ -954,7 +950,7 @@ public abstract class MapScreen {
             boolean lookupChanged = composer.g(isPro) | composer.h(context) | composer.h(center) | composer.h(sessionState);
             Object lookupHolder = composer.I();
             if (lookupChanged || lookupHolder == empty) {
-                composer.d0(lookupHolder = new DelayedSyncCoroutine2(isPro, context, center, sessionState, address, null));
+                composer.d0(lookupHolder = new DelayedSyncCoroutine(isPro, context, center, sessionState, address, null));
             }
             a2.e_2 lookupEffect = (a2.e_2) lookupHolder;
             composer.q(false);
@@ -969,7 +965,7 @@ public abstract class MapScreen {
             parts[1] = coordinates;
             String text = N1.l_2.o1(N1.k_2.m0(parts), "  \u00b7  ", null, null, null, 62);
             B0.L_2 style = ((Q3) composer.k(R3.a)).l;
-            P3.b(text, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
+            P3.b(text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
                     composer, 0, 3120, 55290);
         }
         I.s0_2 restartScope = composer.s();
@@ -978,24 +974,24 @@ public abstract class MapScreen {
         }
     }
 
-    public static final void MeasureCard(MapViewModel viewModel, I.p_2 composer, int changed) {
+    public static final void MeasureCard(PlaceSearchState viewModel, I.p_2 composer, int changed) {
         composer.V(2028693709);
         if ((((changed & 6) == 0 ? (composer.f(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            List previewPoints = (List) viewModel.previewPoints.getValue();
+            List previewPoints = (List) viewModel.selectedArea.getValue();
             // Non-null previewPoints take precedence over the committed points.
-            List points = previewPoints == null ? viewModel.points.d().c : previewPoints;
+            List points = previewPoints == null ? viewModel.history.d().c : previewPoints;
             x.d_2 shape = x.e_2.a(20);
-            long background = colors.sheetBackground;
+            long background = colors.surface;
             z3.a(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), shape, background, 0L, 0.0F, 4, null,
-                    Q.f_2.b(-549337902, new CardContent(viewModel, points, colors, 4), composer), composer, 12779526, 88);
+                    Q.f_2.b(-549337902, new app.ui2.ContentLambda(viewModel, points, colors, 4), composer), composer, 12779526, 88);
         }
         I.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ObjectRestartLambda(changed, 1, viewModel);
+            restartScope.d = new ComposeWrapperLambda(changed, 1, viewModel);
         }
     }
 
@@ -1022,7 +1018,7 @@ public abstract class MapScreen {
         if ((dirtyWithSave & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
             F2 sheetState = D1_2.f(6, 2, composer, true);
             composer.T(1349351880);
             Object nameHolder = composer.I();
@@ -1037,19 +1033,19 @@ public abstract class MapScreen {
             I.c0_2 name = (I.c0_2) nameHolder;
             Object noteHolder = C.l_2.e(1349353579, composer, false);
             if (noteHolder == empty) {
-                noteHolder = I.d_2.K(measure.note, policy);
+                noteHolder = I.d_2.K(measure.groupId, policy);
                 composer.d0(noteHolder);
             }
             I.c0_2 note = (I.c0_2) noteHolder;
             Object colorHolder = C.l_2.e(1349355369, composer, false);
             if (colorHolder == empty) {
-                colorHolder = I.d_2.K(measure.colorIndex, policy);
+                colorHolder = I.d_2.K(measure.color, policy);
                 composer.d0(colorHolder);
             }
             I.c0_2 colorIndex = (I.c0_2) colorHolder;
             composer.q(false);
-            D1_2.a(onDismiss, null, sheetState, 0.0F, null, colors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                    Q.f_2.b(804552031, new MeasureSheetContent(colors, measure, onSave, name, note, colorIndex), composer),
+            D1_2.a(onDismiss, null, sheetState, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
+                    Q.f_2.b(804552031, new PlaceSearchSheet(colors, measure, onSave, name, note, colorIndex), composer),
                     composer, dirtyWithSave >> 3 & 0xe, 384);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
         }
@@ -1085,7 +1081,7 @@ public abstract class MapScreen {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.T(731163752);
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(view);
@@ -1098,40 +1094,40 @@ public abstract class MapScreen {
             composer.q(false);
             U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 52, 0.0F, 2);
             x.d_2 shape = x.e_2.a(16);
-            long containerColor = colors.buttonBackground;
-            Q.a_2 content = Q.f_2.b(-1738388146, new CardContent(icon, colors, label, 5), composer);
-            z3.b(click, buttonModifier, false, shape, containerColor, colors.textPrimary, 0.0F, null, null, content,
+            long containerColor = colors.surfaceAlt;
+            Q.a_2 content = Q.f_2.b(-1738388146, new app.ui2.ContentLambda(icon, colors, label, 5), composer);
+            z3.b(click, buttonModifier, false, shape, containerColor, colors.ink, 0.0F, null, null, content,
                     composer, 0, 964);
         }
         I.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRestart(label, icon, modifier, onClick, changed);
+            restartScope.d = new app.ui.compose.ContentLambda(label, icon, modifier, onClick, changed);
         }
     }
 
     /**
      * reset runs before setMode, so the new mode is set on a freshly reset view model.
      */
-    public static final void switchMode(MapViewModel viewModel, MapPanel mapPanel, Context context, View view,
+    public static final void switchMode(PlaceSearchState viewModel, MapPanel mapPanel, Context context, View view,
             c.h_2 launcher, I.c0_2 pendingAction, SearchMode mode) {
         viewModel.reset();
         viewModel.setMode(mode);
         // Outside WALK mode, a map zoomed out below 14 asks for location and then zooms to 17.5.
         // At 14 or more the view is left as it is.
         if (mode != SearchMode.WALK && mapPanel.mapView.getZoomLevelDouble() < 14.0) {
-            withLocationPermission(context, launcher, pendingAction, new ZoomToLocation(mapPanel, context, 17.5, view));
+            withLocationPermission(context, launcher, pendingAction, new LocationCallback(mapPanel, context, 17.5, view));
         }
     }
 
-    public static final Measure createMeasure(Context context, MapViewModel viewModel) {
-        MeasureType currentType = viewModel.getMeasureType();
+    public static final Measure createMeasure(Context context, PlaceSearchState viewModel) {
+        Kind currentType = viewModel.measureType();
         // A view model with no measure type creates an AREA measure.
-        MeasureType type = currentType == null ? MeasureType.AREA : currentType;
+        Kind type = currentType == null ? Kind.AREA : currentType;
         Object companion = Measure.Companion;
         LandState landState = LandState.INSTANCE;
-        String id = LandState.newId();
+        String id = LandState.generateId();
         Intrinsics.checkNotNullParameter(context, "ctx");
-        List measures = ((Store) LandState.store.getValue()).measures;
+        List measures = ((Store) LandState.storeFlow.getValue()).measures;
         // Default name is numbered after the measures of the same type.
         int sameTypeCount = 0;
         // Counts the stored measures of the same type. For example, two existing AREA measures
@@ -1141,7 +1137,7 @@ public abstract class MapScreen {
             while (iterator.hasNext()) {
                 // The count is checked after each increment and throws ArithmeticException once it
                 // wraps past Integer.MAX_VALUE.
-                if (((Measure) iterator.next()).type == type && ++sameTypeCount < 0) {
+                if (((Measure) iterator.next()).kind == type && ++sameTypeCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -1149,7 +1145,7 @@ public abstract class MapScreen {
         int number = sameTypeCount + 1;
         int ordinal = type.ordinal();
         int nameRes;
-        // Ordinals 0, 1 and 2 each pick a name resource. A fourth MeasureType constant throws
+        // Ordinals 0, 1 and 2 each pick a name resource. A fourth Kind constant throws
         // NoWhenBranchMatchedException.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1165,7 +1161,7 @@ public abstract class MapScreen {
         }
         String string = context.getString(nameRes, Integer.valueOf(number));
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        M.c_2 points = viewModel.points.d().c;
+        M.c_2 points = viewModel.history.d().c;
         // The color cycles through the palette by the total measure count. For example, 9 measures
         // with 8 colors give index 1.
         int colorIndex = ((Store) ((p2.F_2) LandState.storeFlow.d).getValue()).measures.size() % Palette.colors.size();

@@ -3,28 +3,29 @@ package app.map;
 import android.content.Context;
 import android.view.View;
 
-import app.ui.DefaultState;
+import app.ui2.ScreenActionReference;
+
+import cloud.zenvito.galsatix.AppState;
 import app.ui.measure.MeasureUi;
-import app.ui2.FieldsActionHandler;
 import app.ui2.ViewActionRunner;
 
 /**
  * Composable body for the results column. It lays out one column node and passes five remembered
  * callbacks into MapScreen.ResultsPanel.
  */
-public final class MapScreenContent implements functions.Function2 {
+public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
     public final float minWidthDp;
     public final PlaceSearchState viewModel;
     public final Context context;
-    public final control.Controller mapController;
+    public final c.h_2 mapController;
     public final MapPanel mapHolder;
     public final View mapView;
-    public final location.LocationSource locationProvider;
-    public final DefaultState settings;
-    public final runtime.MutableState stateHolder;
+    public final r2.d_2 locationProvider;
+    public final AppState settings;
+    public final I.c0_2 stateHolder;
 
-    public MapScreenContent(float minWidthDp, PlaceSearchState placeSearchState, Context context, control.Controller controller,
-                            MapPanel map, View view, location.LocationSource locationProvider, DefaultState settings, runtime.MutableState stateHolder) {
+    public MapScreenContent(float minWidthDp, PlaceSearchState placeSearchState, Context context, c.h_2 controller,
+                            MapPanel map, View view, r2.d_2 locationProvider, AppState settings, I.c0_2 stateHolder) {
         this.minWidthDp = minWidthDp;
         this.viewModel = placeSearchState;
         this.context = context;
@@ -38,24 +39,24 @@ public final class MapScreenContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer2 composer = (runtime.Composer2) composerArg;
+        I.p_2 composer = (I.p_2) composerArg;
         // The body is skipped only when the low two change bits equal 2 and the composer allows
         // skipping. The nodes written last time are then kept.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            U.n_2 companion = U.n_2.a;
             // For example, minWidthDp 120 gives a width of 160, and 240 stays 240.
             dimension.Dp width = new dimension.Dp(this.minWidthDp);
             dimension.Dp minWidth = new dimension.Dp(160);
             // width is never below 160
-            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(companion, 0.0f, (width.compareTo(minWidth) < 0 ? minWidth : width).value, 1);
-            ui.Modifier rememberCaptureState = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.i(
-                    MeasureUi.withScrollState(fillMaxWidth, MeasureUi.rememberCaptureState(composer)), 14));
+            U.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.f(companion, 0.0f, (width.compareTo(minWidth) < 0 ? minWidth : width).value, 1);
+            U.q_2 rememberCaptureState = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.i(
+                    MeasureUi.withVerticalScroll(fillMaxWidth, MeasureUi.rememberScrollPosition(composer)), 14));
             foundation.ColumnPolicy columnPolicy = foundation.Columns.columnPolicy(foundation.Arrangements.spacedBy(10), ui.Alignments.START, composer,  6);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rememberCaptureState);
+            U.q_2 materialized = ui.ComposedModifiers.materialize(composer, rememberCaptureState);
             ui.layout.ComposeUiNode.COMPANION.getClass();
             ui.layout.NodeFactory factory = ui.layout.NodeSetters.CONSTRUCTOR;
             // The first composition creates the node and later passes reuse it. The setters below
@@ -87,9 +88,9 @@ public final class MapScreenContent implements functions.Function2 {
             iconTheme |= composer.changedInstance(this.mapView);
             PlaceSearchState placeSearchState = this.viewModel;
             Context context = this.context;
-            control.Controller controller = this.mapController;
+            c.h_2 controller = this.mapController;
             MapPanel map = this.mapHolder;
-            runtime.MutableState stateHolder = this.stateHolder;
+            I.c0_2 stateHolder = this.stateHolder;
             Object empty = runtime.Composers.EMPTY;
             Object actionHandler = composer.rememberedValue();
             // EMPTY means nothing has been remembered in this slot yet, which happens on the first
@@ -98,7 +99,7 @@ public final class MapScreenContent implements functions.Function2 {
                 actionHandler = new ActionHandler(placeSearchState, map, context, mapView, controller, stateHolder);
                 composer.updateRememberedValue(actionHandler);
             }
-            functions.Function1 function1 = (functions.Function1) actionHandler;
+            a2.c_2 function1 = (a2.c_2) actionHandler;
             composer.end(false);
             composer.startReplaceGroup(-1793938930);
             iconTheme = composer.changedInstance(this.mapView);
@@ -108,12 +109,12 @@ public final class MapScreenContent implements functions.Function2 {
             boolean fieldsChanged = iconTheme | composer.changedInstance(this.settings) | composer.changedInstance(this.context);
             Object fieldsValue = composer.rememberedValue();
             if (fieldsChanged || fieldsValue == empty) {
-                Object fieldsActionHandler = new FieldsActionHandler(placeSearchState, this.mapView, this.locationProvider, this.settings, this.context);
+                Object fieldsActionHandler = new ScreenActionReference(placeSearchState, this.mapView, this.locationProvider, this.settings, this.context);
                 composer.updateRememberedValue(fieldsActionHandler);
                 fieldsValue = fieldsActionHandler;
             }
-            internal.LambdaBase fieldsLambda = (internal.LambdaBase) fieldsValue;
-            functions.Function0 fieldsAction = (functions.Function0) fieldsLambda;
+            kotlin.jvm.internal.FunctionBase fieldsLambda = (kotlin.jvm.internal.FunctionBase) fieldsValue;
+            a2.a_2 fieldsAction = (a2.a_2) fieldsLambda;
             composer.end(false);
             composer.startReplaceGroup(-1793938320);
             Object clearValue = composer.rememberedValue();
@@ -124,9 +125,9 @@ public final class MapScreenContent implements functions.Function2 {
                 composer.updateRememberedValue(clearAction);
                 clearValue = clearAction;
             }
-            internal.LambdaBase clearLambda = (internal.LambdaBase) clearValue;
+            kotlin.jvm.internal.FunctionBase clearLambda = (kotlin.jvm.internal.FunctionBase) clearValue;
             composer.end(false);
-            functions.Function0 clearSearch = (functions.Function0) clearLambda;
+            a2.a_2 clearSearch = (a2.a_2) clearLambda;
             composer.startReplaceGroup(-1793937641);
             iconTheme = composer.changedInstance(this.mapHolder);
             Object overlayValue = composer.rememberedValue();
@@ -135,7 +136,7 @@ public final class MapScreenContent implements functions.Function2 {
                 overlayValue = new OverlaySupplier(this.mapHolder, 1);
                 composer.updateRememberedValue(overlayValue);
             }
-            functions.Function0 overlaySupplier = (functions.Function0) overlayValue;
+            kotlin.jvm.functions.Function0 overlaySupplier = (kotlin.jvm.functions.Function0) overlayValue;
             composer.end(false);
             composer.startReplaceGroup(-1793935485);
             // The runner uses the same four keys as FieldsActionHandler.
@@ -146,12 +147,12 @@ public final class MapScreenContent implements functions.Function2 {
                 composer.updateRememberedValue(viewActionRunner);
                 runnerValue = viewActionRunner;
             }
-            functions.Function0 viewAction = (functions.Function0) runnerValue;
+            a2.a_2 viewAction = (a2.a_2) runnerValue;
             composer.end(false);
-            MapScreen.ResultsPanel(placeSearchState, function1, fieldsAction, clearSearch, overlaySupplier, viewAction, composer, 3078);
+            MapScreen.MapSearchHeader(placeSearchState, function1, fieldsAction, clearSearch, overlaySupplier, viewAction, composer, 3078);
             // This closes the column node opened by startReusableNode.
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import galsatix.core.Measure;
 
 import app.land.LandState;
-import app.ui.DefaultState;
+import cloud.zenvito.galsatix.AppState;
 import app.ui.MapRequest;
 import app.ui.OpenMeasureRequest;
 import app.ui.OpenSharedRequest;
@@ -33,14 +33,14 @@ import a2.e_2;
 
 import c.h_2;
 
-import m2.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that applies the store's pending map request once and then clears it from the
  * store.
  */
 public final class MeasureUpdateJob extends i_2 implements e_2 {
-	public final DefaultState store;
+	public final AppState store;
 	public final MapPanel mapController;
 	public final PlaceSearchState viewModel;
 	public final Context context;
@@ -48,7 +48,7 @@ public final class MeasureUpdateJob extends i_2 implements e_2 {
 	public final h_2 callback;
 	public final c0_2 state;
 
-	public MeasureUpdateJob(DefaultState store, MapPanel mapController, PlaceSearchState viewModel, Context context, View view, h_2 callback, c0_2 state, d_2 completion) {
+	public MeasureUpdateJob(AppState store, MapPanel mapController, PlaceSearchState viewModel, Context context, View view, h_2 callback, c0_2 state, d_2 completion) {
 		super(2, completion);
 		this.store = store;
 		this.mapController = mapController;
@@ -61,7 +61,7 @@ public final class MeasureUpdateJob extends i_2 implements e_2 {
 
 	@Override
 	public final Object f(Object scope, Object completion) {
-		A_2 coroutineScope = (A_2) scope;
+		CoroutineScope coroutineScope = (CoroutineScope) scope;
 		// Builds a fresh copy tied to this completion and runs it straight away with unit.
 		MeasureUpdateJob job = (MeasureUpdateJob) this.h((d_2) completion, coroutineScope);
 		z_2 unit = z_2.a;
@@ -119,15 +119,15 @@ public final class MeasureUpdateJob extends i_2 implements e_2 {
 			SearchMode requested = ((StartModeRequest) mode).mode;
 			// Walk mode first goes through a location request. Every other mode switches directly.
 			if (requested == SearchMode.WALK) {
-				MapScreen.requestLocation(this.context, this.callback, this.state, new WalkRouteAction(this.viewModel, this.mapController, this.context, this.view, this.callback, this.state, 0));
+				MapScreen.withLocationPermission(this.context, this.callback, this.state, new WalkRouteAction(this.viewModel, this.mapController, this.context, this.view, this.callback, this.state, 0));
 			} else {
-				MapScreen.onModeChanged(this.viewModel, this.mapController, this.context, this.view, this.callback, this.state, requested);
+				MapScreen.switchMode(this.viewModel, this.mapController, this.context, this.view, this.callback, this.state, requested);
 			}
 		} else if (mode instanceof OpenSharedRequest) {
 			// A shared bundle resets the model, stores the bundle, switches to SHARED, then frames
 			// the points of its shapes.
 			this.viewModel.reset();
-			this.viewModel.shared.setValue(((OpenSharedRequest) mode).bundle);
+			this.viewModel.selectedPoint.setValue(((OpenSharedRequest) mode).bundle);
 			this.viewModel.setMode(SearchMode.SHARED);
 			ArrayList shapes = ((OpenSharedRequest) mode).bundle.shapes;
 			ArrayList points = new ArrayList<>();

@@ -2,22 +2,22 @@ package app.map;
 
 import java.util.List;
 
-import app.measure.IconTheme;
 import app.measure.MeasurePayload;
 import app.ui.SearchMode;
 import app.ui.compose.MeasureMapper;
+import galsatix.core.Kind;
 import galsatix.core.Store;
 
 /**
  * Rebuilds the panel's Scene from the stored measures and the current search state, then redraws.
  */
-public final class SearchCoroutine2 extends coroutines.impl.SuspendLambda implements functions.Function2 {
+public final class SearchCoroutine2 extends coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MapPanel mapHolder;
     public final PlaceSearchState viewModel;
-    public final res.ResourceHolder resources;
-    public final runtime.MutableState flowState;
+    public final lists.DraftList resources;
+    public final I.X0_2 flowState;
 
-    public SearchCoroutine2(MapPanel map, PlaceSearchState placeSearchState, res.ResourceHolder resourceHolder, runtime.MutableState mutableState, coroutines.Continuation completion) {
+    public SearchCoroutine2(MapPanel map, PlaceSearchState placeSearchState, lists.DraftList resourceHolder, I.X0_2 mutableState, coroutines.Continuation completion) {
         super(2, completion);
         this.mapHolder = map;
         this.viewModel = placeSearchState;
@@ -51,14 +51,14 @@ public final class SearchCoroutine2 extends coroutines.impl.SuspendLambda implem
         String selection = (String) placeSearchState.error.getValue();
         MeasurePayload payload = (MeasurePayload) placeSearchState.selectedPoint.getValue();
         // With no selected point, the scene gets an empty shape list, never null.
-        List shapes = payload != null ? payload.shapes : collections.EmptyList.INSTANCE;
-        IconTheme theme = placeSearchState.measureType();
+        List shapes = payload != null ? payload.shapes : kotlin.collections.CollectionsKt.emptyList();
+        Kind theme = placeSearchState.measureType();
         // measuring is true only in AREA or DISTANCE mode, and walk only in WALK mode. Any other
         // mode leaves both false.
         boolean measuring = placeSearchState.getMode() == SearchMode.AREA || placeSearchState.getMode() == SearchMode.DISTANCE;
         boolean walk = placeSearchState.getMode() == SearchMode.WALK;
         MeasureMapper measureMapper2 = new MeasureMapper(20);
-        res.ResourceHolder resources = this.resources;
+        lists.DraftList resources = this.resources;
         Scene scene = new Scene(measures, measureMapper, selection, shapes, resources, theme, measuring, walk, measureMapper2, 256);
         MapPanel mapPanel = this.mapHolder;
         mapPanel.getClass();

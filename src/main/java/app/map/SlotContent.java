@@ -2,16 +2,15 @@ package app.map;
 
 import app.ui.compose.IconFactory;
 import app.ui.measure.MeasureUi;
-import base.Unit;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeys;
 import layout.Arrangements;
 import layout.Layouts;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import material.Icons;
-import material.TextStyles;
 import material.Texts;
 import material.TypographyLocals;
 import node.ComposeUiNode;
@@ -19,14 +18,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeState;
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import vector.ImageVector;
 
 /**
  * One class backs seven composable slot bodies, selected by index. Only the shared SLOT_0 to
@@ -62,79 +57,79 @@ public final class SlotContent implements Function2 {
         // Index 6, and any index not listed below, renders the plain text label.
         switch (this.index) {
             default: {
-                final Composer composer = (Composer) o;
+                final I.p_2 composer = (I.p_2) o;
                 // skip when the inputs are unchanged and the composer may skip
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.getStringRes(2131427453, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(2131427453, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                final Composer composer = (Composer) o;
+                final I.p_2 composer = (I.p_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon with a content description taken from a string resource.
-                    Icons.icon(IconFactory.actionIcon(), MeasureUi.getStringRes(2131427375, composer), null, 0L, composer, 0, 12);
+                    Icons.icon((h0.f_2) IconFactory.actionIcon.getValue(), MeasureUi.resString(2131427375, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                final Composer composer = (Composer) o;
+                final I.p_2 composer = (I.p_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike case 5, this icon is given no content description.
-                    Icons.icon((ImageVector) IconFactory.labelIcon.getValue(), null, null, 0L, composer, 48, 12);
+                    Icons.icon((h0.f_2) IconFactory.labelIcon.getValue(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                final Composer composer = (Composer) o;
+                final I.p_2 composer = (I.p_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The only text slot here that passes non-default arguments after the style
                     // position; its trailing masks differ from the other labels to match.
-                    Texts.text(MeasureUi.getStringRes(2131427588, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    Texts.text(MeasureUi.resString(2131427588, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Composer composer = (Composer) o;
+                final I.p_2 composer = (I.p_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.getStringRes(2131427530, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(2131427530, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer) o;
+                final I.p_2 composer = (I.p_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.getStringRes(2131427398, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(2131427398, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final Composer composer = (Composer) o;
+                final I.p_2 composer = (I.p_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Horizontal row with its children centred vertically: an 18-sized icon, a
                     // spacer and a caption-styled label.
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    final U.n_2 companion = U.n_2.a;
                     final float spacing = 8;
-                    final Modifier padded = androidx.compose.foundation.layout.a_2.j(companion, 12, spacing);
+                    final U.q_2 padded = androidx.compose.foundation.layout.a_2.j(companion, 12, spacing);
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
                     final RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    final Modifier materialized = ComposedModifiers.materialize(composer, padded);
+                    final U.q_2 materialized = ComposedModifiers.materialize(composer, padded);
                     ComposeUiNode.COMPANION.getClass();
                     final NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
                     // Node setup must go in this order: open the node, create or reuse it, then
@@ -154,11 +149,11 @@ public final class SlotContent implements Function2 {
                         CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeState.set(composer, NodeSetters.setModifier, materialized);
-                    Icons.icon((ImageVector) IconFactory.headerIcon.getValue(), null, androidx.compose.foundation.layout.c_2.i(companion, 18), 0L,
+                    Icons.icon((h0.f_2) IconFactory.headerIcon.getValue(), null, androidx.compose.foundation.layout.c_2.i(companion, 18), 0L,
                             composer, 432, 8);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.i(companion, spacing));
-                    Texts.text(MeasureUi.getStringRes(2131427543, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((TextStyles) composer.consume(TypographyLocals.localTextStyles)).captionStyle, composer, 0, 0, 65534);
+                    Texts.text(MeasureUi.resString(2131427543, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((F.Q3) composer.consume(TypographyLocals.localTextStyles)).l, composer, 0, 0, 65534);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

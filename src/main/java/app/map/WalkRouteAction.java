@@ -43,11 +43,11 @@ public final class WalkRouteAction implements a_2 {
 		switch (this.routeKind) {
 			case 0:
 				SearchMode walkMode = SearchMode.WALK;
-				MapScreen.onModeChanged(this.viewModel, this.mapController, this.context, this.view, this.callback, this.state, walkMode);
+				MapScreen.switchMode(this.viewModel, this.mapController, this.context, this.view, this.callback, this.state, walkMode);
 				return z_2.a;
 			default:
 				SearchMode mode = SearchMode.WALK;
-				MapScreen.onModeChanged(this.viewModel, this.mapController, this.context, this.view, this.callback, this.state, mode);
+				MapScreen.switchMode(this.viewModel, this.mapController, this.context, this.view, this.callback, this.state, mode);
 				return z_2.a;
 		}
 	}

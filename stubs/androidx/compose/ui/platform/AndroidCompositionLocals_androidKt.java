@@ -19,4 +19,13 @@ public final class AndroidCompositionLocals_androidKt {
     public static final Y0_2 f = new Y0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
+    /** LocalLifecycleOwner. */
+    private static final Y0_2 lifecycleOwner = new Y0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
+    public static Y0_2 getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
 }

@@ -17,5 +17,32 @@ object IconFactory {
     @JvmField val syncedIcon = icon("synced")
     @JvmField val syncErrorIcon = icon("syncError")
 
+    // The map screen, its tool grid and the divide screen.
+    @JvmField val centerMarker = icon("centerMarker")
+    @JvmField val pin = icon("pin")
+    @JvmField val plus = icon("plus")
+    @JvmField val ruler = icon("ruler")
+    @JvmField val polygon = icon("polygon")
+    @JvmField val route = icon("route")
+    @JvmField val lazyIcon = icon("lazy")
+    @JvmField val labelIcon = icon("label")
+    @JvmField val headerIcon = icon("header")
+    @JvmField val emptyIcon = icon("empty")
+    @JvmField val secondaryIcon = icon("secondary")
+    @JvmField val undoIcon = icon("undo")
+    @JvmField val redoIcon = icon("redo")
+    @JvmField val clearIcon = icon("clear")
+    @JvmField val equalIcon = icon("equal")
+    @JvmField val weightIcon = icon("weight")
+    @JvmField val swatchIcon = icon("swatch")
+
+    @JvmStatic fun introIcon(): h0.f_2 = h0.f_2("intro")
+    @JvmStatic fun searchIcon(): h0.f_2 = h0.f_2("search")
+    @JvmStatic fun infoIcon(): h0.f_2 = h0.f_2("info")
+    @JvmStatic fun defaultIcon(): h0.f_2 = h0.f_2("default")
+    @JvmStatic fun confirmIcon(): h0.f_2 = h0.f_2("confirm")
+    @JvmStatic fun primaryIcon(): h0.f_2 = h0.f_2("primary")
+    @JvmStatic fun checkIcon(): h0.f_2 = h0.f_2("check")
+
     private fun icon(name: String): Lazy<h0.f_2> = lazy { h0.f_2(name) }
 }

@@ -4,7 +4,8 @@ import cloud.zenvito.galsatix.AppState;
 
 /**
  * Closes the measure sheet: kind 1 is the sheet header's back button, kind 2 a tap on the scrim
- * around it.
+ * around it. Kind 4 is the divide screen's back button: it closes, and the sheet it was opened
+ * from opens again.
  */
 public final class NavigatorAction implements a2.a_2 {
     public final AppState state;
@@ -21,6 +22,10 @@ public final class NavigatorAction implements a2.a_2 {
             case 1:
             case 2:
                 this.state.open(null);
+                break;
+            case 4:
+                this.state.editTarget.setValue(null);
+                this.state.open(this.state.previousId);
                 break;
             default:
                 break;

@@ -18,14 +18,29 @@ public final class AppState {
     public final I.j0_2 selectedId = I.d_2.K(null, I.W_2.i);
     /** The id of the measure whose sheet is open, or null. */
     public final I.j0_2 opened = I.d_2.K(null, I.W_2.i);
+    /** The id of the measure the divide screen is open for, or null. */
+    public final I.j0_2 editTarget = I.d_2.K(null, I.W_2.i);
+    /** The sheet open before the divide screen, opened again when it closes. */
+    public String previousId;
+    /** The map's search shows the sample places instead of asking a geocoder. */
+    public final I.j0_2 luckMode = I.d_2.K(Boolean.FALSE, I.W_2.i);
 
     /** The map takes the request from pending and clears it once carried out. */
     public final void dispatch(MapRequest request) {
         pending.setValue(request);
     }
 
+    /** Whether the device is online: the map's place lookups run only then. */
+    public final boolean isActive() {
+        return (Boolean) online.getValue();
+    }
+
     public final void select(String id) {
         selectedId.setValue(id);
+    }
+
+    public final String openedId() {
+        return (String) opened.getValue();
     }
 
     /** Opens the sheet of the measure with this id; null closes it. */

@@ -1,0 +1,10 @@
+// Stand-in for Compose's RowKt, under the name this code uses (the readable one of r.g0_2).
+package layout;
+
+public final class Rows {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static RowMeasurePolicy rowMeasurePolicy(r.i_2 horizontalArrangement, Object verticalAlignment, I.p_2 composer,
+            int changed) {
+        return new RowMeasurePolicy();
+    }
+}

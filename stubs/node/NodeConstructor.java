@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode constructor type (Function0), under the name this code uses.
+package node;
+
+public final class NodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode setter type (Function2 of node and value), under the name this code uses.
+package ui.layout;
+
+public final class KeyHashSetter {
+}
