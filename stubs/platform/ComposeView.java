@@ -30,6 +30,8 @@ public class ComposeView extends FrameLayout {
     private Function2 content;
     private UiNode tree = new UiNode("Root", null, null);
     private boolean composed;
+    /** LocalLifecycleOwner: the activity's lifecycle, under the owner type this code uses. */
+    private androidx.lifecycle.s_2 lifecycleOwner;
 
     public ComposeView(Context context) {
         super(context);
@@ -64,7 +66,8 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         if (getContext() instanceof androidx.lifecycle.LifecycleOwner owner) {
-            locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), (androidx.lifecycle.s_2) owner::getLifecycle);
+            if (lifecycleOwner == null) lifecycleOwner = owner::getLifecycle;
+            locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), lifecycleOwner);
         }
         UiNode next = new UiNode("Root", null, null);
         composer.compose(content, locals, next);

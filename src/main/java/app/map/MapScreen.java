@@ -262,7 +262,7 @@ public abstract class MapScreen {
                 loadHolder = new LoadItemsCoroutine(searchState, null);
                 composer.d0(loadHolder);
             }
-            a2.e_2 loadEffect = (a2.e_2) loadHolder;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadHolder;
             composer.q(false);
             // loadEffect is built once. A new run comes only from a change in expandedKey.
             I.d_2.e(composer, loadEffect, expandedKey);
@@ -275,7 +275,7 @@ public abstract class MapScreen {
                 itemsHolder = new LuckItemsCoroutine(sessionState, searchState, null);
                 composer.d0(itemsHolder);
             }
-            a2.e_2 itemsEffect = (a2.e_2) itemsHolder;
+            kotlin.jvm.functions.Function2 itemsEffect = (kotlin.jvm.functions.Function2) itemsHolder;
             composer.q(false);
             I.d_2.e(composer, itemsEffect, readyKey);
             String query = searchState.getQuery();
@@ -290,7 +290,7 @@ public abstract class MapScreen {
                 searchJobHolder = new SearchCoroutine(searchState, sessionState, isPro, context, mapPanel, null);
                 composer.d0(searchJobHolder);
             }
-            a2.e_2 searchEffect = (a2.e_2) searchJobHolder;
+            kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) searchJobHolder;
             composer.q(false);
             I.d_2.e(composer, searchEffect, query);
             Unit unitKey = Unit.INSTANCE;
@@ -301,7 +301,7 @@ public abstract class MapScreen {
                 countryHolder = new CountryCheckCoroutine(mapPanel, null);
                 composer.d0(countryHolder);
             }
-            a2.e_2 countryEffect = (a2.e_2) countryHolder;
+            kotlin.jvm.functions.Function2 countryEffect = (kotlin.jvm.functions.Function2) countryHolder;
             composer.q(false);
             I.d_2.e(composer, countryEffect, unitKey);
             composer.T(1795859389);
@@ -311,7 +311,7 @@ public abstract class MapScreen {
                 restoreHolder = new RestoreMapStateCoroutine(isPro, mapPanel, null);
                 composer.d0(restoreHolder);
             }
-            a2.e_2 restoreEffect = (a2.e_2) restoreHolder;
+            kotlin.jvm.functions.Function2 restoreEffect = (kotlin.jvm.functions.Function2) restoreHolder;
             composer.q(false);
             I.d_2.e(composer, restoreEffect, unitKey);
             Integer mapStyle = ((SettingsHolder) settingsState.getValue()).layer;
@@ -322,7 +322,7 @@ public abstract class MapScreen {
                 tileHolder = new TileSourceCoroutine(mapPanel, settingsState, null);
                 composer.d0(tileHolder);
             }
-            a2.e_2 tileEffect = (a2.e_2) tileHolder;
+            kotlin.jvm.functions.Function2 tileEffect = (kotlin.jvm.functions.Function2) tileHolder;
             composer.q(false);
             I.d_2.e(composer, tileEffect, mapStyle);
             // Seven keys: store, unit, distance type, mode, points, label and route. A change in
@@ -351,7 +351,7 @@ public abstract class MapScreen {
                 syncHolder = new SearchCoroutine2(mapPanel, viewModel, points, storeState, null);
                 composer.d0(syncHolder);
             }
-            a2.e_2 syncEffect = (a2.e_2) syncHolder;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncHolder;
             composer.q(false);
             kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             Object[] keysCopy = Arrays.copyOf(syncKeys, 7);
@@ -952,7 +952,7 @@ public abstract class MapScreen {
             if (lookupChanged || lookupHolder == empty) {
                 composer.d0(lookupHolder = new DelayedSyncCoroutine(isPro, context, center, sessionState, address, null));
             }
-            a2.e_2 lookupEffect = (a2.e_2) lookupHolder;
+            kotlin.jvm.functions.Function2 lookupEffect = (kotlin.jvm.functions.Function2) lookupHolder;
             composer.q(false);
             I.d_2.f(lookupKey, activeKey, lookupEffect, composer);
             String[] parts = new String[2];
