@@ -1024,7 +1024,7 @@ public abstract class MapScreen {
             Object nameHolder = composer.I();
             I.W_2 empty = I.l_2.a;
             I.W_2 policy = I.W_2.i;
-            // name, note and colorIndex are seeded from measure only once. A different measure
+            // name, group and colour are seeded from measure only once. A different measure
             // passed to the same sheet later does not reseed them.
             if (nameHolder == empty) {
                 nameHolder = I.d_2.K(measure.name, policy);
