@@ -27,4 +27,17 @@ public final class L_2 {
         this.textIndent = textIndent;
         this.mask = mask;
     }
+
+    /**
+     * TextStyle.copy$default(style, color, fontSize, fontWeight, fontFamily, ..., mask): a set bit
+     * of mask keeps the style's own value (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily);
+     * the other fields are kept as they are.
+     */
+    public static L_2 a(L_2 style, long color, long fontSize, G0.z_2 fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textIndent, Object textAlign, int mask) {
+        return new L_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 32) != 0 ? style.fontFamily : fontFamily,
+                style.fontFeatureSettings, style.letterSpacing, style.textAlign, style.lineHeight, style.textIndent,
+                style.mask);
+    }
 }

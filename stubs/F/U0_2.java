@@ -44,4 +44,8 @@ public final class U0_2 {
         content.d(r.j0_2.a, composer, (changed >> 24) & 112);
         UiNode.close(composer);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): a line, nothing to record. */
+    public static void e(U.q_2 modifier, float thickness, long color, p_2 composer, int changed) {
+    }
 }

@@ -18,4 +18,12 @@ public final class s_2 {
         content.d(r.w_2.a, composer, (changed1 << 3) & 896);
         UiNode.close(composer);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...). */
+    public static void b(a2.e_2 text, Function0<?> onClick, U.q_2 modifier, a2.e_2 leadingIcon, a2.e_2 trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, p_2 composer, int changed,
+            int defaults) {
+        material.DropdownMenuKt.DropdownMenu(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+                contentPadding, interactionSource, composer, changed, defaults);
+    }
 }

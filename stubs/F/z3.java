@@ -12,4 +12,14 @@ public final class z3 {
         content.f(composer, (changed >> 21) & 14);
         composer.q(true);
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, ...content): a clickable surface; bit 2 of defaults leaves enabled true. */
+    public static void b(a2.a_2 onClick, U.q_2 modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, a2.e_2 content, p_2 composer, int changed,
+            int defaults) {
+        platform.UiNode node = platform.UiNode.open(composer, "Button", null);
+        if ((defaults & 4) != 0 || enabled) node.onClick = onClick;
+        content.f(composer, (changed >> 27) & 14);
+        platform.UiNode.close(composer);
+    }
 }

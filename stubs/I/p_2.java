@@ -130,7 +130,8 @@ public final class p_2 {
         locals = outerLocals.pop();
     }
 
-    private void startGroup(int key) {
+    /** startReplaceGroup(key), under the readable name some files call it by. */
+    public void startGroup(int key) {
         Group parent = groups.peek();
         int n = parent.seen.merge(key, 1, Integer::sum);
         Group g = parent.children.computeIfAbsent(key + "#" + n, k -> new Group());
@@ -302,5 +303,39 @@ public final class p_2 {
     /** updateValue(value): as updateRememberedValue(value). */
     public void e0(Object value) {
         d0(value);
+    }
+
+    // The same members under the readable names some files call them by.
+
+    public boolean getSkipping() {
+        return z();
+    }
+
+    public void skipToGroupEnd() {
+        N();
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public Object rememberedValue() {
+        return I();
+    }
+
+    public void updateRememberedValue(Object value) {
+        d0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
     }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    /** Int.toDp(): pixels to dp. */
+    public float j0(int px) {
+        return px / density;
+    }
 }

@@ -4,7 +4,7 @@ package Q;
 import I.p_2;
 
 /** A content lambda: calling it runs its block inside a group with the lambda's key. */
-public final class a_2 implements a2.e_2, a2.f_2, a2.g_2 {
+public class a_2 implements a2.e_2, a2.f_2, a2.g_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -20,7 +20,7 @@ public final class a_2 implements a2.e_2, a2.f_2, a2.g_2 {
     public Object f(Object composer, Object changed) {
         p_2 c = (p_2) composer;
         c.T(key);
-        Object result = ((a2.e_2) block).f(c, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.q(false);
         return result;
     }
@@ -30,7 +30,7 @@ public final class a_2 implements a2.e_2, a2.f_2, a2.g_2 {
     public Object d(Object scope, Object composer, Object changed) {
         p_2 c = (p_2) composer;
         c.T(key);
-        Object result = ((a2.f_2) block).d(scope, c, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
         c.q(false);
         return result;
     }
@@ -40,7 +40,7 @@ public final class a_2 implements a2.e_2, a2.f_2, a2.g_2 {
     public Object c(Object p1, Object p2, Object composer, Object changed) {
         p_2 c = (p_2) composer;
         c.T(key);
-        Object result = ((a2.g_2) block).c(p1, p2, c, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.q(false);
         return result;
     }

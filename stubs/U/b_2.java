@@ -10,4 +10,17 @@ public final class b_2 {
     public static final h_2 n = new h_2("CenterVertically");
     /** Start. */
     public static final g_2 p = new g_2("Start");
+
+    /** CenterEnd. */
+    public static final i_2 i = new i_2("CenterEnd");
+    /** BottomCenter. */
+    public static final i_2 k = new i_2("BottomCenter");
+    /** Top. */
+    public static final h_2 m = new h_2("Top");
+    /** Bottom. */
+    public static final h_2 o = new h_2("Bottom");
+    /** CenterHorizontally. */
+    public static final g_2 q = new g_2("CenterHorizontally");
+    /** End. */
+    public static final g_2 r = new g_2("End");
 }

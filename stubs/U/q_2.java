@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Nothing is laid out or drawn, so a modifier keeps only what the record needs: the click handler a
  * clickable gives it and the label its semantics give it.
  */
-public class q_2 {
+public class q_2 implements modifiers.Modifier {
     public final Function0<?> onClick;
     public final String label;
 

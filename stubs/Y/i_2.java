@@ -90,4 +90,17 @@ public class i_2 {
         scope.compose(composer);
         composer.q(true);
     }
+
+    /** Outline: state.setValue(value). */
+    public static void K(I.c0_2 state, Boolean value) {
+        state.setValue(value);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor W(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder);
+    }
 }

@@ -28,4 +28,17 @@ public final class c_2 {
     public static Object I(androidx.lifecycle.L_2 builder, String key, String value) {
         return builder.a(key, new z2.q_2(value, true));
     }
+
+    /** BorderStroke(width, color). */
+    public static m.v_2 d(float width, long color) {
+        return new m.v_2(width, color);
+    }
+
+    /** The illustration of the onboarding account page (R8 folded it here): a drawing, so nothing is recorded. */
+    public static void b(int changed, p_2 composer) {
+    }
+
+    /** The illustration of the onboarding welcome page (R8 folded it here): a drawing, so nothing is recorded. */
+    public static void i(int changed, p_2 composer) {
+    }
 }

@@ -3,5 +3,5 @@ package k;
 
 public final class K_2 {
     /** ScaleToBounds default. */
-    public static final Object b = new Object();
+    public static final K_2 b = new K_2();
 }

@@ -3,7 +3,7 @@ package k;
 
 public final class X_2 {
     /** PlaceHolderSize.contentSize. */
-    public static final Object b = new Object();
+    public static final W_2 b = new W_2();
     /** the default overlay clip. */
-    public static final Object c = new Object();
+    public static final V_2 c = new V_2();
 }

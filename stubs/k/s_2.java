@@ -6,4 +6,14 @@ public final class s_2 {
     public static x_2 b(l.T_2 animationSpec, int mask) {
         return new x_2();
     }
+
+    /** fadeIn(). */
+    public static x_2 a() {
+        return new x_2();
+    }
+
+    /** fadeOut(). */
+    public static y_2 d() {
+        return new y_2();
+    }
 }

@@ -42,4 +42,9 @@ public final class c_2 {
     public static U.q_2 p(U.q_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** Kotlin's compareValues(a, b). */
+    public static int t(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

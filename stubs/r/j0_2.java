@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScopeInstance, under the name this code uses.
 package r;
 
-public final class j0_2 {
+public final class j0_2 implements i0_2 {
     public static final j0_2 a = new j0_2();
 
     /** Modifier.weight(weight, fill). */

@@ -11,4 +11,7 @@ public final class l_2 {
     public static i_2 g(float space) {
         return new i_2(space);
     }
+
+    /** Arrangement.Center. */
+    public static final i_2 d = new i_2(0f);
 }

@@ -7,4 +7,8 @@ public final class q_2 {
         return new q0.N_2() {
         };
     }
+
+    /** Box(modifier) with no content: takes room, shows nothing. */
+    public static void a(U.q_2 modifier, I.p_2 composer, int changed) {
+    }
 }

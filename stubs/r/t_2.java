@@ -3,4 +3,9 @@ package r;
 
 /** Nothing is measured, so the scope has no constraints to give. */
 public final class t_2 {
+
+    /** constraints: 0, as nothing is measured (no bounded size). */
+    public final long b = 0L;
+    /** density. */
+    public final N0.b_2 a = new N0.b_2(1f, 1f);
 }

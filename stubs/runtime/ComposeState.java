@@ -10,4 +10,9 @@ public final class ComposeState {
     public static MutableFloatState mutableFloatStateOf(float value) {
         return new MutableFloatState(value);
     }
+
+    /** updateChangedFlags(flags): the stand-in never skips, so the flags pass through. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -12,4 +12,9 @@ public final class O_2 {
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** hashCodeImpl(descriptor, typeParams): the descriptor's name and its type parameters. */
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return 31 * descriptor.getSerialName().hashCode() + java.util.Arrays.hashCode(typeParams);
+    }
 }

@@ -4,7 +4,7 @@ package y2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class Q_2 extends PluginGeneratedSerialDescriptor {
+public class Q_2 extends PluginGeneratedSerialDescriptor {
     public Q_2(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

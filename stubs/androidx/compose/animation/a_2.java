@@ -10,4 +10,11 @@ public final class a_2 {
         if (!visible) return;
         content.d(new k.i_2(null), composer, (changed >> 12) & 112);
     }
+
+    /** AnimatedVisibility (in a Column): its content is composed only while visible; nothing animates. */
+    public static void b(boolean visible, U.q_2 modifier, k.x_2 enter, Object exit, String label, a2.f_2 content,
+            p_2 composer, int changed) {
+        if (!visible) return;
+        content.d(new k.i_2(null), composer, (changed >> 12) & 112);
+    }
 }

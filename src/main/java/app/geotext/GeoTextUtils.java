@@ -336,4 +336,62 @@ public final class GeoTextUtils {
                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         composer.s();
     }
+
+    /** Kotlin's listOf(element). */
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * The points in metres east (first) and north (second) of the first point, on a plane
+     * tangent there: near enough for checking a field's outline.
+     */
+    public static java.util.ArrayList projectPoints(List points) {
+        java.util.ArrayList projected = new java.util.ArrayList();
+        if (points.isEmpty()) return projected;
+        Pt origin = (Pt) points.get(0);
+        double metresPerDegree = Math.toRadians(EARTH_RADIUS);
+        double lonScale = Math.cos(Math.toRadians(origin.lat));
+        for (Object o : points) {
+            Pt p = (Pt) o;
+            projected.add(new M1.i_2((p.lon - origin.lon) * lonScale * metresPerDegree, (p.lat - origin.lat) * metresPerDegree));
+        }
+        return projected;
+    }
+
+    /** The cross product (b - a) x (c - a) of three projected points: its sign tells the side c is on. */
+    public static double crossProduct(M1.i_2 a, M1.i_2 b, M1.i_2 c) {
+        double ax = (Double) a.d;
+        double ay = (Double) a.e;
+        return ((Double) b.d - ax) * ((Double) c.e - ay) - ((Double) b.e - ay) * ((Double) c.d - ax);
+    }
+
+    /** A text with its icon in the primary colour, as a button. Bit 1 of defaults: modifier. */
+    public static void ClickableText(int changed, I.p_2 composer, U.q_2 modifier, Function0 onClick, h0.f_2 icon,
+            String text) {
+        composer.V(-1566391710);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        F.U0_2.j(onClick, modifier, true, null, null, null, null, null, null,
+                (a2.f_2) (scope, c, ch) -> {
+                    if (icon != null) F.G0_2.a(icon, null, null, colors.primary, (I.p_2) c, 48, 4);
+                    F.P3.b(text, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, (I.p_2) c, 0, 0, 131066);
+                    return M1.z_2.a;
+                }, composer, 0, 508);
+        composer.s();
+    }
+
+    /** A measure's name as a list row's title: one line, in the title style. */
+    public static void MeasureTitle(String name, I.p_2 composer, int changed) {
+        composer.V(-1218224421);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        F.P3.b(name, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                ((F.Q3) composer.k(F.R3.a)).i, composer, 0, 3120, 55290);
+        composer.s();
+    }
+
+    /** Empty room of the given height in dp. */
+    public static void VerticalSpace(float height, U.q_2 modifier, I.p_2 composer, int changed) {
+        r.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier == null ? U.n_2.a : modifier, height));
+    }
 }

@@ -3,8 +3,8 @@ package app.ui2;
 import android.os.Build;
 import android.view.View;
 
-import data.MeasureRepository;
-import editor.EditStack;
+import app.land.LandState;
+import app.map.PlaceSearchState;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import galsatix.core.Group;
 import galsatix.core.Measure;
 import galsatix.core.Store;
 
-import viewmodel.MeasureSelection;
+import cloud.zenvito.galsatix.AppState;
 
 /**
  * Click actions; {@code type} selects which one runs.
@@ -46,22 +46,22 @@ public final class ActionHandler implements a2.a_2 {
             case 0:
                 {
                     // Removes one photo from the measure and deletes its file.
-                    MeasureRepository repository = MeasureRepository.INSTANCE;
+                    LandState repository = LandState.INSTANCE;
                     // If the measure is no longer found, the store is left as is. The photo file
                     // is still deleted and the state in extra still cleared.
-                    Measure measure = MeasureRepository.findMeasure(((Measure) target).id);
+                    Measure measure = LandState.findMeasure(((Measure) target).id);
                     String photo = (String) argument;
                     if (measure != null) {
-                        repository.update(Measure.copy$default(measure, null, null, null, null, 0, null, N1.l_2.r1(measure.photos, photo), 0L, 0L, null,
+                        repository.upsertMeasure(Measure.copyWith$default(measure, null, null, null, null, 0, null, (ArrayList) N1.l_2.r1(measure.photos, photo), 0L, 0L, null,
                                 0.0, 0, 8063));
                     }
-                    new File(MeasureRepository.photoDir(), photo).delete();
+                    new File(LandState.getPhotoDir(), photo).delete();
                     ((I.c0_2) extra).setValue(null);
                     return unit;
                 }
             case 1:
                 {
-                    ((a2.c_2) target).g((L1.b_2) argument);
+                    ((a2.c_2) target).g((app.measure.LandUnit) argument);
                     ((I.c0_2) extra).setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -74,20 +74,20 @@ public final class ActionHandler implements a2.a_2 {
                     // One timestamp is shared by every measure updated in this pass, and the order
                     // of measures in the store is kept.
                     long currentTimeMillis = System.currentTimeMillis();
-                    p2.F_2 storeFlow = MeasureRepository.store;
+                    p2.F_2 storeFlow = LandState.storeState;
                     Store current = (Store) storeFlow.getValue();
                     Iterable measures = ((Store) storeFlow.getValue()).measures;
                     ArrayList<Measure> list = new ArrayList<>(N1.n_2.a1(measures, 10));
                     for (Measure measure : (Iterable<Measure>) measures) {
                         if (ids.contains(measure.id)) {
-                            measure = Measure.copy$default(measure, null, null, null, value, 0, null, null, 0L, currentTimeMillis,
+                            measure = Measure.copyWith$default(measure, null, null, null, value, 0, null, null, 0L, currentTimeMillis,
                                     null, 0.0, 0, 7663);
                         }
                         list.add(measure);
                     }
                     // Runs even when no id matched. An empty selection therefore still saves the
                     // store, clears the selection and closes the dialog.
-                    MeasureRepository.saveStore(Store.copy$default(current, list, null, null, 13), true);
+                    LandState.updateStore(Store.copy(current, list, null, null, 13), true);
                     selection.clear();
                     ((I.c0_2) argument).setValue(Boolean.FALSE);
                     return unit;
@@ -101,11 +101,11 @@ public final class ActionHandler implements a2.a_2 {
                 }
             case 4:
                 {
-                    EditStack stack = (EditStack) target;
-                    // checkpoint runs before the new entry is added; type 5 does not call it.
-                    stack.checkpoint();
+                    PlaceSearchState stack = (PlaceSearchState) target;
+                    // addToHistory runs before the new entry is added; type 5 does not call it.
+                    stack.addToHistory();
                     Object entry = ((a2.a_2) argument).a();
-                    stack.items.add(entry);
+                    stack.history.add(entry);
                     View view = (View) extra;
                     // The haptic constant is 7 on SDK 27 and later, and 3 below that.
                     view.performHapticFeedback(Build.VERSION.SDK_INT >= 27 ? 7 : 3);
@@ -113,10 +113,10 @@ public final class ActionHandler implements a2.a_2 {
                 }
             case 5:
                 {
-                    EditStack stack = (EditStack) target;
-                    stack.items.clear();
+                    PlaceSearchState stack = (PlaceSearchState) target;
+                    stack.history.clear();
                     Object entry = ((a2.a_2) argument).a();
-                    stack.items.add(entry);
+                    stack.history.add(entry);
                     ((a2.a_2) extra).a();
                     return unit;
                 }
@@ -125,11 +125,11 @@ public final class ActionHandler implements a2.a_2 {
                     Boolean closed = Boolean.FALSE;
                     ((I.c0_2) extra).setValue(closed);
                     String id = ((Measure) target).id;
-                    MeasureSelection selection = (MeasureSelection) argument;
-                    // previousState is captured before the draft is cleared and the new id is set.
-                    selection.previousState = selection.currentState();
-                    selection.setDraft(null);
-                    selection.selectedId.setValue(id);
+                    AppState selection = (AppState) argument;
+                    // previousId is captured before the sheet is closed and the new id is set.
+                    selection.previousId = selection.openedId();
+                    selection.open(null);
+                    selection.editTarget.setValue(id);
                     return unit;
                 }
         }
@@ -146,7 +146,7 @@ public final class ActionHandler implements a2.a_2 {
         this.extra = extra;
     }
 
-    public ActionHandler(MeasureSelection selection, Measure measure, I.c0_2 state) {
+    public ActionHandler(AppState selection, Measure measure, I.c0_2 state) {
         type = 6;
         this.argument = selection;
         this.target = measure;

@@ -1,17 +1,15 @@
 package app.ui2;
 
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
 import app.measure.LandUnit;
 import U.q_2;
 import app.ui.measure.MeasureUi;
 import runtime.ComposeState;
-import runtime.Composer2;
-import text.TextStyle;
-import widgets.MeasureItemKt;
+import I.p_2;
+import app.decoder.AbstractDecoder;
 
 /**
  * One Function2 serves two call sites: mode 0 draws a unit chip and mode 1 draws a setting row.
@@ -35,7 +33,7 @@ public final class ActionRunner2 implements Function2 {
         this.flags = i;
     }
 
-    public ActionRunner2(TextStyle textStyle, String str, String str2, ComposableLambda composableLambda, int i) {
+    public ActionRunner2(h0.f_2 textStyle, String str, String str2, Q.a_2 composableLambda, int i) {
         this.mode = 1;
         this.target = textStyle;
         this.label = str;
@@ -49,16 +47,16 @@ public final class ActionRunner2 implements Function2 {
         switch (this.mode) {
             case 0:
                 // The second argument is only cast to Integer. Its value is not used.
-                Composer2 composer2 = (Composer2) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is ORed into the stored flags. In the skip checks shown here, a set
                 // bit 0 rules out skipping.
-                MeasureUi.UnitChip((LandUnit) this.target, (q_2) this.source, this.label, (Function1) this.callback, composer2, ComposeState.updateChangedFlags(this.flags | 1));
+                MeasureUi.UnitPicker((LandUnit) this.target, (q_2) this.source, this.label, (a2.c_2) this.callback, composer2, ComposeState.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer2 composer22 = (Composer2) obj;
+                p_2 composer22 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                MeasureItemKt.renderSettingRow((TextStyle) this.target, this.label, (String) this.source, (ComposableLambda) this.callback, composer22, ComposeState.updateChangedFlags(this.flags | 1));
+                AbstractDecoder.renderSettingRow((h0.f_2) this.target, this.label, (String) this.source, (Q.a_2) this.callback, composer22, ComposeState.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public final class AmountTextLambda implements a2.e_2 {
         I.p_2 composer = (I.p_2) p0;
         ((Integer) p1).intValue();
         // Bit 0 is forced on: changedBits 4 becomes 5.
-        MeasureUi.AmountText(amount, composer, I.d_2.W(changedBits | 1));
+        MeasureUi.AreaInUnits(amount, composer, I.d_2.W(changedBits | 1));
         return M1.z_2.a;
     }
 

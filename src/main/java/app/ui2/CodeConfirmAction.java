@@ -3,9 +3,9 @@ package app.ui2;
 import base.Unit;
 import app.ui.compose.SemanticsLambda;
 import flows.StateFlowHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internals.ArgChecks;
-import runtime.MutableState;
+import I.c0_2;
 import app.land.LandState;
 import galsatix.sync.SyncKt;
 
@@ -15,10 +15,10 @@ import galsatix.sync.SyncKt;
  */
 public final class CodeConfirmAction implements Function0 {
     public final int mode;
-    public final MutableState $expanded$delegate;
-    public final MutableState $showCodeDialog$delegate;
+    public final c0_2 $expanded$delegate;
+    public final c0_2 $showCodeDialog$delegate;
 
-    public CodeConfirmAction(MutableState mutableState, MutableState mutableState2, int i) {
+    public CodeConfirmAction(c0_2 mutableState, c0_2 mutableState2, int i) {
         this.mode = i;
         this.$expanded$delegate = mutableState;
         this.$showCodeDialog$delegate = mutableState2;
@@ -27,25 +27,25 @@ public final class CodeConfirmAction implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.$showCodeDialog$delegate;
-        MutableState mutableState2 = this.$expanded$delegate;
+        c0_2 mutableState = this.$showCodeDialog$delegate;
+        c0_2 mutableState2 = this.$expanded$delegate;
         switch (this.mode) {
             case 0:
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             default:
-                StateFlowHolder syncState = SyncKt.syncState;
+                p2.F_2 syncState = SyncKt.getSyncState();
                 // An invalid code changes nothing, so the dialog stays open.
                 if (SyncKt.isValidCode((String) mutableState2.getValue())) {
                     String code = (String) mutableState2.getValue();
                     ArgChecks.checkParameterNotNull(code, "code");
                     LandState.saveSettings(new SemanticsLambda(code, 6));
-                    // The etag is cleared before updateState and launchSync run, so the sync
+                    // The etag is cleared before updateState and syncInBackground run, so the sync
                     // launched next starts with no stored etag.
-                    SyncKt.etag = null;
+                    SyncKt.setEtag(null);
                     SyncKt.updateState();
-                    SyncKt.launchSync();
+                    SyncKt.syncInBackground();
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.compose.IconFactory;
-import app.ui.compose.SelectionListAction;
+import app.ui.compose.ActionHandler;
 import app.ui.measure.MeasureUi;
-import app.ui.DefaultState;
+import cloud.zenvito.galsatix.AppState;
 import app.geotext.GeoTextUtils;
 import app.map.SearchState;
 import app.map.MapPanel;
@@ -35,14 +35,14 @@ public final class ComposeSectionLambda implements a2.f_2 {
     public final Object items;
     public final View view;
     public final Object scope;
-    public final DefaultState state;
+    public final AppState state;
     public final Object selection;
 
     /**
      * Used for kinds 0 and 1: items must be a List, scope an r2.d_2 and selection an S.t_2. Kind 2
      * comes only from the second constructor.
      */
-    public ComposeSectionLambda(Context context, List items, View view, r2.d_2 scope, DefaultState state, I.c0_2 storeState, S.t_2 selection, I.c0_2 valueState, int kind) {
+    public ComposeSectionLambda(Context context, List items, View view, r2.d_2 scope, AppState state, I.c0_2 storeState, S.t_2 selection, I.c0_2 valueState, int kind) {
         this.kind = kind;
         this.context = context;
         this.items = items;
@@ -79,7 +79,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
                             selectedMeasures.add(next);
                         }
                     }
-                    String stringRes = MeasureUi.getStringRes(2131427602, composer);
+                    String stringRes = MeasureUi.resString(2131427602, composer);
                     composer.T(-508330536);
                     Context ctx = this.context;
                     boolean shareChanged = composer.h(ctx) | composer.h(selectedMeasures);
@@ -88,35 +88,35 @@ public final class ComposeSectionLambda implements a2.f_2 {
                     // The share handler is rebuilt when ctx or the selected list reports a change,
                     // or when nothing is stored yet; otherwise the stored one is reused.
                     if (shareChanged || shareRemembered == empty) {
-                        shareRemembered = new ActionHandler(ctx, selectedMeasures, 0);
+                        shareRemembered = new DialogAction(ctx, selectedMeasures, 0);
                         composer.d0(shareRemembered);
                     }
-                    a2.a_2 shareAction = (a2.a_2) shareRemembered;
+                    kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) shareRemembered;
                     composer.q(false);
                     GeoTextUtils.ActionButton(0, 52, composer, null, shareAction, (h0.f_2) IconFactory.shareIcon.getValue(), stringRes, false, false);
-                    String stringRes2 = MeasureUi.getStringRes(2131427412, composer);
+                    String stringRes2 = MeasureUi.resString(2131427412, composer);
                     composer.T(-508325861);
                     boolean exportChanged = composer.h(ctx) | composer.h(selectedMeasures);
                     Object exportRemembered = composer.I();
                     if (exportChanged || exportRemembered == empty) {
-                        exportRemembered = new ActionHandler(ctx, selectedMeasures, 1);
+                        exportRemembered = new DialogAction(ctx, selectedMeasures, 1);
                         composer.d0(exportRemembered);
                     }
-                    a2.a_2 exportAction = (a2.a_2) exportRemembered;
+                    kotlin.jvm.functions.Function0 exportAction = (kotlin.jvm.functions.Function0) exportRemembered;
                     composer.q(false);
                     GeoTextUtils.ActionButton(0, 52, composer, null, exportAction, (h0.f_2) IconFactory.exportIcon.getValue(), stringRes2, false, false);
-                    String stringRes3 = MeasureUi.getStringRes(2131427527, composer);
+                    String stringRes3 = MeasureUi.resString(2131427527, composer);
                     composer.T(-508320770);
                     Object deleteRemembered = composer.I();
                     // Built only once, so it keeps the valueState captured on the first pass.
                     if (deleteRemembered == empty) {
-                        deleteRemembered = new StateAction((I.c0_2) valueState, 16);
+                        deleteRemembered = new StateSetter((I.c0_2) valueState, 16);
                         composer.d0(deleteRemembered);
                     }
                     a2.a_2 deleteAction = (a2.a_2) deleteRemembered;
                     composer.q(false);
                     GeoTextUtils.ActionButton(48, 52, composer, null, deleteAction, (h0.f_2) IconFactory.deleteIcon.getValue(), stringRes3, false, false);
-                    String stringRes4 = MeasureUi.getStringRes(2131427593, composer);
+                    String stringRes4 = MeasureUi.resString(2131427593, composer);
                     composer.T(-508316701);
                     List allItems = (List) items;
                     // Only a change in items rebuilds this; a later selection object is not picked
@@ -124,13 +124,13 @@ public final class ComposeSectionLambda implements a2.f_2 {
                     boolean listChanged = composer.h(allItems);
                     Object listRemembered = composer.I();
                     if (listChanged || listRemembered == empty) {
-                        listRemembered = new SelectionListAction((S.t_2) selection, 5, allItems);
+                        listRemembered = new ActionHandler((S.t_2) selection, 5, allItems);
                         composer.d0(listRemembered);
                     }
                     a2.a_2 listAction = (a2.a_2) listRemembered;
                     composer.q(false);
                     GeoTextUtils.ActionButton(0, 52, composer, null, listAction, (h0.f_2) IconFactory.selectAllIcon.getValue(), stringRes4, false, false);
-                    String stringRes5 = MeasureUi.getStringRes(2131427366, composer);
+                    String stringRes5 = MeasureUi.resString(2131427366, composer);
                     composer.T(-508311555);
                     Object clearRemembered = composer.I();
                     // Built only once, so it keeps the selection captured on the first pass.
@@ -141,19 +141,19 @@ public final class ComposeSectionLambda implements a2.f_2 {
                     a2.a_2 clearAction = (a2.a_2) clearRemembered;
                     composer.q(false);
                     GeoTextUtils.ActionButton(48, 52, composer, null, clearAction, IconFactory.clearSelectionIcon(), stringRes5, false, false);
-                    String stringRes6 = MeasureUi.getStringRes(2131427397, composer);
+                    String stringRes6 = MeasureUi.resString(2131427397, composer);
                     composer.T(-508307719);
                     boolean viewChanged = composer.h(view);
                     r2.d_2 scopeValue = (r2.d_2) scope;
                     boolean scopeChanged = viewChanged | composer.h(scopeValue);
-                    DefaultState defaultState = state;
+                    AppState defaultState = state;
                     boolean stateChanged = scopeChanged | composer.h(defaultState);
                     // Rebuilt on view, scope, state or ctx changes. The selection it captures is
                     // refreshed only when one of those changes.
                     boolean anyChanged = composer.h(ctx) | stateChanged;
                     Object viewRemembered = composer.I();
                     if (anyChanged || viewRemembered == empty) {
-                        viewRemembered = new SelectionViewAction((S.t_2) selection, view, scopeValue, state, ctx);
+                        viewRemembered = new ScreenActionReference((S.t_2) selection, view, scopeValue, state, ctx);
                         composer.d0(viewRemembered);
                     }
                     b2.g_2 viewAction = (b2.g_2) viewRemembered;
@@ -184,7 +184,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
                 I.p_2 panelComposer = (I.p_2) p1;
                 ((Number) p2).intValue();
                 b2.i_2.e(panelScope, "$this$AnimatedVisibility");
-                // Read on every pass and passed to SearchBar; it is not part of any stored
+                // Read on every pass and passed to SearchResults; it is not part of any stored
                 // callback.
                 boolean active = state.isActive();
                 panelComposer.T(-1277792249);
@@ -237,7 +237,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
                 }
                 a2.a_2 onSecondToggle = (a2.a_2) secondToggleRemembered;
                 panelComposer.q(false);
-                MeasureUi.SearchBar(searchState, active, onFirstMode, onSecondMode, onContent, onFirstToggle, onSecondToggle, panelComposer, 1769478);
+                MeasureUi.SearchResults(searchState, active, onFirstMode, onSecondMode, onContent, onFirstToggle, onSecondToggle, panelComposer, 1769478);
                 return M1.z_2.a;
         }
     }
@@ -245,7 +245,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
     /**
      * Always kind 2. items must be a SearchState and valueState a MapPanel for the default branch.
      */
-    public ComposeSectionLambda(SearchState items, DefaultState state, Z.h_2 scope, MapPanel valueState, Context context, c.h_2 selection, View view, I.c0_2 storeState) {
+    public ComposeSectionLambda(SearchState items, AppState state, Z.h_2 scope, MapPanel valueState, Context context, c.h_2 selection, View view, I.c0_2 storeState) {
         this.kind = 2;
         this.items = items;
         this.state = state;

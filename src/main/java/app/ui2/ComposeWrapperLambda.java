@@ -29,12 +29,12 @@ public final class ComposeWrapperLambda implements a2.e_2 {
             case 0 ->
             {
                 // Bit 0 is always forced on, so changedBits 6 is passed as 7.
-                MeasureUi.MeasureRow((Measure) payload, composer, I.d_2.W(changedBits | 1));
+                MeasureUi.TargetAreaCard((Measure) payload, composer, I.d_2.W(changedBits | 1));
                 return M1.z_2.a;
             }
             default ->
             {
-                MapScreen.PlaceSearchView((PlaceSearchState) payload, composer, I.d_2.W(changedBits | 1));
+                MapScreen.MeasureCard((PlaceSearchState) payload, composer, I.d_2.W(changedBits | 1));
                 return M1.z_2.a;
             }
         }

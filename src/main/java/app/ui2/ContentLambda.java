@@ -21,9 +21,9 @@ import app.geotext.GeoTextUtils;
 import galsatix.core.LandRecord;
 import galsatix.core.Measure;
 import app.ui.SearchMode;
-import app.measure.IconTheme;
+import galsatix.core.Kind;
 import app.measure.LandUnit;
-import model.MeasureGroup;
+import app.measure.MeasurePayload;
 import app.measure.Side;
 import app.map.DistanceLabelContent;
 import app.map.MapScreen;
@@ -86,8 +86,8 @@ public final class ContentLambda implements a2.e_2 {
                 return M1.z_2.a;
             }
             Measure measure = (Measure) this.data;
-            boolean isArea = measure.kind == IconTheme.AREA;
-            Iterator iterator = N1.y_2.k0(measure.points, isArea).iterator();
+            boolean isArea = measure.kind == Kind.AREA;
+            Iterator iterator = app.util.GeometryUtils.pointsFor(measure.points, isArea).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -155,11 +155,11 @@ public final class ContentLambda implements a2.e_2 {
                 composer.N();
                 return M1.z_2.a;
             }
-            LandRecord l = ((Measure) this.data).land;
-            boolean isEmpty = l.isEmpty();
+            LandRecord l = ((Measure) this.data).record;
+            boolean isEmpty = l.isBlank();
             GalsatixColors colors = (GalsatixColors) this.style;
             U.n_2 p = U.n_2.a;
-            // A record whose isEmpty() is true shows a single status line instead of the field
+            // A record whose isBlank() is true shows a single status line instead of the field
             // rows.
             if (isEmpty) {
                 composer.T(-1258268680);
@@ -225,12 +225,12 @@ public final class ContentLambda implements a2.e_2 {
             // different owner passed in later is not picked up.
             if (rememberedCarpet == I.l_2.a) {
                 I.c0_2 carpetVisible = (I.c0_2) this.owner;
-                rememberedCarpet = new StateAction(carpetVisible, 7);
+                rememberedCarpet = new StateSetter(carpetVisible, 7);
                 composer.d0(rememberedCarpet);
             }
             a2.a_2 carpetClick = (a2.a_2) rememberedCarpet;
             composer.q(false);
-            U0_2.j(carpetClick, androidx.compose.foundation.layout.c_2.f(p, 48, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons.wrappedLambda1, composer, 805306422, 508);
+            U0_2.j(carpetClick, androidx.compose.foundation.layout.c_2.f(p, 48, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons.f15lambda1, composer, 805306422, 508);
             return M1.z_2.a;
     }
 
@@ -250,12 +250,12 @@ public final class ContentLambda implements a2.e_2 {
             Object entry = composer.I();
             if (valChanged || entry == I.l_2.a) {
                 I.c0_2 photoFor = (I.c0_2) this.owner;
-                entry = new ClickAction(shape, areaStr, photoFor, 0);
+                entry = new ActionHandler(shape, areaStr, photoFor, 0);
                 composer.d0(entry);
             }
             a2.a_2 photoClick = (a2.a_2) entry;
             composer.q(false);
-            U0_2.j(photoClick, null, false, null, null, null, null, null, null, ComposableSingletons.wrappedLambda8, composer, 805306368, 510);
+            U0_2.j(photoClick, null, false, null, null, null, null, null, null, ComposableSingletons.f10lambda8, composer, 805306368, 510);
             return M1.z_2.a;
     }
 
@@ -272,12 +272,12 @@ public final class ContentLambda implements a2.e_2 {
                 I.c0_2 titleState = (I.c0_2) this.owner;
                 S.t_2 historyStore = (S.t_2) this.data;
                 I.c0_2 saveExitAction = (I.c0_2) this.style;
-                rememberedSave = new ClickAction(historyStore, saveExitAction, titleState);
+                rememberedSave = new ActionHandler(historyStore, saveExitAction, titleState);
                 composer.d0(rememberedSave);
             }
             a2.a_2 saveAction = (a2.a_2) rememberedSave;
             composer.q(false);
-            U0_2.j(saveAction, null, false, null, null, null, null, null, null, ScreenSingletons.wrappedLambda26, composer, 805306374, 510);
+            U0_2.j(saveAction, null, false, null, null, null, null, null, null, ScreenSingletons.f30lambda5$PointPickerScreen, composer, 805306374, 510);
             return M1.z_2.a;
     }
 
@@ -345,7 +345,7 @@ public final class ContentLambda implements a2.e_2 {
                             String header = polyPts.size() >= 2 ? GeoTextUtils.formatLength(dist) : Z1.a_2.k0(2131427532, composer);
                             composer.q(false);
                             composer.T(-680347615);
-                            B0.L_2 headerStyle = polyPts.size() >= 2 ? GalsatixTheme.largeValue : ((Q3) composer.k(R3.a)).h;
+                            B0.L_2 headerStyle = polyPts.size() >= 2 ? GalsatixTheme.defaultTextStyle : ((Q3) composer.k(R3.a)).h;
                             composer.q(false);
                             P3.b(header, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
                             composer.T(-680343929);
@@ -356,7 +356,7 @@ public final class ContentLambda implements a2.e_2 {
                                 P3.b(body, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                             }
                             composer.q(false);
-                            MapScreen.pointsPanel(polyPts, composer, 0);
+                            MapScreen.CoordinatesLabel(polyPts, composer, 0);
                             composer.q(false);
                             break content;
                         }
@@ -367,7 +367,7 @@ public final class ContentLambda implements a2.e_2 {
                                 break content;
                             }
                             composer.T(384444445);
-                            MeasureGroup group = (MeasureGroup) placeState.openGroup.getValue();
+                            MeasurePayload group = (MeasurePayload) placeState.selectedPoint.getValue();
                             // This path jumps past the column's final composer.q(false). It
                             // therefore closes two groups here: the one opened for ordinal 6 and
                             // the one opened before the ordinal switch.
@@ -377,9 +377,9 @@ public final class ContentLambda implements a2.e_2 {
                                 break column;
                             }
                             ArrayList areas = new ArrayList<>();
-                            ArrayList measures = group.measures;
+                            ArrayList measures = group.shapes;
                             for (Object item : measures) {
-                                if (((Measure) item).kind == IconTheme.AREA) {
+                                if (((Measure) item).kind == Kind.AREA) {
                                     areas.add(item);
                                 }
                             }
@@ -405,12 +405,12 @@ public final class ContentLambda implements a2.e_2 {
                                     total = "";
                                 }
                             }
-                            B0.L_2 totalStyle = GalsatixTheme.largeValue;
+                            B0.L_2 totalStyle = GalsatixTheme.defaultTextStyle;
                             P3.b(total, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
                             composer.T(-680323976);
                             // The scale bar is drawn only when some area was summed.
                             if (!areas.isEmpty()) {
-                                GeoTextUtils.ScaleBar(areaSum, null, 0L, composer, 0, 6);
+                                GeoTextUtils.AreaAlternates(areaSum, null, 0L, composer, 0, 6);
                             }
                             Object rememberedName = C.l_2.e(-680320284, composer, false);
                             if (rememberedName == empty) {
@@ -443,7 +443,7 @@ public final class ContentLambda implements a2.e_2 {
                     }
                     composer.T(-680380209);
                     if (polyPts.size() >= 3) {
-                        GeoTextUtils.ScaleBar(polySquareMetres, null, 0L, composer, 0, 6);
+                        GeoTextUtils.AreaAlternates(polySquareMetres, null, 0L, composer, 0, 6);
                     }
                     composer.q(false);
                     String text = Z1.a_2.k0(2131427558, composer) + ": " + GeoTextUtils.formatLength(GeoTextUtils.perimeter(polyPts)) + "  \u00b7  "
@@ -526,7 +526,7 @@ public final class ContentLambda implements a2.e_2 {
                         }
                     }
                     composer.q(false);
-                    MapScreen.pointsPanel(polyPts, composer, 0);
+                    MapScreen.CoordinatesLabel(polyPts, composer, 0);
                     composer.q(false);
                 }
                 composer.q(false);

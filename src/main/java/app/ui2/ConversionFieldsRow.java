@@ -51,11 +51,11 @@ public final class ConversionFieldsRow implements a2.f_2 {
                     }
                     a2.c_2 onValueChange = (a2.c_2) valueSetter;
                     composer.q(false);
-                    f2_2.a(strValue, onValueChange, valueModifier, false, false, null, ComposableSingletons.valueLabel, null, ComposableSingletons.valueLeadingIcon, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8224440);
+                    f2_2.a(strValue, onValueChange, valueModifier, false, false, null, fields.FieldLambdas.secondLabel, null, fields.FieldLambdas.secondIcon, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8224440);
                     I.c0_2 mutableState2 = this.unitState;
                     app.measure.LandUnit landUnit = (app.measure.LandUnit) mutableState2.getValue();
                     U.q_2 modifier = rowScope.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 150, 0.0f, 2), 1.0f, true);
-                    String stringRes = app.ui.measure.MeasureUi.getStringRes(2131427557, composer);
+                    String stringRes = app.ui.measure.MeasureUi.resString(2131427557, composer);
                     // This is a second T/q(false) pair for the unit setter, kept apart from the
                     // value setter's pair.
                     composer.T(1785294394);
@@ -67,7 +67,7 @@ public final class ConversionFieldsRow implements a2.f_2 {
                     }
                     a2.c_2 function1 = (a2.c_2) unitSetter;
                     composer.q(false);
-                    app.ui.measure.MeasureUi.UnitChip(landUnit, modifier, stringRes, function1, composer, 0);
+                    app.ui.measure.MeasureUi.UnitPicker(landUnit, modifier, stringRes, function1, composer, 0);
                 }
                 return M1.z_2.a;
             default:
@@ -94,11 +94,11 @@ public final class ConversionFieldsRow implements a2.f_2 {
                     }
                     a2.c_2 onValueChange2 = (a2.c_2) valueSetter2;
                     composer2.q(false);
-                    f2_2.a(strValue2, onValueChange2, valueModifier2, false, false, null, app.chart.ChartComposables.fieldLabel, null, null, null, null, null, null, false, null, options2, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224696);
+                    f2_2.a(strValue2, onValueChange2, valueModifier2, false, false, null, fields.FieldLambdas.firstLabel, null, null, null, null, null, null, false, null, options2, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224696);
                     I.c0_2 mutableState4 = this.unitState;
                     app.measure.LandUnit landUnit2 = (app.measure.LandUnit) mutableState4.getValue();
                     U.q_2 modifier2 = rowScope2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion2, 150, 0.0f, 2), 1.0f, true);
-                    String stringRes2 = app.ui.measure.MeasureUi.getStringRes(2131427656, composer2);
+                    String stringRes2 = app.ui.measure.MeasureUi.resString(2131427656, composer2);
                     composer2.T(-1343918930);
                     Object unitSetter2 = composer2.I();
                     if (unitSetter2 == empty2) {
@@ -107,7 +107,7 @@ public final class ConversionFieldsRow implements a2.f_2 {
                     }
                     a2.c_2 function12 = (a2.c_2) unitSetter2;
                     composer2.q(false);
-                    app.ui.measure.MeasureUi.UnitChip(landUnit2, modifier2, stringRes2, function12, composer2, 3072);
+                    app.ui.measure.MeasureUi.UnitPicker(landUnit2, modifier2, stringRes2, function12, composer2, 3072);
                 }
                 return M1.z_2.a;
         }

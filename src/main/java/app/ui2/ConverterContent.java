@@ -78,7 +78,7 @@ public final class ConverterContent implements a2.e_2 {
                     double amount = parsed != null ? parsed.doubleValue() : 0.0d;
                     app.measure.LandUnit selectedUnit = (app.measure.LandUnit) unitSelection.getValue();
                     app.land.LandState landState = app.land.LandState.INSTANCE;
-                    app.measure.AreaConverter converter = app.land.LandState.getLayout();
+                    app.measure.LandArea converter = app.land.LandState.getLayout();
                     b2.i_2.e(selectedUnit, "unit");
                     // Example: convertUnit returning 2.5 with amount text "40" gives 100.0, which
                     // is shown. A zero or negative product draws nothing.
@@ -117,9 +117,9 @@ public final class ConverterContent implements a2.e_2 {
                         task = new ActionTask(onAction, group, (I.c0_2) valueState, (I.c0_2) unitState);
                         composer2.d0(task);
                     }
-                    a2.a_2 onClick = (a2.a_2) task;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) task;
                     composer2.q(false);
-                    U0_2.j(onClick, null, false, null, null, null, null, null, null, ScreenSingletons.iconButtonContent, composer2, 805306368, 510);
+                    U0_2.j(onClick, null, false, null, null, null, null, null, null, ScreenSingletons.f40lambda1$DefaultInputScreen, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -134,7 +134,7 @@ public final class ConverterContent implements a2.e_2 {
                     // The suffix is added only for the unit equal to RegionUnits.getAreaUnit(),
                     // and every other unit gets "". getStringRes runs only on that path, inside
                     // the T/q(false) pair.
-                    String areaSuffix = landUnit == app.land.RegionUnits.getAreaUnit() ? "  (" + app.ui.measure.MeasureUi.getStringRes(2131427658, composer3) + ")" : "";
+                    String areaSuffix = landUnit == app.land.RegionUnits.getAreaUnit() ? "  (" + app.ui.measure.MeasureUi.resString(2131427658, composer3) + ")" : "";
                     composer3.q(false);
                     String str3 = unitLabel + areaSuffix;
                     app.ui.compose.GalsatixColors galsatixColors2 = (app.ui.compose.GalsatixColors) state;
@@ -148,7 +148,7 @@ public final class ConverterContent implements a2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    String strStringRes = app.ui.measure.MeasureUi.getStringRes(2131427340, composer4);
+                    String strStringRes = app.ui.measure.MeasureUi.resString(2131427340, composer4);
                     B0.L_2 titleStyle = ((Q3) composer4.k(R3.a)).k;
                     P3.b(strStringRes, null, ((app.ui.compose.GalsatixColors) state).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65530);
                     r.e_2.b(composer4, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 10));
@@ -166,17 +166,17 @@ public final class ConverterContent implements a2.e_2 {
                     ArrayList arrayList = (ArrayList) source;
                     boolean isEmpty = arrayList.isEmpty();
                     I.c0_2 expandedState = (I.c0_2) valueState;
-                    app.ui.DefaultState defaultState = (app.ui.DefaultState) unitState;
+                    cloud.zenvito.galsatix.AppState defaultState = (cloud.zenvito.galsatix.AppState) unitState;
                     // Both branches open an outer T and an inner T, then close each with its own
                     // q(false), so both q(false) calls after ClickableText must remain.
                     if (isEmpty) {
                         composer5.T(-550893567);
-                        String strStringRes2 = app.ui.measure.MeasureUi.getStringRes(2131427522, composer5);
+                        String strStringRes2 = app.ui.measure.MeasureUi.resString(2131427522, composer5);
                         composer5.T(-550891980);
                         boolean stateChanged = composer5.h(defaultState);
                         Object addAction = composer5.I();
                         if (stateChanged || addAction == empty) {
-                            addAction = new app.ui.ShapeActionRunner(defaultState, 5);
+                            addAction = new app.ui.nav.NavigatorAction(defaultState, 5);
                             composer5.d0(addAction);
                         }
                         a2.a_2 onAdd = (a2.a_2) addAction;
@@ -185,13 +185,13 @@ public final class ConverterContent implements a2.e_2 {
                         composer5.q(false);
                     } else {
                         composer5.T(-550888962);
-                        String strStringRes3 = app.ui.measure.MeasureUi.getStringRes(2131427369, composer5);
+                        String strStringRes3 = app.ui.measure.MeasureUi.resString(2131427369, composer5);
                         composer5.T(-550887402);
                         Object toggleAction = composer5.I();
                         // This action has no key besides the marker, so it keeps the object first
                         // built from expandedState.
                         if (toggleAction == empty) {
-                            toggleAction = new app.ui4.ActionHandler(expandedState, 4);
+                            toggleAction = new StateSetter(expandedState, 4);
                             composer5.d0(toggleAction);
                         }
                         a2.a_2 onToggle = (a2.a_2) toggleAction;
@@ -271,7 +271,7 @@ public final class ConverterContent implements a2.e_2 {
      * For kind 4, the measures go in source, expandedState in valueState and defaultState in
      * unitState.
      */
-    public ConverterContent(ArrayList measures, app.ui.DefaultState defaultState, I.c0_2 expandedState, app.ui.compose.GalsatixColors colors) {
+    public ConverterContent(ArrayList measures, cloud.zenvito.galsatix.AppState defaultState, I.c0_2 expandedState, app.ui.compose.GalsatixColors colors) {
         this.kind = 4;
         this.source = measures;
         this.unitState = defaultState;

@@ -20,3 +20,13 @@ suspend fun deleteItems(model: DefaultState, context: Context, items: ArrayList<
         LandState.deleteUnusedPhotos(items)
     }
 }
+
+/** [deleteItems] as a job to launch, after the list's selected measures are taken out of the store. */
+class AfterDelete(
+    private val model: cloud.zenvito.galsatix.AppState,
+    private val context: Context,
+    private val items: ArrayList<Measure>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteItems(model, context, items)
+}

@@ -10,8 +10,7 @@ import I.Y0_2;
 
 import android.content.Context;
 
-import common.ItemColors;
-import common.LauncherAction;
+import app.ui.compose.GalsatixColors;
 
 import java.io.File;
 
@@ -27,7 +26,7 @@ public final class DetailPane implements a2.e_2 {
     public final int type;
     /**
      * The five Object fields hold different things per type. Type 0 stores launcher, second
-     * launcher, Context, File and state. Type 1 stores ItemColors, subtitle, trailing content,
+     * launcher, Context, File and state. Type 1 stores GalsatixColors, subtitle, trailing content,
      * title and icon. The casts in f rely on this mapping.
      */
     public final Object primary;
@@ -36,7 +35,7 @@ public final class DetailPane implements a2.e_2 {
     public final Object subject;
     public final Object extra;
 
-    public DetailPane(ItemColors colors, String subtitle, Q.a_2 trailing, String title, h0.f_2 icon) {
+    public DetailPane(GalsatixColors colors, String subtitle, Q.a_2 trailing, String title, h0.f_2 icon) {
         type = 1;
         this.primary = colors;
         secondary = subtitle;
@@ -99,7 +98,7 @@ public final class DetailPane implements a2.e_2 {
                         // second argument of c_2.f.
                         float minHeight = 48;
                         U0_2.j(onClick, androidx.compose.foundation.layout.c_2.f(fillWidth, minHeight, 0.0F, 2), false, null, null, null,
-                                null, null, null, ComposableSingletons.wrappedLambda5, composer, 805306416, 508);
+                                null, null, null, ComposableSingletons.f2lambda5, composer, 805306416, 508);
                         composer.T(172242765);
                         c.h_2 secondLauncher = (c.h_2) secondary;
                         boolean secondChanged = composer.h(secondLauncher);
@@ -107,14 +106,14 @@ public final class DetailPane implements a2.e_2 {
                         // Only the second launcher is checked here. Changes to context, file or
                         // state do not rebuild this action.
                         if (secondChanged || rememberedSecond == empty) {
-                            rememberedSecond = new LauncherAction(secondLauncher, 3, state);
+                            rememberedSecond = new app.ui.compose.ActionHandler(secondLauncher, 3, state);
                             composer.d0(rememberedSecond);
                         }
                         a2.a_2 onClickSecond = (a2.a_2) rememberedSecond;
                         composer.q(false);
                         U0_2.j(onClickSecond,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), minHeight, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons.wrappedLambda6, composer, 805306416,
+                                1.0F), minHeight, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons.f6lambda6, composer, 805306416,
                                 508);
                         composer.q(true);
                     }
@@ -152,8 +151,8 @@ public final class DetailPane implements a2.e_2 {
                         // The icon box reuses the factory and setters of the outer layout. Its own
                         // key hash is read from composer.P only after the outer layout is set up.
                         U.q_2 clipped = k0.c_2.p(androidx.compose.foundation.layout.c_2.i(modifier, 44), x.e_2.a);
-                        ItemColors colors = (ItemColors) this.primary;
-                        U.q_2 iconBackground = androidx.compose.foundation.a_2.a(clipped, colors.background, b0.K_2.a);
+                        GalsatixColors colors = (GalsatixColors) this.primary;
+                        U.q_2 iconBackground = androidx.compose.foundation.a_2.a(clipped, colors.bg, b0.K_2.a);
                         q0.N_2 boxPolicy = r.q_2.e(U.b_2.h, false);
                         int boxHash = composer.P;
                         I.n0_2 boxLocals = composer.m();
@@ -170,21 +169,21 @@ public final class DetailPane implements a2.e_2 {
                             C.l_2.n(boxHash, composer, boxHash, setHash);
                         }
                         I.d_2.S(composer, setModifier, boxModifier);
-                        G0_2.a((h0.f_2) extra, null, null, colors.iconTint, composer, 48, 4);
+                        G0_2.a((h0.f_2) extra, null, null, colors.accent, composer, 48, 4);
                         // The icon is the only content emitted between the box's composer.X() and
                         // this call; the spacer and texts come after it.
                         composer.q(true);
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 12));
                         Y0_2 typography = R3.a;
                         B0.L_2 titleStyle = ((Q3) composer.k(typography)).g;
-                        P3.b((String) subject, null, colors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        P3.b((String) subject, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65530);
                         composer.q(true);
                         B0.L_2 subtitleStyle = ((Q3) composer.k(typography)).k;
                         U.q_2 subtitlePadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 10, 5);
                         // secondary must hold a String here; the cast also lets a null subtitle
                         // through.
-                        P3.b((String) secondary, subtitlePadding, colors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                        P3.b((String) secondary, subtitlePadding, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 48, 0, 65528);
                         // The trailing content is invoked with 0 as its changed argument.
                         Integer zero = 0;

@@ -11,15 +11,13 @@ import galsatix.core.Store;
 
 import base.Unit;
 import collections.Collections2;
-import collections.EntryList;
 import app.ui.compose.GalsatixColors;
 import app.ui.compose.IconFactory;
 import app.ui.compose.MeasureMapper;
-import common.StateAction;
 import fields.FieldLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import input.TextOptions;
 import internals.ArgChecks;
 import lambdas.ComposableLambda;
@@ -33,7 +31,7 @@ import material.TextFieldKt;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import app.ui.measure.MeasureUi;
-import runtime.Composer2;
+import I.p_2;
 import runtime.ComposerSlots;
 import runtime.EmptySlot;
 import I.c0_2;
@@ -41,7 +39,6 @@ import app.ui4.DropdownMenuContent;
 import screens.ScreenLambdas;
 import app.map.PlaceSearchState;
 import app.land.RegionUnits;
-import text.TextStyle;
 import app.geotext.GeoTextUtils;
 
 /**
@@ -97,7 +94,7 @@ public final class DropdownContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 DropdownScope ExposedDropdownMenu = (DropdownScope) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ArgChecks.checkParameterNotNull(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // 17 is 0b10001, so this skips only when bit 4 is set, bit 0 is clear and the
@@ -114,7 +111,7 @@ public final class DropdownContent implements Function3 {
                     c0_2 mutableState = (c0_2) this.$expanded;
                     // Keyed on the selection callback alone.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateAction(function1, 6, mutableState);
+                        rememberedValue = new app.ui.compose.ActionHandler(function1, 6, mutableState);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onFirstItemClick = (Function0) rememberedValue;
@@ -127,7 +124,7 @@ public final class DropdownContent implements Function3 {
                     // the callback and the group instance. An empty list leaves only the first and
                     // last items.
                     for (Group group : (List<Group>) ((Store) ((c0_2) this.$groups).getValue()).groups) {
-                        ComposableLambda groupLabel = ComposableLambdaKt.composableLambda(-1733623858, new GroupLabelContent(group, 2), composer2);
+                        ComposableLambda groupLabel = ComposableLambdaKt.composableLambda(-1733623858, new GroupLabel(group, 2), composer2);
                         composer2.startGroup(-1885850274);
                         boolean changed2 = composer2.changed(function1) | composer2.changedInstance(group);
                         Object rememberedValue2 = composer2.rememberedValue();
@@ -159,7 +156,7 @@ public final class DropdownContent implements Function3 {
             }
             case 1: {
                 FlowRowScope FlowRow = (FlowRowScope) obj;
-                Composer2 composer22 = (Composer2) obj2;
+                p_2 composer22 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ArgChecks.checkParameterNotNull(FlowRow, "$this$FlowRow");
                 // If the caller left bits 1-2 clear, they are filled from whether the scope
@@ -173,7 +170,7 @@ public final class DropdownContent implements Function3 {
                     composer22.startGroup(-1759253932);
                     PlaceSearchState placeSearchState = (PlaceSearchState) this.$onGroupSelected;
                     if (placeSearchState.isSearching()) {
-                        String searchingText = MeasureUi.getStringRes(2131427331, composer22);
+                        String searchingText = MeasureUi.resString(2131427331, composer22);
                         composer22.startGroup(-1759251937);
                         boolean changed3 = composer22.changed(placeSearchState);
                         Function0 stateCallback = (Function0) this.$expanded;
@@ -188,22 +185,22 @@ public final class DropdownContent implements Function3 {
                         }
                         Function0 onTextClick = (Function0) rememberedValue4;
                         composer22.endGroup(false);
-                        GeoTextUtils.ClickableText(0, composer22, null, onTextClick, (TextStyle) IconFactory.iconState.getValue(), searchingText);
+                        GeoTextUtils.ClickableText(0, composer22, null, onTextClick, (h0.f_2) IconFactory.iconState.getValue(), searchingText);
                     }
                     composer22.endGroup(false);
                     // The label depends only on whether an error string is set.
-                    String buttonText = MeasureUi.getStringRes((String) placeSearchState.error.getValue() != null ? 2131427404 : 2131427581, composer22);
+                    String buttonText = MeasureUi.resString((String) placeSearchState.error.getValue() != null ? 2131427404 : 2131427581, composer22);
                     // Weight 1 with fill, so the button takes a share of the space left in its
                     // row.
-                    Modifier weight = FlowRow.weight(EmptyModifier.INSTANCE, 1.0F, true);
-                    TextStyle textStyle = IconFactory.createIcon();
+                    U.q_2 weight = FlowRow.weight(EmptyModifier.INSTANCE, 1.0F, true);
+                    h0.f_2 textStyle = IconFactory.createIcon();
                     GeoTextUtils.TextButton(buttonText, (Function0) this.$showCodeDialog$delegate, weight, textStyle, false, composer22, 0, 16);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 FlowRowScope FlowRow2 = (FlowRowScope) obj;
-                Composer2 composer23 = (Composer2) obj2;
+                p_2 composer23 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ArgChecks.checkParameterNotNull(FlowRow2, "$this$FlowRow");
                 // Uses the same 0b10001 check as mode 0. The scope's own change bits are not read
@@ -211,7 +208,7 @@ public final class DropdownContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    String buttonText = MeasureUi.getStringRes(2131427331, composer23);
+                    String buttonText = MeasureUi.resString(2131427331, composer23);
                     composer23.startGroup(-1759235874);
                     PlaceSearchState placeSearchState = (PlaceSearchState) this.$onGroupSelected;
                     boolean changed6 = composer23.changed(placeSearchState);
@@ -227,16 +224,16 @@ public final class DropdownContent implements Function3 {
                     }
                     Function0 onButtonClick = (Function0) rememberedValue5;
                     composer23.endGroup(false);
-                    GeoTextUtils.TextButton(buttonText, onButtonClick, null, (TextStyle) IconFactory.textIconState.getValue(), false, composer23, 0, 20);
-                    String actionText = MeasureUi.getStringRes(2131427366, composer23);
-                    TextStyle textStyle = IconFactory.createTextIcon();
+                    GeoTextUtils.TextButton(buttonText, onButtonClick, null, (h0.f_2) IconFactory.textIconState.getValue(), false, composer23, 0, 20);
+                    String actionText = MeasureUi.resString(2131427366, composer23);
+                    h0.f_2 textStyle = IconFactory.createTextIcon();
                     GeoTextUtils.ActionButton(0, 52, composer23, null, (Function0) this.$showCodeDialog$delegate, textStyle, actionText, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 DropdownScope DropdownMenu = (DropdownScope) obj;
-                Composer2 composer24 = (Composer2) obj2;
+                p_2 composer24 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ArgChecks.checkParameterNotNull(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue4 & 17) == 16 && composer24.getSkipping()) {
@@ -246,7 +243,7 @@ public final class DropdownContent implements Function3 {
                     // entry in iteration order. For ALL = [A, B, C] with area unit B, the menu
                     // lists B, A, C. Entries are compared by reference.
                     List areaUnits = GeoTextUtils.singletonListOf(RegionUnits.getAreaUnit());
-                    EntryList entries = LandUnit.ALL;
+                    List entries = LandUnit.entries;
                     ArrayList otherUnits = new ArrayList<>();
                     for (Object entry : entries) {
                         if ((LandUnit) entry != RegionUnits.getAreaUnit()) {
@@ -265,7 +262,7 @@ public final class DropdownContent implements Function3 {
                         Object rememberedValue6 = composer24.rememberedValue();
                         if (changed9 || rememberedValue6 == ComposerSlots.EMPTY) {
                             c0_2 mutableState2 = (c0_2) this.$expanded;
-                            rememberedValue6 = new StateAction(landUnit, 10, mutableState2);
+                            rememberedValue6 = new app.ui.compose.ActionHandler(landUnit, 10, mutableState2);
                             composer24.updateRememberedValue(rememberedValue6);
                         }
                         Function0 onUnitClick = (Function0) rememberedValue6;
@@ -278,7 +275,7 @@ public final class DropdownContent implements Function3 {
             }
             case 4: {
                 ExposedDropdownMenuBoxScope ExposedDropdownMenu2 = (ExposedDropdownMenuBoxScope) obj;
-                Composer2 composer25 = (Composer2) obj2;
+                p_2 composer25 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 ArgChecks.checkParameterNotNull(ExposedDropdownMenu2, "$this$ExposedDropdownMenuBox");
                 // Bits 1-2 are filled when clear. A set bit 3 selects changedInstance instead of
@@ -310,7 +307,7 @@ public final class DropdownContent implements Function3 {
                     composer25.startGroup(-622459818);
                     Object rememberedValue8 = composer25.rememberedValue();
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new StateToggle(mutableState3, 25);
+                        rememberedValue8 = new StateSetter(mutableState3, 25);
                         composer25.updateRememberedValue(rememberedValue8);
                     }
                     Function0 onDismiss = (Function0) rememberedValue8;
@@ -327,7 +324,7 @@ public final class DropdownContent implements Function3 {
             }
             default: {
                 FlowRowScope FlowRow3 = (FlowRowScope) obj;
-                Composer2 composer26 = (Composer2) obj2;
+                p_2 composer26 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 ArgChecks.checkParameterNotNull(FlowRow3, "$this$FlowRow");
                 // Same bit fill and 0b10011 check as mode 1.
@@ -360,8 +357,8 @@ public final class DropdownContent implements Function3 {
                     c0_2 firstUnitState = (c0_2) this.$groups;
                     LandUnit firstUnit = (LandUnit) firstUnitState.getValue();
                     float unitWidth = 150;
-                    Modifier unitModifier = FlowRow3.weight(androidx.compose.foundation.layout.c_2.o(modifier, unitWidth, 0.0F, 2), 1.0F, true);
-                    String firstUnitLabel = MeasureUi.getStringRes(2131427656, composer26);
+                    U.q_2 unitModifier = FlowRow3.weight(androidx.compose.foundation.layout.c_2.o(modifier, unitWidth, 0.0F, 2), 1.0F, true);
+                    String firstUnitLabel = MeasureUi.resString(2131427656, composer26);
                     composer26.startGroup(-976377891);
                     Object rememberedValue10 = composer26.rememberedValue();
                     if (rememberedValue10 == empty) {
@@ -370,7 +367,7 @@ public final class DropdownContent implements Function3 {
                     }
                     Function1 onFirstUnitChange = (Function1) rememberedValue10;
                     composer26.endGroup(false);
-                    MeasureUi.UnitChip(firstUnit, unitModifier, firstUnitLabel, onFirstUnitChange, composer26, 3072);
+                    MeasureUi.UnitPicker(firstUnit, unitModifier, firstUnitLabel, (a2.c_2) onFirstUnitChange, composer26, 3072);
                     c0_2 secondValueState = (c0_2) this.$showCodeDialog$delegate;
                     String value2 = (String) secondValueState.getValue();
                     TextOptions keyboardOptions2 = new TextOptions(9, 0, 123);
@@ -389,8 +386,8 @@ public final class DropdownContent implements Function3 {
                             8224440);
                     c0_2 secondUnitState = (c0_2) this.$onGroupSelected;
                     LandUnit secondUnit = (LandUnit) secondUnitState.getValue();
-                    Modifier unitModifier2 = FlowRow3.weight(androidx.compose.foundation.layout.c_2.o(modifier, unitWidth, 0.0F, 2), 1.0F, true);
-                    String secondUnitLabel = MeasureUi.getStringRes(2131427557, composer26);
+                    U.q_2 unitModifier2 = FlowRow3.weight(androidx.compose.foundation.layout.c_2.o(modifier, unitWidth, 0.0F, 2), 1.0F, true);
+                    String secondUnitLabel = MeasureUi.resString(2131427557, composer26);
                     composer26.startGroup(-976361891);
                     Object rememberedValue12 = composer26.rememberedValue();
                     if (rememberedValue12 == empty) {
@@ -399,7 +396,7 @@ public final class DropdownContent implements Function3 {
                     }
                     Function1 onSecondUnitChange = (Function1) rememberedValue12;
                     composer26.endGroup(false);
-                    MeasureUi.UnitChip(secondUnit, unitModifier2, secondUnitLabel, onSecondUnitChange, composer26, 3072);
+                    MeasureUi.UnitPicker(secondUnit, unitModifier2, secondUnitLabel, (a2.c_2) onSecondUnitChange, composer26, 3072);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class ExportFormatPicked implements a2.c_2 {
         this.dialogVisible.setValue(Boolean.FALSE);
         ExportJob exportJob = new ExportJob(this.context, this.measure, fmt, null, 1);
         I.c0_2 coverState = this.progress;
-        Z1.a_2.d(this.scope, coverState, exportJob);
+        app.ui.measure.MeasureUi.launchWithFlag(this.scope, coverState, exportJob);
         return M1.z_2.a;
     }
 }

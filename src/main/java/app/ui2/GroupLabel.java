@@ -5,7 +5,7 @@ import F.P3;
 import java.util.List;
 
 import galsatix.core.Group;
-import model.GroupColors;
+import app.measure.Palette;
 
 /**
  * The kind selects what is drawn for the group: its name (kinds 0 and 2), a colour swatch (kind 1)
@@ -48,10 +48,10 @@ public final class GroupLabel implements a2.e_2 {
                     } else {
                         // Rounded colour swatch of the group.
                         U.q_2 swatch = androidx.compose.foundation.layout.c_2.i(U.n_2.a, 12);
-                        List palette = GroupColors.palette;
-                        // The stored group colour goes through GroupColors.toArgb and is narrowed
+                        List palette = Palette.colors;
+                        // The stored group colour goes through Palette.colorAt and is narrowed
                         // to int before the colour is built.
-                        r.q_2.a(androidx.compose.foundation.a_2.a(swatch, b0.K_2.c((int) GroupColors.toArgb(group.color)), x.e_2.a(6)), composer, 0);
+                        r.q_2.a(androidx.compose.foundation.a_2.a(swatch, b0.K_2.c((int) Palette.colorAt(group.color)), x.e_2.a(6)), composer, 0);
                     }
                     return unit;
                 }

@@ -3,9 +3,9 @@ package app.ui2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import map.MapUpdate;
-import model.Entry;
+import app.measure.BighaPreset;
 import state.IndexedLambda;
-import store.MeasureStore;
+import app.land.LandState;
 
 public final class IndexedAction implements a2.a_2 {
     public final int kind;
@@ -35,8 +35,8 @@ public final class IndexedAction implements a2.a_2 {
                 ((a2.a_2) obj).a();
                 return unit;
             case 3:
-                MeasureStore store = MeasureStore.INSTANCE;
-                MeasureStore.update(new MapUpdate((Entry) obj, 2));
+                LandState store = LandState.INSTANCE;
+                LandState.saveSettings(new MapUpdate((BighaPreset) obj, 2));
                 return unit;
             case 4:
                 w2.e_2 owner = (w2.e_2) obj;

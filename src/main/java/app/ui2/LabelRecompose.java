@@ -28,13 +28,13 @@ public final class LabelRecompose implements a2.e_2 {
             case 0:
                 {
                     int i = I.d_2.W(this.changed | 1);
-                    Z1.a_2.g(this.text, this.animationScope, this.active, composer, i);
+                    app.ui.measure.MeasureUi.MeasureSheet(this.text, this.animationScope, this.active, composer, i);
                     return M1.z_2.a;
                 }
             default:
                 {
                     int i = I.d_2.W(this.changed | 1);
-                    Z1.a_2.g(this.text, this.animationScope, this.active, composer, i);
+                    app.ui.measure.MeasureUi.MeasureSheet(this.text, this.animationScope, this.active, composer, i);
                     return M1.z_2.a;
                 }
         }

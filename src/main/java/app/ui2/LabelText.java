@@ -4,14 +4,15 @@ import F.P3;
 import F.Q3;
 import F.R3;
 
-import viewmodel.ViewModelAction;
+import app.ui.ActionRunner;
+import app.ui.measure.MeasureUi;
 
 /**
  * Composable bodies that show one text; {@code type} selects how it is rendered.
  */
 public final class LabelText implements a2.e_2 {
     /**
-     * Type 0 renders through Z1.a_2.n with a click action, type 1 renders plain text with no
+     * Type 0 renders through MeasureUi.ImagePreview with a click action, type 1 renders plain text with no
      * style, and any other value renders text with a style read from composer.k(R3.a).
      */
     public final int type;
@@ -34,15 +35,15 @@ public final class LabelText implements a2.e_2 {
                 }
                 composer.T(172266173);
                 Object remembered = composer.I();
-                // The ViewModelAction does not depend on text. It is created once and reused when
+                // The ActionRunner does not depend on text. It is created once and reused when
                 // the text changes.
                 if (remembered == I.l_2.a) {
-                    remembered = new ViewModelAction(1);
+                    remembered = new ActionRunner(1);
                     composer.d0(remembered);
                 }
                 a2.a_2 onClick = (a2.a_2) remembered;
                 composer.q(false);
-                Z1.a_2.n(text, true, onClick, composer, 432, 0);
+                MeasureUi.ImagePreview(text, true, onClick, composer, 432, 0);
                 return M1.z_2.a;
             }
             case 1: {

@@ -12,31 +12,30 @@ import animation.AnimationSpecs;
 import animation.SpringSpec;
 import animation.Thresholds;
 import base.Unit;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import geometry.Converter;
-import internals.AbstractLambda;
-import lazy.LazyItemScope;
-import app.ui.DefaultState;
+import kotlin.jvm.internal.Lambda;
+import s.d_2;
+import cloud.zenvito.galsatix.AppState;
 import offsets.IntOffset;
 import packing.IntPairs;
-import runtime.Composer2;
+import I.p_2;
 import runtime.ComposerSlots;
 import runtime.EmptySlot;
 import snapshots.HistoryStore;
-import widgets.MeasureItemKt;
+import app.decoder.AbstractDecoder;
 
 /**
  * Item content for a lazy list. It draws the Measure at the given index of $this_with, with item
  * animations and two remembered click actions.
  */
-public final class LazyItemContent extends AbstractLambda implements Function4 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final View $view;
-    public final DefaultState $this_expect;
+    public final AppState $this_expect;
     public final List $this_with;
     public final HistoryStore $this_with$1;
 
-    public LazyItemContent(List list, HistoryStore historyStore, DefaultState defaultState, View view) {
+    public LazyItemContent(List list, HistoryStore historyStore, AppState defaultState, View view) {
         super(4);
         this.$this_with = list;
         this.$this_with$1 = historyStore;
@@ -47,9 +46,9 @@ public final class LazyItemContent extends AbstractLambda implements Function4 {
     @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        d_2 lazyItemScope = (d_2) obj;
         int intValue2 = ((Number) obj2).intValue();
-        Composer2 composer2 = (Composer2) obj3;
+        p_2 composer2 = (p_2) obj3;
         int intValue3 = ((Number) obj4).intValue();
         // Bits 1-2 carry the scope's change state. If the caller left them clear, they are filled
         // here: 4 when the scope changed, 2 when it did not.
@@ -85,17 +84,17 @@ public final class LazyItemContent extends AbstractLambda implements Function4 {
             LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
             composer2.startGroup(1232220336);
             boolean changed = composer2.changedInstance(measure);
-            DefaultState defaultState = this.$this_expect;
+            AppState defaultState = this.$this_expect;
             boolean z = changed | composer2.changedInstance(defaultState);
             Object rememberedValue = composer2.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             // Rebuilt when the measure or the default state changes, or when nothing is stored
             // yet.
             if (z || rememberedValue == empty) {
-                rememberedValue = new MeasureAction(historyStore, measure, defaultState);
+                rememberedValue = new MeasureClick(historyStore, measure, defaultState);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Function0 measureAction = (Function0) rememberedValue;
+            a2.a_2 measureAction = (a2.a_2) rememberedValue;
             composer2.endGroup(false);
             composer2.startGroup(1232227792);
             View view = this.$view;
@@ -103,12 +102,12 @@ public final class LazyItemContent extends AbstractLambda implements Function4 {
             Object rememberedValue2 = composer2.rememberedValue();
             // This action is keyed on the view and the measure instead.
             if (z2 || rememberedValue2 == empty) {
-                rememberedValue2 = new MeasureAction(view, historyStore, measure);
+                rememberedValue2 = new MeasureClick(view, historyStore, measure);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            Function0 viewAction = (Function0) rememberedValue2;
+            a2.a_2 viewAction = (a2.a_2) rememberedValue2;
             composer2.endGroup(false);
-            MeasureItemKt.renderMeasureItem(measure, contains, element, measureAction, viewAction, composer2, 0);
+            AbstractDecoder.renderMeasureItem(measure, contains, element, measureAction, viewAction, composer2, 0);
             composer2.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import android.view.View;
 
 import java.util.Iterator;
 
-import app.ui.compose.AppColors;
-import app.ui.compose.ChipSelectAction;
+import app.ui.compose.GalsatixColors;
+import app.ui.compose.HapticFeedbackRunnable;
 import app.chart.CountLabel;
 import app.chart.DigitFilter;
 
@@ -40,15 +40,15 @@ public final class ListItemLambda implements a2.f_2 {
 					composer2.N();
 				} else {
 					x.d_2 shape = x.e_2.a(14);
-					AppColors colors = (AppColors) first;
-					m.v_2 border = Z0.c_2.d(1, colors.outline);
+					GalsatixColors colors = (GalsatixColors) first;
+					m.v_2 border = Z0.c_2.d(1, colors.line);
 					U.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(U.n_2.a, 96);
-					// StateAction is built only when I() returns the I.l_2.a sentinel, and is
+					// StateSetter is built only when I() returns the I.l_2.a sentinel, and is
 					// reused after that. Nothing here keys it to second.
 					composer2.T(-325400786);
 					Object cached = composer2.I();
 					if (cached == I.l_2.a) {
-						cached = new StateAction((I.c0_2) second, 8);
+						cached = new StateSetter((I.c0_2) second, 8);
 						composer2.d0(cached);
 					}
 					a2.a_2 function0 = (a2.a_2) cached;
@@ -77,7 +77,7 @@ public final class ListItemLambda implements a2.f_2 {
 						boolean changed = composer22.h(view) | composer22.d(count);
 						Object cached2 = composer22.I();
 						if (changed || cached2 == I.l_2.a) {
-							cached2 = new ChipSelectAction(view, count, selectedCount);
+							cached2 = new HapticFeedbackRunnable(view, count, selectedCount);
 							composer22.d0(cached2);
 						}
 						a2.a_2 function02 = (a2.a_2) cached2;

@@ -18,7 +18,7 @@ public final class LoadUriStream extends S1.i_2 implements a2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadUriStream) h((Q1.d_2) continuation, (m2.A_2) scope)).k(M1.z_2.a);
+        return ((LoadUriStream) h((Q1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).k(M1.z_2.a);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LoadUriStream extends S1.i_2 implements a2.e_2 {
     @Override
     public final Object k(Object result) {
         M1.a_2.e(result);
-        m2.A_2 coroutineScope = (m2.A_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         Context context = this.context;
         Uri uri = this.uri;
         try {

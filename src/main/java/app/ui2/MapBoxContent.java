@@ -59,7 +59,7 @@ public final class MapBoxContent implements a2.f_2 {
             // measure and onDismiss flow only into the card body, not into the cached click
             // action.
             Q.a_2 content = Q.f_2.b(-964254801, new ContentLambda2(measure, 2, onDismiss), composer);
-            z3.a(clickable, null, theme.background, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 122);
+            z3.a(clickable, null, theme.bg, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 122);
         }
         return M1.z_2.a;
     }

@@ -17,7 +17,7 @@ import app.land.SettingsHolder;
 import app.map.MapPanel;
 import app.map.MapScreenContent;
 import app.map.PlaceSearchState;
-import app.ui.DefaultState;
+import cloud.zenvito.galsatix.AppState;
 import app.ui.compose.IconFactory;
 import app.ui.compose.GalsatixColors;
 
@@ -51,12 +51,12 @@ public final class MapSheetContent implements a2.f_2 {
 
     /**
      * Overlay constructor. titleState receives the settings holder, and the location, map, source,
-     * zoom and content slots receive the place search, View, MapPanel, zoom holder and
-     * DefaultState.
+     * zoom and content slots receive the place search, View, MapPanel, scope and
+     * AppState.
      */
     public MapSheetContent(GalsatixColors theme, I.c0_2 settingsState, Context context, c.h_2 launcher,
             PlaceSearchState placeSearch, View view, I.c0_2 groupState, I.c0_2 colorState, MapPanel mapPanel,
-            r2.d_2 zoomState, DefaultState defaultState) {
+            r2.d_2 zoomState, AppState defaultState) {
         switchId = 1;
         this.theme = theme;
         titleState = settingsState;
@@ -113,7 +113,7 @@ public final class MapSheetContent implements a2.f_2 {
                         Y0_2 typography = R3.a;
                         B0.L_2 titleStyle = ((Q3) composer.k(typography)).f;
                         GalsatixColors theme = this.theme;
-                        P3.b(title, null, theme.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                        P3.b(title, null, theme.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 65530);
                         // Every field below follows one shape. It opens a constant key, then
                         // builds a setter only when the value read back is the I.l_2.a marker, and
@@ -147,10 +147,10 @@ public final class MapSheetContent implements a2.f_2 {
                         }
                         a2.c_2 onGroupChange = (a2.c_2) groupCallback;
                         composer.q(false);
-                        Y.i_2.J(groupValue, onGroupChange, composer, 48);
+                        app.decoder.AbstractDecoder.renderGroupPicker(groupValue, onGroupChange, composer, 48);
                         String colorLabel = Z1.a_2.k0(2131427379, composer);
                         B0.L_2 colorLabelStyle = ((Q3) composer.k(typography)).m;
-                        P3.b(colorLabel, null, theme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorLabelStyle, composer, 0, 0,
+                        P3.b(colorLabel, null, theme.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorLabelStyle, composer, 0, 0,
                                 65530);
                         I.c0_2 colorField = colorState;
                         int colorValue = ((Number) colorField.getValue()).intValue();
@@ -165,7 +165,7 @@ public final class MapSheetContent implements a2.f_2 {
                         a.a_2.c(colorValue, onColorChange, composer, 48);
                         String detailsLabel = Z1.a_2.k0(2131427446, composer);
                         B0.L_2 detailsLabelStyle = ((Q3) composer.k(typography)).m;
-                        P3.b(detailsLabel, null, theme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsLabelStyle, composer, 0,
+                        P3.b(detailsLabel, null, theme.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsLabelStyle, composer, 0,
                                 0, 65530);
                         I.c0_2 locationField = (I.c0_2) this.locationState;
                         String locationValue = (String) locationField.getValue();
@@ -250,8 +250,8 @@ public final class MapSheetContent implements a2.f_2 {
                         if (invalid || submitCallback == empty) {
                             // The argument order is title, group, color, content, location, map,
                             // source, zoom, which is not the on-screen order. Keep it aligned with
-                            // SubmitAction's parameters.
-                            submitCallback = new SubmitAction(measure, onAction, titleField, groupField, colorField, contentField, locationField, mapField, sourceField, zoomField);
+                            // MeasureUpdater's parameters.
+                            submitCallback = new MeasureUpdater(measure, onAction, titleField, groupField, colorField, contentField, locationField, mapField, sourceField, zoomField);
                             composer.d0(submitCallback);
                         }
                         a2.a_2 onSubmit = (a2.a_2) submitCallback;
@@ -336,7 +336,7 @@ public final class MapSheetContent implements a2.f_2 {
                         I.d_2.S(composer, setModifier, rowMaterialized);
                         r.j0_2 rowScope = r.j0_2.a;
                         // Attribution depends on the selected tile source
-                        String attribution = ((SettingsHolder) titleState.getValue()).tileSource == 2 ? "\u00a9 OpenStreetMap contributors"
+                        String attribution = ((SettingsHolder) titleState.getValue()).layer == 2 ? "\u00a9 OpenStreetMap contributors"
                                 : "Imagery \u00a9 Esri, Maxar, Earthstar Geographics";
                         B0.L_2 attributionStyle = ((Q3) composer.k(R3.a)).o;
                         long textColor = b0.t_2.c;
@@ -371,7 +371,7 @@ public final class MapSheetContent implements a2.f_2 {
                         I.W_2 empty = I.l_2.a;
                         if (toggleCallback == empty) {
                             I.c0_2 groupField = groupState;
-                            toggleCallback = new StateAction(groupField, 20);
+                            toggleCallback = new StateSetter(groupField, 20);
                             composer.d0(toggleCallback);
                         }
                         a2.a_2 onToggle = (a2.a_2) toggleCallback;
@@ -396,7 +396,7 @@ public final class MapSheetContent implements a2.f_2 {
                         Object launchCallback = composer.I();
                         I.c0_2 colorField = colorState;
                         if (invalid || launchCallback == empty) {
-                            launchCallback = new LaunchAction(placeSearch, context, view, launcher, colorField);
+                            launchCallback = new ViewActionRunner((MapPanel) this.sourceState, context, view, launcher, colorField);
                             composer.d0(launchCallback);
                         }
                         a2.a_2 onLaunch = (a2.a_2) launchCallback;
@@ -412,15 +412,15 @@ public final class MapSheetContent implements a2.f_2 {
                         x.d_2 cardShape = x.e_2.a(24);
                         long surface = this.theme.surface;
                         // zoomState, contentState and sourceState are read back as the zoom
-                        // holder, DefaultState and MapPanel stored by the overlay constructor.
+                        // scope, AppState and MapPanel stored by the overlay constructor.
                         r2.d_2 zoom = (r2.d_2) zoomState;
-                        DefaultState defaults = (DefaultState) this.contentState;
+                        AppState defaults = (AppState) this.contentState;
                         MapPanel panel = (MapPanel) this.sourceState;
                         // MapScreenContent takes the cardLimit computed from this pass's
                         // constraints. It also gets the same context, launcher, search state and
                         // view that the launch button uses.
                         z3.a(cardModifier, cardShape, surface, 0L, 0.0F, gap, null,
-                                Q.f_2.b(1468121190, new MapScreenContent(cardLimit, panel, context, launcher, placeSearch, view, zoom, defaults, colorField), composer), composer, 12779520, 88);
+                                Q.f_2.b(1468121190, new MapScreenContent(cardLimit, placeSearch, context, launcher, panel, view, zoom, defaults, colorField), composer), composer, 12779520, 88);
                         composer.q(true);
                     }
                     return M1.z_2.a;

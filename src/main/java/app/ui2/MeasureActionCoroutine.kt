@@ -17,3 +17,13 @@ suspend fun shareMeasureFile(context: Context, measure: Measure) {
     // Wraps the single measure in a list.
     ShareHelper.shareGeneratedFile(context as Activity, listOf(measure))
 }
+
+/** The sheet's busy actions as a job to launch: kind 0 shares the measure's card, any other its report file. */
+class MeasureJob(
+    private val context: Context,
+    private val measure: Measure,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 0) shareMeasureCardAndReview(context, measure) else shareMeasureFile(context, measure)
+}

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import galsatix.core.Measure;
-import state.AppState;
+import cloud.zenvito.galsatix.AppState;
 
 // Toggles the measure in the selection; on a plain click with nothing selected it opens the measure.
 public final class MeasureClick implements a2.a_2 {

@@ -14,12 +14,12 @@ import java.util.List;
 import galsatix.core.Group;
 import galsatix.core.Measure;
 
-import state.AppState;
-import store.MeasureStore;
-import theme.AppFonts;
-import theme.AppIcons;
+import cloud.zenvito.galsatix.AppState;
+import app.land.LandState;
+import app.ui.compose.GalsatixTheme;
+import app.ui.compose.IconFactory;
 import app.ui.compose.GalsatixColors;
-import widgets.MeasureViews;
+import app.geotext.GeoTextUtils;
 
 // Row content for a measure: its shape, name, details, photo count and selection mark.
 
@@ -56,7 +56,7 @@ public final class MeasureDetailContent implements a2.e_2 {
             float m = 12;
             U.q_2 mainModifierRow = androidx.compose.foundation.layout.a_2.i(modifier, m);
             U.h_2 centerVertically = U.b_2.n;
-            r.d_2 arrangement = r.l_2.a;
+            r.i_2 arrangement = r.l_2.a;
             r.h0_2 rowPolicy = r.g0_2.b(arrangement, centerVertically, composer, 48);
             int rowHash = composer.P;
             I.n0_2 rowLocals = composer.m();
@@ -110,7 +110,7 @@ public final class MeasureDetailContent implements a2.e_2 {
             }
             composer.q(false);
             composer.q(false);
-            MeasureViews.MeasureShape(this.measure, modifier3, 0, null, composer, 0, 12);
+            GeoTextUtils.MeasureChart(this.measure, modifier3, 0, null, composer, 0, 12);
             float marginY = 12;
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, marginY));
             U.q_2 modifierinfo1 = rowScope.a(modifier, 1.0f, true);
@@ -130,26 +130,26 @@ public final class MeasureDetailContent implements a2.e_2 {
                 C.l_2.n(columnHash, composer, columnHash, setHash);
             }
             I.d_2.S(composer, setModifier, modifier4);
-            MeasureViews.MeasureTitle(this.measure.name, composer, 0);
-            MeasureStore store = MeasureStore.INSTANCE;
+            GeoTextUtils.MeasureTitle(this.measure.name, composer, 0);
+            LandState store = LandState.INSTANCE;
             // findGroup may return null, and parts[0] is then null.
-            Group group = MeasureStore.findGroup(this.measure.groupId);
+            Group group = LandState.findGroup(this.measure.groupId);
             String groupName = group != null ? group.name : null; // Group name, if the measure is in a group.
-            String unitLabel = this.measure.unit.label;
-            String now = !j2.o_2.i0(unitLabel) ? unitLabel : null; // Unit label, unless it is blank.
+            String unitLabel = this.measure.record.khasra;
+            String now = !j2.o_2.i0(unitLabel) ? unitLabel : null; // Khasra number, unless it is blank.
             String[] parts = new String[3];
             parts[0] = groupName;
             parts[1] = now;
-            parts[2] = MeasureViews.formatTime(this.context, this.measure.time, 2); // Timestamp.
+            parts[2] = GeoTextUtils.formatDate(this.context, this.measure.createdAt, 2); // Timestamp.
             // Either of the first two parts may be null here. The separator is two spaces, a
             // middle dot and two spaces.
             String formatted = N1.l_2.o1(N1.k_2.m0(parts), "  \u00b7  ", null, null, null, 62);
             Y0_2 textStyles = R3.a;
             B0.L_2 bodyMedium = ((Q3) composer.k(textStyles)).l;
-            P3.b(formatted, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyMedium, composer, 0, 3120, 55290);
-            String areaFormat = MeasureViews.formatArea(this.measure); // Displays the area.
-            B0.L_2 paragraph = B0.L_2.a(((Q3) composer.k(textStyles)).h, 0L, 0L, null, AppFonts.numbers, 0L, 0L, null, null, 16777183);
-            P3.b(areaFormat, null, colors.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraph, composer, 0, 0, 65530);
+            P3.b(formatted, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyMedium, composer, 0, 3120, 55290);
+            String areaFormat = GeoTextUtils.formatMeasure(this.measure); // Displays the area.
+            B0.L_2 paragraph = B0.L_2.a(((Q3) composer.k(textStyles)).h, 0L, 0L, null, GalsatixTheme.fontFamily, 0L, 0L, null, null, 16777183);
+            P3.b(areaFormat, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraph, composer, 0, 0, 65530);
             // This q(true) closes the text column; the last q(true) closes the outer row.
             composer.q(true);
             composer.T(2136371841);
@@ -172,19 +172,19 @@ public final class MeasureDetailContent implements a2.e_2 {
                     C.l_2.n(photoRowHash, composer, photoRowHash, setHash);
                 }
                 I.d_2.S(composer, setModifier, modifier5);
-                h0.f_2 photoIcon = (h0.f_2) AppIcons.photo.getValue();
+                h0.f_2 photoIcon = (h0.f_2) IconFactory.photo.getValue();
                 String string = this.context.getString(2131427559);
-                G0_2.a(photoIcon, string, androidx.compose.foundation.layout.c_2.i(modifier, 18), colors.muted, composer, 384, 0);
+                G0_2.a(photoIcon, string, androidx.compose.foundation.layout.c_2.i(modifier, 18), colors.inkSoft, composer, 384, 0);
                 String valueOf = String.valueOf(photos.size());
                 B0.L_2 labelSmall = ((Q3) composer.k(textStyles)).n;
-                P3.b(valueOf, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
+                P3.b(valueOf, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
                 composer.q(true);
             }
             composer.q(false);
             composer.T(2136382064);
             // The check mark is drawn only for a selected row.
             if (this.selected) {
-                G0_2.a((h0.f_2) AppIcons.check.getValue(), null, androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0f, 0.0f, 0.0f, 14), colors.content, composer, 432, 0);
+                G0_2.a((h0.f_2) IconFactory.check.getValue(), null, androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0f, 0.0f, 0.0f, 14), colors.ink, composer, 432, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -28,11 +28,11 @@ public final class MeasureJobLauncher implements a2.a_2 {
         switch (this.kind) {
             case 0:
                 MeasureJob job = new MeasureJob(this.context, this.measure, null, 0);
-                Z1.a_2.d(this.scope, this.progress, job);
+                app.ui.measure.MeasureUi.launchWithFlag(this.scope, this.progress, job);
                 return M1.z_2.a;
             default:
                 MeasureJob otherJob = new MeasureJob(this.context, this.measure, null, 1);
-                Z1.a_2.d(this.scope, this.progress, otherJob);
+                app.ui.measure.MeasureUi.launchWithFlag(this.scope, this.progress, otherJob);
                 return M1.z_2.a;
         }
     }

@@ -147,7 +147,7 @@ public final class MeasureListContent extends b2.j_2 implements a2.g_2 {
                 composer2.d0(rememberedValue);
             }
             composer2.q(false);
-            F.N_2.a(areEqual, (a2.a_2) rememberedValue, Q.f_2.b(1688905150, new GroupLabelContent(group, 0), composer2), androidx.compose.foundation.layout.c_2.f(U.n_2.a, 48, 0.0f, 2), false, Q.f_2.b(-1262449573, new GroupLabelContent(group, 1), composer2), null, null, null, null, null, null, composer2, 200064, 0, 4048);
+            F.N_2.a(areEqual, (a2.a_2) rememberedValue, Q.f_2.b(1688905150, new GroupLabel(group, 0), composer2), androidx.compose.foundation.layout.c_2.f(U.n_2.a, 48, 0.0f, 2), false, Q.f_2.b(-1262449573, new GroupLabel(group, 1), composer2), null, null, null, null, null, null, composer2, 200064, 0, 4048);
             composer2.q(false);
         }
         return M1.z_2.a;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import galsatix.core.Measure;
 import cloud.zenvito.galsatix.AppState;
-import state.EditMeasure;
-import state.ShowOnMap;
+import app.ui.OpenMeasureRequest;
+import app.ui.ShowPointsRequest;
 
 public final class MeasureNavigation implements a2.a_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class MeasureNavigation implements a2.a_2 {
     }
 
     /**
-     * Kind 1 and the default both dispatch ShowOnMap with the measure geometry. Kind 2 dispatches
+     * Kind 1 and the default both dispatch ShowPointsRequest with the measure points. Kind 2 dispatches
      * an edit by id.
      */
     @Override
@@ -36,15 +36,15 @@ public final class MeasureNavigation implements a2.a_2 {
                 appState.editTarget.setValue(id);
                 return M1.z_2.a;
             case 1:
-                ShowOnMap showOnMap = new ShowOnMap(this.measure.geometry);
+                ShowPointsRequest showOnMap = new ShowPointsRequest(this.measure.points);
                 this.appState.dispatch(showOnMap);
                 return M1.z_2.a;
             case 2:
-                EditMeasure editMeasure = new EditMeasure(this.measure.id);
+                OpenMeasureRequest editMeasure = new OpenMeasureRequest(this.measure.id);
                 this.appState.dispatch(editMeasure);
                 return M1.z_2.a;
             default:
-                ShowOnMap showOnMapAgain = new ShowOnMap(this.measure.geometry);
+                ShowPointsRequest showOnMapAgain = new ShowPointsRequest(this.measure.points);
                 this.appState.dispatch(showOnMapAgain);
                 return M1.z_2.a;
         }

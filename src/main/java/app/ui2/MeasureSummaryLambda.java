@@ -12,9 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.geotext.GeoTextUtils;
-import app.model.MeasureType;
-import app.ui.DefaultState;
-import app.ui.compose.UiColors;
+import galsatix.core.Kind;
+import cloud.zenvito.galsatix.AppState;
+import app.ui.compose.GalsatixColors;
 import app.ui.measure.MeasureUi;
 import galsatix.core.Measure;
 
@@ -25,15 +25,15 @@ import galsatix.core.Measure;
 public final class MeasureSummaryLambda implements a2.e_2 {
     public final S.t_2 selection;
     public final List measures;
-    public final UiColors style;
+    public final GalsatixColors style;
     public final Context context;
     public final View view;
     public final r2.d_2 scope;
-    public final DefaultState owner;
+    public final AppState owner;
     public final I.c0_2 visibleState;
     public final I.c0_2 stateValue;
 
-    public MeasureSummaryLambda(S.t_2 selection, List measures, UiColors style, Context context, View view, r2.d_2 scope, DefaultState owner, I.c0_2 stateValue, I.c0_2 visibleState) {
+    public MeasureSummaryLambda(S.t_2 selection, List measures, GalsatixColors style, Context context, View view, r2.d_2 scope, AppState owner, I.c0_2 stateValue, I.c0_2 visibleState) {
         this.selection = selection;
         this.measures = measures;
         this.style = style;
@@ -80,7 +80,7 @@ public final class MeasureSummaryLambda implements a2.e_2 {
             k.x_2 enterTransition = k.s_2.a();
             k.y_2 exitTransition = k.s_2.d();
             List list2 = measures;
-            DefaultState ownerState = owner;
+            AppState ownerState = owner;
             Context context = this.context;
             View view = this.view;
             r2.d_2 scopeValue = this.scope;
@@ -95,7 +95,7 @@ public final class MeasureSummaryLambda implements a2.e_2 {
                 Object next = iterator2.next();
                 // Only AREA measures are counted and summed; other kinds do not affect either
                 // number.
-                if (((Measure) next).kind == MeasureType.AREA) {
+                if (((Measure) next).kind == Kind.AREA) {
                     areaMeasures.add(next);
                 }
             }
@@ -113,9 +113,9 @@ public final class MeasureSummaryLambda implements a2.e_2 {
             Object[] formatArgs = new Object[2];
             formatArgs[0] = areaCount;
             formatArgs[1] = GeoTextUtils.formatArea(totalArea.doubleValue());
-            String str = MeasureUi.getFormattedStringRes(2131427654, formatArgs, composer);
+            String str = MeasureUi.resFormatString(2131427654, formatArgs, composer);
             B0.L_2 textStyle = ((Q3) composer.k(R3.a)).i;
-            long textColor = style.textColor;
+            long textColor = style.ink;
             I.p_2 composer3 = composer;
             P3.b(str, null, textColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);

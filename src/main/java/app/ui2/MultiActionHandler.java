@@ -14,16 +14,13 @@ import base.Results;
 import base.Unit;
 import app.ui.compose.MeasureMapper;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import internals.ArgChecks;
 import lambdas.ComposableLambda;
 import lazy.IntervalContent;
-import lazy.LazyListScope;
-import lists.KeyLambda;
-import app.ui.DefaultState;
-import runtime.MutableState;
-import scopes.ContextScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import cloud.zenvito.galsatix.AppState;
+import I.c0_2;
 import app.ui4.ShowResultCount;
 import app.geotext.GeoTextUtils;
 
@@ -31,7 +28,7 @@ import app.geotext.GeoTextUtils;
  * Mode 0 imports a file, mode 1 fills a LazyRow, and any other mode handles a picked Uri. What
  * owner, context and holder hold depends on the mode.
  */
-public final class MultiActionHandler implements Function1 {
+public final class MultiActionHandler implements a2.c_2 {
     public final int mode;
     public final Object owner;
     public final Object context;
@@ -45,7 +42,7 @@ public final class MultiActionHandler implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.mode) {
             case 0: {
                 File file = (File) this.owner;
@@ -62,7 +59,7 @@ public final class MultiActionHandler implements Function1 {
                     byte[] bArr = (byte[]) (result instanceof Failure ? null : result);
                     Measure measure = (Measure) this.holder;
                     if (bArr != null) {
-                        ImportMeasureTask importTask = new ImportMeasureTask(measure, file, bArr, null);
+                        ImportMeasureJob importTask = new ImportMeasureJob(measure, file, bArr);
                         Builders.launch((CoroutineScope) this.context, null, null, importTask, 3);
                     }
                 }
@@ -73,27 +70,27 @@ public final class MultiActionHandler implements Function1 {
                 // entry per group, then a trailing item from the holder state.
                 LazyListScope scope = (LazyListScope) obj;
                 ArgChecks.checkParameterNotNull(scope, "$this$LazyRow");
-                MutableState rowState = (MutableState) this.owner;
+                c0_2 rowState = (c0_2) this.owner;
                 LazyListScope.item(scope, new ComposableLambda(-642866486, new RowContent(rowState, 2), true));
                 LazyListScope.item(scope, new ComposableLambda(-844999949, new RowContent(rowState, 3), true));
-                List list = ((Store) ((MutableState) this.context).getValue()).groups;
+                List list = ((Store) ((c0_2) this.context).getValue()).groups;
                 MeasureMapper measureMapper = new MeasureMapper(14);
                 int size = list.size();
-                KeyLambda keyLambda = new KeyLambda(measureMapper, 19, list);
+                KeyedItemsLambda keyLambda = new KeyedItemsLambda(measureMapper, 19, list);
                 ListItemAction listItemAction = new ListItemAction(list, 1);
                 MeasureListContent measureListContent = new MeasureListContent(list, 1, rowState);
                 ComposableLambda itemContent = new ComposableLambda(-632812321, measureListContent, true);
                 IntervalContent intervalContent = new IntervalContent(keyLambda, listItemAction, itemContent);
                 // A single interval spans all size groups, with keys supplied by keyLambda.
                 scope.intervals.add(size, intervalContent);
-                LazyListScope.item(scope, new ComposableLambda(-1081617774, new RowContent((MutableState) this.holder, 4), true));
+                LazyListScope.item(scope, new ComposableLambda(-1081617774, new RowContent((c0_2) this.holder, 4), true));
                 return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing.
                 if (uri != null) {
-                    Builders.launch((ContextScope) this.owner, null, null, new ShowResultCount((Context) this.context, uri, (DefaultState) this.holder, null), 3);
+                    Builders.launch((CoroutineScope) this.owner, null, null, new ShowResultCount((Context) this.context, uri, (AppState) this.holder), 3);
                 }
                 return Unit.INSTANCE;
             }

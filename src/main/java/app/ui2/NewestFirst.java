@@ -10,6 +10,6 @@ public final class NewestFirst implements Comparator {
      */
     @Override
     public final int compare(Object obj, Object obj2) {
-        return k0.c_2.t(((Measure) obj2).time, ((Measure) obj).time);
+        return k0.c_2.t(((Measure) obj2).createdAt, ((Measure) obj).createdAt);
     }
 }

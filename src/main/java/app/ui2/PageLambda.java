@@ -33,7 +33,7 @@ public final class PageLambda implements a2.e_2 {
 				// The body runs unless the low two bits of obj2 equal 2 and z() is true. For
 				// example, 6 & 3 = 2, so 6 may take the N() path, while 7 & 3 = 3 always draws.
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-					P3.b(measure.description, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3) composer2.k(R3.a)).k, composer2, 0, 0, 65530);
+					P3.b(measure.notes, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3) composer2.k(R3.a)).k, composer2, 0, 0, 65530);
 				} else {
 					composer2.N();
 				}
@@ -68,7 +68,7 @@ public final class PageLambda implements a2.e_2 {
 					s0.h_2 setModifier = s0.j_2.d;
 					I.d_2.S(composer22, setModifier, materializedModifier);
 					r.j0_2 rowScope = r.j0_2.a;
-					GeoTextUtils.MeasureInfoSection(measure, androidx.compose.foundation.layout.c_2.i(modifier, 44), 0, null, composer22, 48, 12);
+					GeoTextUtils.MeasureChart(measure, androidx.compose.foundation.layout.c_2.i(modifier, 44), 0, null, composer22, 48, 12);
 					r.e_2.b(composer22, androidx.compose.foundation.layout.c_2.i(modifier, 10));
 					// Weight 1.0 with fill true gives the column whatever row width is left after
 					// the 44 section and the 10 spacer.
@@ -89,8 +89,8 @@ public final class PageLambda implements a2.e_2 {
 						C.l_2.n(i4, composer22, i4, setCompositeKeyHash);
 					}
 					I.d_2.S(composer22, setModifier, materializedModifier2);
-					P3.b(measure.name, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Q3) composer22.k(R3.a)).i, composer22, 0, 3072, 57338);
-					P3.b(GeoTextUtils.formatValue(measure.value()), null, colors.tertiaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3) composer22.k(R3.a)).l, composer22, 0, 0, 65530);
+					P3.b(measure.name, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Q3) composer22.k(R3.a)).i, composer22, 0, 3072, 57338);
+					P3.b(GeoTextUtils.formatMeasure(measure), null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3) composer22.k(R3.a)).l, composer22, 0, 0, 65530);
 					// There are two X() calls, so there are two q(true) calls: the first closes
 					// the column and the second closes the row. Dropping either one leaves the
 					// composer unbalanced.

@@ -24,7 +24,7 @@ public final class SavePhotoJob extends S1.i_2 implements a2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SavePhotoJob) h((Q1.d_2) continuation, (m2.A_2) scope)).k(M1.z_2.a);
+        return ((SavePhotoJob) h((Q1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).k(M1.z_2.a);
     }
 
     @Override

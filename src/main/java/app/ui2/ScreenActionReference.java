@@ -8,17 +8,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import galsatix.core.Measure;
-import map.FinishDone;
-import map.FinishRejected;
+import app.map.ShowMessageToastCoroutine;
+import app.map.ShowAreaToastCoroutine;
 import app.map.MapScreen;
-import map.MapUi;
-import model.MeasureKind;
-import state.AppState;
-import store.MeasureStore;
+import app.map.PlaceSearchState;
+import galsatix.core.Kind;
+import cloud.zenvito.galsatix.AppState;
+import app.land.LandState;
 
 /**
  * Kind 0 (first constructor) deletes the selected measures with target as the selection list. Kind
- * 1 (second constructor) finishes the shape on the map with target as the MapUi.
+ * 1 (second constructor) finishes the shape on the map with target as the map's PlaceSearchState.
  */
 public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
     public final int kind;
@@ -50,11 +50,11 @@ public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    MeasureStore store = MeasureStore.INSTANCE;
+                    LandState store = LandState.INSTANCE;
                     S.t_2 selectedKeys = (S.t_2) target;
                     // The ids are read from the selection before clear(); affectedIds is then
                     // handed to AfterDelete.
-                    ArrayList affectedIds = store.delete(selectedKeys.d().c);
+                    ArrayList affectedIds = store.archiveMeasures(selectedKeys.d().c);
                     selectedKeys.clear();
                     b2.i_2.e(view, "v");
                     // i is always 0, so below API 30 the feedback constant is 0.
@@ -64,9 +64,9 @@ public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
                 }
             default:
                 {
-                    List units = MapScreen.units;
-                    MapUi mapUi = (MapUi) target;
-                    MeasureKind measureKind = mapUi.kind();
+                    List units = MapScreen.sampleLocations;
+                    PlaceSearchState mapUi = (PlaceSearchState) target;
+                    Kind measureKind = mapUi.measureType();
                     // A null kind makes the action do nothing.
                     if (measureKind != null) {
                         // Minimum number of points the kind of measure needs.
@@ -83,32 +83,32 @@ public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
                         } else {
                             minPoints = 3;
                         }
-                        S.t_2 points = mapUi.points;
+                        S.t_2 points = mapUi.history;
                         // With too few points nothing is saved: there is only feedback and
                         // FinishRejected.
                         if (points.size() < minPoints) {
                             b2.i_2.e(view, "v");
                             view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 17 : i);
-                            m2.C_2.q(scope, null, null, new FinishRejected(appState, context, measureKind, null), 3);
+                            m2.C_2.q(scope, null, null, new ShowAreaToastCoroutine(appState, context, measureKind, null), 3);
                         } else {
-                            MeasureStore store = MeasureStore.INSTANCE;
+                            LandState store = LandState.INSTANCE;
                             // When findMeasure returns null, a new measure is built and only
-                            // placed in mapUi.newMeasure; nothing is saved at that point.
-                            Measure measure = MeasureStore.findMeasure((String) mapUi.editingId.getValue());
+                            // placed in mapUi.selectedDistance; nothing is saved at that point.
+                            Measure measure = LandState.findMeasure((String) mapUi.error.getValue());
                             if (measure != null) {
                                 // The copy replaces one field with the drawn points. The save runs
                                 // before mapUi.reset(); after that the measure is opened again and
                                 // FinishDone is launched.
-                                store.save(Measure.copy$default(measure, null, null, points.d().c, null, 0, null, null, 0L, 0L, null, 0.0,
+                                store.upsertMeasure(Measure.copyWith$default(measure, null, null, points.d().c, null, 0, null, null, 0L, 0L, null, 0.0,
                                         0, 8183));
                                 b2.i_2.e(view, "v");
                                 view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
                                 mapUi.reset();
                                 appState.open(measure.id);
-                                m2.C_2.q(scope, null, null, new FinishDone(appState, context, null), 3);
+                                m2.C_2.q(scope, null, null, new ShowMessageToastCoroutine(appState, context, null), 3);
                             } else {
-                                Measure newMeasure = MapScreen.buildMeasure(context, mapUi);
-                                mapUi.newMeasure.setValue(newMeasure);
+                                Measure newMeasure = MapScreen.createMeasure(context, mapUi);
+                                mapUi.selectedDistance.setValue(newMeasure);
                             }
                         }
                     }
@@ -117,7 +117,7 @@ public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
         }
     }
 
-    public ScreenActionReference(MapUi mapUi, View view, r2.d_2 scope, AppState appState, Context context) {
+    public ScreenActionReference(PlaceSearchState mapUi, View view, r2.d_2 scope, AppState appState, Context context) {
         super(0, b2.h_2.class, "finish", "MapScreen$finish(Lcloud/zenvito/galsatix/map/MapUi;Landroid/view/View;Lkotlinx/coroutines/CoroutineScope;Lcloud/zenvito/galsatix/AppState;Landroid/content/Context;)V", 0);
         this.kind = 1;
         this.target = mapUi;

@@ -7,7 +7,7 @@ import F.U0_2;
 import F.f2_2;
 
 import app.ui4.ComposeStyles;
-import dialogs.DialogAction;
+import app.ui4.StateChangeAction;
 
 /**
  * Composable bodies that share one piece of state; {@code type} selects which one is rendered.
@@ -48,12 +48,12 @@ public final class ScreenBlocks implements a2.e_2 {
                 composer.T(-1741284717);
                 Object remembered = composer.I();
                 if (remembered == I.l_2.a) {
-                    remembered = new StateResetAction(this.state, 9);
+                    remembered = new StateSetter(this.state, 9);
                     composer.d0(remembered);
                 }
                 a2.a_2 onClick = (a2.a_2) remembered;
                 composer.q(false);
-                U0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.wrappedLambda3, composer, 805306374, 510);
+                U0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.f24lambda3, composer, 805306374, 510);
                 return M1.z_2.a;
             }
             case 1: {
@@ -64,12 +64,12 @@ public final class ScreenBlocks implements a2.e_2 {
                 composer.T(172255695);
                 Object remembered = composer.I();
                 if (remembered == I.l_2.a) {
-                    remembered = new StateResetAction(this.state, 10);
+                    remembered = new StateSetter(this.state, 10);
                     composer.d0(remembered);
                 }
                 a2.a_2 onClick = (a2.a_2) remembered;
                 composer.q(false);
-                U0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.wrappedLambda7, composer, 805306374, 510);
+                U0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.f9lambda7, composer, 805306374, 510);
                 return M1.z_2.a;
             }
             // Types 2, 5 and 6 have identical bodies.
@@ -91,12 +91,12 @@ public final class ScreenBlocks implements a2.e_2 {
                 composer.T(524432164);
                 Object remembered = composer.I();
                 if (remembered == I.l_2.a) {
-                    remembered = new StateResetAction(this.state, 17);
+                    remembered = new StateSetter(this.state, 17);
                     composer.d0(remembered);
                 }
                 a2.a_2 onClick = (a2.a_2) remembered;
                 composer.q(false);
-                U0_2.j(onClick, null, false, null, null, null, null, null, null, ScreenSingletons.wrappedLambda27, composer, 805306374, 510);
+                U0_2.j(onClick, null, false, null, null, null, null, null, null, ScreenSingletons.f31lambda6$PointPickerScreen, composer, 805306374, 510);
                 return M1.z_2.a;
             }
             case 4: {
@@ -116,7 +116,7 @@ public final class ScreenBlocks implements a2.e_2 {
                 }
                 a2.c_2 onValueChange = (a2.c_2) remembered;
                 composer.q(false);
-                Y.i_2.J(value, onValueChange, composer, 48);
+                app.decoder.AbstractDecoder.renderGroupPicker(value, onValueChange, composer, 48);
                 return M1.z_2.a;
             }
             case 5: {
@@ -143,7 +143,7 @@ public final class ScreenBlocks implements a2.e_2 {
                 composer.T(-307064350);
                 Object remembered = composer.I();
                 if (remembered == I.l_2.a) {
-                    remembered = new StateResetAction(this.state, 29);
+                    remembered = new StateSetter(this.state, 29);
                     composer.d0(remembered);
                 }
                 a2.a_2 onClick = (a2.a_2) remembered;
@@ -208,9 +208,9 @@ public final class ScreenBlocks implements a2.e_2 {
                 composer.T(-307056492);
                 Object remembered = composer.I();
                 if (remembered == I.l_2.a) {
-                    // Type 9 and the default differ only in the DialogAction argument (0 or 1) and
+                    // Type 9 and the default differ only in the StateChangeAction mode (0 or 1) and
                     // the style passed to U0_2.j.
-                    remembered = new DialogAction(this.state, 0);
+                    remembered = new StateChangeAction(this.state, 0);
                     composer.d0(remembered);
                 }
                 a2.a_2 onClick = (a2.a_2) remembered;
@@ -226,7 +226,7 @@ public final class ScreenBlocks implements a2.e_2 {
                 composer.T(-307052380);
                 Object remembered = composer.I();
                 if (remembered == I.l_2.a) {
-                    remembered = new DialogAction(this.state, 1);
+                    remembered = new StateChangeAction(this.state, 1);
                     composer.d0(remembered);
                 }
                 a2.a_2 onClick = (a2.a_2) remembered;

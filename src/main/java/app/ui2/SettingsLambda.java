@@ -33,7 +33,7 @@ public final class SettingsLambda implements a2.e_2 {
 				// while 3 always draws.
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
 					U.g_2 alignment = U.b_2.q;
-					r.g_2 arrangement = r.l_2.d;
+					r.i_2 arrangement = r.l_2.d;
 					U.n_2 modifier = U.n_2.a;
 					r.v_2 columnMeasurePolicy = r.u_2.a(arrangement, alignment, composer2, 54);
 					int i = composer2.P;
@@ -86,15 +86,15 @@ public final class SettingsLambda implements a2.e_2 {
 						C.l_2.n(i2, composer22, i2, setCompositeKeyHash2);
 					}
 					I.d_2.S(composer22, s0.j_2.d, materializedModifier2);
-					// f has two roles: it is the second argument of the first SectionTitle and the
+					// f has two roles: it is the second argument of the first LoadingPlaceholder and the
 					// value passed to c_2.d for the third.
 					float f = 16;
 					// The factors passed to c_2.c step down 1.0, 0.7, 0.5. The last two calls pass
 					// 0.0F with final argument 2 instead of a second value.
-					GeoTextUtils.SectionTitle(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 1.2F), f, composer22, 54, 0);
-					GeoTextUtils.SectionTitle(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier2, 0.7F), 22), 0.0F, composer22, 6, 2);
-					GeoTextUtils.SectionTitle(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier2, 0.5F), f), 0.0F, composer22, 6, 2);
-					P3.b(Z1.a_2.k0(2131427564, composer22), null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3) composer22.k(R3.a)).k, composer22, 0, 0, 65530);
+					GeoTextUtils.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 1.2F), f, composer22, 54, 0);
+					GeoTextUtils.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier2, 0.7F), 22), 0.0F, composer22, 6, 2);
+					GeoTextUtils.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier2, 0.5F), f), 0.0F, composer22, 6, 2);
+					P3.b(Z1.a_2.k0(2131427564, composer22), null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3) composer22.k(R3.a)).k, composer22, 0, 0, 65530);
 					composer22.q(true);
 				} else {
 					composer22.N();

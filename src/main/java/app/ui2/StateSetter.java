@@ -3,10 +3,9 @@ package app.ui2;
 import java.util.List;
 
 import app.map.MapScreen;
-import store.MeasureStore;
-import theme.StoreAction;
+import app.ui.compose.MeasureMapper;
 import app.ui4.ZoomCopier;
-import app.map.MapTypeAction;
+import app.map.StyleUpdater;
 import app.measure.LandUnit;
 import app.land.LandState;
 import galsatix.sync.SyncKt;
@@ -95,7 +94,7 @@ public final class StateSetter implements a2.a_2, a2.c_2 {
                 valueState.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                List units = MapScreen.units;
+                List units = MapScreen.sampleLocations;
                 valueState.setValue(Boolean.TRUE);
                 return unit;
             case 21:
@@ -115,8 +114,8 @@ public final class StateSetter implements a2.a_2, a2.c_2 {
                 return unit;
             case 26:
                 // The store update runs before the state is set to false.
-                MeasureStore store = MeasureStore.INSTANCE;
-                MeasureStore.update(new StoreAction(29));
+                LandState store = LandState.INSTANCE;
+                LandState.saveSettings(new MeasureMapper(29));
                 valueState.setValue(Boolean.FALSE);
                 return unit;
             case 27:
@@ -246,26 +245,26 @@ public final class StateSetter implements a2.a_2, a2.c_2 {
                 int mapType = ((Integer) p0).intValue();
                 LandState instance = LandState.INSTANCE;
                 // The map type is dispatched before the state is set to false.
-                LandState.dispatch(new MapTypeAction(mapType));
+                LandState.saveSettings(new StyleUpdater(mapType));
                 state.setValue(false);
                 return M1.z_2.a;
             }
             case 17: {
                 String query = (String) p0;
                 b2.i_2.e(query, "it");
-                List suggestions = MapScreen.suggestions;
+                List suggestions = MapScreen.sampleLocations;
                 state.setValue(query);
                 return M1.z_2.a;
             }
             case 18: {
                 String it10 = (String) p0;
-                List suggestions = MapScreen.suggestions;
+                List suggestions = MapScreen.sampleLocations;
                 state.setValue(it10);
                 return M1.z_2.a;
             }
             case 19: {
                 int index = ((Integer) p0).intValue();
-                List suggestions = MapScreen.suggestions;
+                List suggestions = MapScreen.sampleLocations;
                 state.setValue(Integer.valueOf(index));
                 return M1.z_2.a;
             }
@@ -298,14 +297,14 @@ public final class StateSetter implements a2.a_2, a2.c_2 {
                 // only values within 100..500000 are dispatched
                 if (100.0d <= d2 && d2 <= 500000.0d) {
                     LandState instance = LandState.INSTANCE;
-                    LandState.dispatch(new ZoomCopier(number2.doubleValue()));
+                    LandState.saveSettings(new ZoomCopier(number2.doubleValue()));
                 }
                 return M1.z_2.a;
             }
             case 22: {
                 String v3 = (String) p0;
                 b2.i_2.e(v3, "it");
-                p2.F_2 syncState = SyncKt.syncState;
+                p2.F_2 syncState = SyncKt.getSyncState();
                 // No digit filter here; the text goes through SyncKt.normalizeCode before u0 with
                 // 19.
                 String strNormalizeCode = SyncKt.normalizeCode(v3);

@@ -23,7 +23,7 @@ public final class TileBitmapLoader extends S1.i_2 implements a2.e_2 {
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
-        m2.A_2 scope = (m2.A_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // h builds a fresh copy bound to the new continuation, and k runs it.
         return ((TileBitmapLoader) h((Q1.d_2) continuationArg, scope)).k(M1.z_2.a);
     }
@@ -37,9 +37,9 @@ public final class TileBitmapLoader extends S1.i_2 implements a2.e_2 {
     public final Object k(Object result) {
         M1.a_2.e(result);
         LandState instance = LandState.INSTANCE;
-        File dir = LandState.dataDir();
+        File dir = LandState.getPhotoDir();
         String relativePath = this.path;
-        // path is resolved under LandState.dataDir(), so it must be relative to that directory.
+        // path is resolved under LandState.getPhotoDir(), so it must be relative to that directory.
         String fullPath = new File(dir, relativePath).getPath();
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Full resolution when requested, otherwise a quarter-size preview

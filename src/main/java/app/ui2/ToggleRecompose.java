@@ -16,7 +16,7 @@ public final class ToggleRecompose implements a2.e_2 {
     }
 
     /**
-     * Forwards label, checked and onClick to Z1.a_2.n, with changed | 1 passed through I.d_2.W and
+     * Forwards label, checked and onClick to MeasureUi.ImagePreview, with changed | 1 passed through I.d_2.W and
      * defaults as given. obj2 must be a non-null Integer, or the cast or getClass() throws.
      */
     @Override
@@ -26,7 +26,7 @@ public final class ToggleRecompose implements a2.e_2 {
         int i = I.d_2.W(this.changed | 1);
         a2.a_2 onClick = this.onClick;
         int defaults = this.defaults;
-        Z1.a_2.n(this.label, this.checked, onClick, composer, i, defaults);
+        app.ui.measure.MeasureUi.ImagePreview(this.label, this.checked, onClick, composer, i, defaults);
         return M1.z_2.a;
     }
 }

@@ -96,11 +96,11 @@ public final class ViewActionRunner implements a_2 {
         Object callback = this.callback;
         switch (this.mode) {
             case 0:
-                // The archive runs before the mode is cleared, and its result is handed to the
+                // The archive runs before the sheet is closed, and its result is handed to the
                 // coroutine.
                 ArrayList archiveMeasures = LandState.INSTANCE.archiveMeasures(GeoTextUtils.singletonListOf(((Measure) target).id));
                 AppState defaultState = (AppState) callback;
-                defaultState.setMode(null);
+                defaultState.open(null);
                 View v = (View) view;
                 i_2.e(v, "v");
                 // 16 is HapticFeedbackConstants.CONFIRM, added in API 30; older releases get 0.
@@ -110,10 +110,10 @@ public final class ViewActionRunner implements a_2 {
                     i = 0;
                 }
                 v.performHapticFeedback(i);
-                C_2.q((CoroutineScope) owner, null, null, new DeleteItemCoroutine(defaultState, (Context) context, archiveMeasures, null), 3);
+                C_2.q((CoroutineScope) owner, null, null, new DeleteItemCoroutine(defaultState, (Context) context, archiveMeasures), 3);
                 break;
             case 1:
-                MapScreen.requestLocation((Context) context, (h_2) callback, (c0_2) owner, new LocationCallback((MapPanel) target, (Context) context, 18.0, (View) view));
+                MapScreen.withLocationPermission((Context) context, (h_2) callback, (c0_2) owner, new LocationCallback((MapPanel) target, (Context) context, 18.0, (View) view));
                 break;
             case 2:
                 PlaceSearchState placeSearchState = (PlaceSearchState) target;
@@ -142,7 +142,7 @@ public final class ViewActionRunner implements a_2 {
                     name = ((Measure) target).name;
                 }
                 // owner must hold a String and context a Number, or the casts throw.
-                copyWith = Measure.copyWith((Measure) target, null, name, null, (String) ((c0_2) owner).getValue(), ((Number) ((c0_2) context).getValue()).intValue(), null, null, 0L, 0L, null, 0.0d, 0, 8141);
+                copyWith = Measure.copyWith$default((Measure) target, null, name, null, (String) ((c0_2) owner).getValue(), ((Number) ((c0_2) context).getValue()).intValue(), null, null, 0L, 0L, null, 0.0d, 0, 8141);
                 ((c_2) callback).g(copyWith);
                 break;
         }

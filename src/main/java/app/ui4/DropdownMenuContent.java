@@ -4,22 +4,22 @@ import app.land.SettingsHolder;
 import app.ui.compose.ActionHandler;
 import app.ui.compose.ContentLambda2;
 import app.ui2.LabelText;
-import app.ui2.StateResetAction;
+import app.ui2.StateSetter;
 import app.measure.BighaPreset;
 
-import a2.Function0;
-import a2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.N_2;
 import F.s_2;
 
-import I.MutableState;
+import I.c0_2;
 import I.X0_2;
 import I.p_2;
 
-import M1.Unit;
+import kotlin.Unit;
 import M1.i_2;
 
 import U.q_2;
@@ -41,9 +41,9 @@ public final class DropdownMenuContent implements Function3 {
     public final int mode;
     public final List items;
     public final Context context;
-    public final MutableState state;
+    public final c0_2 state;
 
-    public DropdownMenuContent(List items, Context context, MutableState state, int mode) {
+    public DropdownMenuContent(List items, Context context, c0_2 state, int mode) {
         this.mode = mode;
         this.items = items;
         this.context = context;
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements Function3 {
                     // The only check is against I.l_2.a, so this action is built once and reused
                     // on later passes.
                     if (value == I.l_2.a) {
-                        value = new StateResetAction(state, 26);
+                        value = new StateSetter(state, 26);
                         composer.d0(value);
                     }
                     Function0 resetAction = (Function0) value;
@@ -110,10 +110,10 @@ public final class DropdownMenuContent implements Function3 {
                         String name = (String) region.e;
                         X0_2 state2 = this.state;
                         // The selected flag and the leading icon both compare the stored
-                        // localeCode with this chip's code. The icon therefore appears only on the
+                        // lang with this chip's code. The icon therefore appears only on the
                         // selected chip.
-                        boolean selected = Intrinsics.areEqual(((SettingsHolder) state2.getValue()).localeCode, code);
-                        Q.a_2 iconLeading = Intrinsics.areEqual(((SettingsHolder) state2.getValue()).localeCode, code) ? ComposeStyles.cardStyle : null;
+                        boolean selected = Intrinsics.areEqual(((SettingsHolder) state2.getValue()).lang, code);
+                        Q.a_2 iconLeading = Intrinsics.areEqual(((SettingsHolder) state2.getValue()).lang, code) ? ComposeStyles.cardStyle : null;
                         q_2 modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(U.n_2.a, 48, 0.0f, 2), 96, 0.0f, 2);
                         composer.T(1692524349);
                         Context context2 = this.context;

@@ -4,14 +4,14 @@ import app.R;
 import app.land.AuthState;
 import app.ui.VisibilityLambda;
 import app.ui.compose.IconFactory;
-import app.ui.compose.AppColors;
+import app.ui.compose.GalsatixColors;
 import app.geotext.GeoTextUtils;
 
-import a2.Function4;
+import kotlin.jvm.functions.Function4;
 
 import B0.L_2;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C.l_2;
 
@@ -20,12 +20,12 @@ import F.P3;
 import F.Q3;
 import F.R3;
 
-import I.MutableState;
+import I.c0_2;
 import I.Y0_2;
 import I.n0_2;
 import I.p_2;
 
-import M1.Unit;
+import kotlin.Unit;
 
 import U.q_2;
 
@@ -42,10 +42,10 @@ import app.flow.x_2;
  * other index, including negative ones, shows the empty identify texts.
  */
 public final class PagerPageContent implements Function4 {
-    public final AppColors palette;
-    public final MutableState state;
+    public final GalsatixColors palette;
+    public final c0_2 state;
 
-    public PagerPageContent(AppColors palette, MutableState state) {
+    public PagerPageContent(GalsatixColors palette, c0_2 state) {
         this.palette = palette;
         this.state = state;
     }
@@ -90,14 +90,14 @@ public final class PagerPageContent implements Function4 {
         s0.h_2 setModifier = s0.j_2.d;
         I.d_2.S(composer, setModifier, combined);
         U.i_2 boxAlignment = U.b_2.d;
-        AppColors colors = this.palette;
+        GalsatixColors colors = this.palette;
         // Any page other than 0 and 1 falls into the inner branch.
         if (page != 0) {
             if (page != 1) {
                 composer.T(-1593369652);
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 12));
                 q_2 widthModifier = k0.c_2.p(androidx.compose.foundation.layout.c_2.i(modifier, 120), x.e_2.a);
-                B2.a_2 indication = b0.K_2.a;
+                Object indication = b0.K_2.a;
                 q_2 clickable = androidx.compose.foundation.a_2.a(widthModifier, colors.accentSoft, indication);
                 N_2 boxMeasure = r.q_2.e(U.b_2.h, false);
                 int hash2 = composer.P;

@@ -1,12 +1,10 @@
 package app.ui4;
 
-import a2.Function0;
-
-import M1.Unit;
+import kotlin.Unit;
 
 import c.h_2;
 
-public final class PickFileAction implements Function0 {
+public final class PickFileAction implements a2.a_2 {
     public final int mode;
     public final h_2 launcher;
 
@@ -16,7 +14,7 @@ public final class PickFileAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0: {
                 String[] mimeTypes = {"*/*"};

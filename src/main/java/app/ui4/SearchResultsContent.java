@@ -1,13 +1,13 @@
 package app.ui4;
 
 import app.R;
-import app.ui.compose.AppColors;
-import app.ui.DefaultState;
+import app.ui.compose.GalsatixColors;
+import cloud.zenvito.galsatix.AppState;
 import app.land.SettingsHolder;
 import app.ui2.ActionChipsContent;
 import app.ui2.StateChipsContent;
 
-import a2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import B0.L_2;
 
@@ -17,11 +17,11 @@ import F.R3;
 
 import G0.o_2;
 
-import I.MutableState;
+import I.c0_2;
 import I.Y0_2;
 import I.p_2;
 
-import M1.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -30,19 +30,19 @@ import r.I_2;
 import r2.d_2;
 
 /**
- * Search area body. An empty accountId in query shows the empty-state title with chips built from
- * results. Otherwise it shows the results header, the accountId itself and action chips.
+ * Search area body. An empty syncCode in query shows the empty-state title with chips built from
+ * results. Otherwise it shows the results header, the syncCode itself and action chips.
  */
 public final class SearchResultsContent implements Function2 {
-    public final AppColors palette;
-    public final MutableState query;
-    public final MutableState results;
+    public final GalsatixColors palette;
+    public final c0_2 query;
+    public final c0_2 results;
     public final Context context;
     public final d_2 navigator;
-    public final DefaultState viewModel;
-    public final MutableState selectedLanguage;
+    public final AppState viewModel;
+    public final c0_2 selectedLanguage;
 
-    public SearchResultsContent(AppColors palette, MutableState query, MutableState results, Context context, d_2 navigator, DefaultState viewModel, MutableState selectedLanguage) {
+    public SearchResultsContent(GalsatixColors palette, c0_2 query, c0_2 results, Context context, d_2 navigator, AppState viewModel, c0_2 selectedLanguage) {
         this.palette = palette;
         this.query = query;
         this.results = results;
@@ -60,15 +60,15 @@ public final class SearchResultsContent implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            Z1.a_2.v(0, composer);
+            app.ui.measure.MeasureUi.SyncStatusRow(0, composer);
             U.n_2 modifier = U.n_2.a;
             // Used for the spacer below and, through r.l_2.g, as the row gaps in both branches.
             float spacing = 8;
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
-            MutableState query2 = this.query;
-            // query must hold a SettingsHolder with a non-null accountId, or length() throws.
-            int length = ((SettingsHolder) query2.getValue()).accountId.length();
-            AppColors colors = this.palette;
+            c0_2 query2 = this.query;
+            // query must hold a SettingsHolder with a non-null syncCode, or length() throws.
+            int length = ((SettingsHolder) query2.getValue()).syncCode.length();
+            GalsatixColors colors = this.palette;
             if (length == 0) {
                 composer.T(121709621);
                 String title = Z1.a_2.k0(R.string.search_empty_title, composer);
@@ -76,7 +76,7 @@ public final class SearchResultsContent implements Function2 {
                 P3.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, empty, composer, 0, 0, 65530);
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
                 r.i_2 spacing2 = r.l_2.g(spacing);
-                MutableState results2 = this.results;
+                c0_2 results2 = this.results;
                 I_2.a(null, spacing2, spacing2, 0, 0, null, Q.f_2.b(388205615, new StateChipsContent(results2, 5), composer), composer, 1573296, 57);
                 composer.q(false);
             } else {
@@ -85,7 +85,7 @@ public final class SearchResultsContent implements Function2 {
                 Y0_2 typography = R3.a;
                 L_2 subtitle = ((Q3) composer.k(typography)).m;
                 P3.b(title, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composer, 0, 0, 65530);
-                String queryText = ((SettingsHolder) query2.getValue()).accountId;
+                String queryText = ((SettingsHolder) query2.getValue()).syncCode;
                 L_2 queryStyle = L_2.a(((Q3) composer.k(typography)).f, 0L, 0L, null, o_2.f, 0L, 0L, null, null, 16777183);
                 P3.b(queryText, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, queryStyle, composer, 0, 0, 65530);
                 String hint = Z1.a_2.k0(R.string.search_result_hint, composer);
@@ -94,8 +94,8 @@ public final class SearchResultsContent implements Function2 {
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
                 r.i_2 spacing2 = r.l_2.g(spacing);
                 d_2 navigator2 = this.navigator;
-                DefaultState viewModel2 = this.viewModel;
-                MutableState selectedLanguage2 = this.selectedLanguage;
+                AppState viewModel2 = this.viewModel;
+                c0_2 selectedLanguage2 = this.selectedLanguage;
                 Context ctx = this.context;
                 // ActionChipsContent is given the query2 state itself rather than its text, so the
                 // chips read whatever value it holds when they run.

@@ -1,10 +1,8 @@
 package app.ui4;
 
-import I.MutableState;
+import I.c0_2;
 
-import M1.Unit;
-
-import a2.Function0;
+import kotlin.Unit;
 
 import galsatix.sync.SyncKt;
 import app.sync.SyncTask;
@@ -22,31 +20,31 @@ import w2.f_2;
  * Mode 0 resets settings and starts a sync. Modes 1 and 3 set state false, 2 sets it true, and any
  * other value toggles it. Toggling needs a non-null Boolean in state.
  */
-public final class StateChangeAction implements Function0 {
+public final class StateChangeAction implements a2.a_2 {
     public final int mode;
-    public final MutableState state;
+    public final c0_2 state;
 
-    public StateChangeAction(MutableState state, int mode) {
+    public StateChangeAction(c0_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit result = Unit.INSTANCE;
-        MutableState state = this.state;
+        c0_2 state = this.state;
         switch (mode) {
             case 0: {
-                F_2 syncState = SyncKt.syncState;
+                F_2 syncState = SyncKt.getSyncState();
                 LandState landState = LandState.INSTANCE;
-                // Captured before saveSettings, so the sync below uses the accountId held before
+                // Captured before saveSettings, so the sync below uses the syncCode held before
                 // this save.
-                String code = ((SettingsHolder) ((F_2) LandState.settingsFlow.d).getValue()).accountId;
+                String code = ((SettingsHolder) ((F_2) LandState.settingsFlow.d).getValue()).syncCode;
                 LandState.saveSettings(new f_2(6));
                 // etag is cleared before updateState runs.
-                SyncKt.etag = null;
+                SyncKt.setEtag(null);
                 SyncKt.updateState();
-                // An empty accountId starts no sync.
+                // An empty syncCode starts no sync.
                 if (code.length() > 0) {
                     C_2.q(LandState.scope, null, null, new SyncTask(code, null), 3);
                 }

@@ -17,6 +17,6 @@ public final class ZoomCopier implements c_2 {
 	public final Object g(Object it) {
 		SettingsHolder settings = (SettingsHolder) it;
 		i_2.e(settings, "it");
-		return SettingsHolder.copy(settings, null, null, this.zoomLevel, null, 0, false, null, 0L, 0, 0L, false, 2043);
+		return SettingsHolder.copyWithDefaults(settings, null, null, this.zoomLevel, null, 0, false, null, 0L, 0, 0L, false, 2043);
 	}
 }

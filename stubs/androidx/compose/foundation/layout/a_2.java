@@ -24,4 +24,9 @@ public final class a_2 {
     public static q_2 l(q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** Modifier.padding(all). */
+    public static q_2 i(q_2 modifier, float all) {
+        return modifier;
+    }
 }

@@ -23,4 +23,22 @@ class LazyListScope {
     fun compose(composer: I.p_2) {
         for (entry in entries) entry(composer)
     }
+
+    /** The intervals the code adds itself: each adds count items, composed as items() composes its own. */
+    @JvmField
+    val intervals = Intervals()
+
+    inner class Intervals {
+        fun add(count: Int, content: lazy.IntervalContent) {
+            for (index in 0 until count) {
+                entries.add { composer -> (content.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(s.d_2.a, index, composer, 0) }
+            }
+        }
+    }
+
+    companion object {
+        /** LazyListScope.item$default(scope, content). */
+        @JvmStatic
+        fun item(scope: LazyListScope, content: Any) = scope.item(content = content)
+    }
 }

@@ -17,5 +17,41 @@ object IconFactory {
     @JvmField val syncedIcon = icon("synced")
     @JvmField val syncErrorIcon = icon("syncError")
 
+    @JvmField val ICON = icon("info")
+    @JvmField val contextActionIcon = icon("contextAction")
+    @JvmField val deleteIcon = icon("delete")
+    @JvmField val exportIcon = icon("export")
+    @JvmField val iconState = icon("searching")
+    @JvmField val launchIcon = icon("launch")
+    @JvmField val launcherAltIcon = icon("launcherAlt")
+    @JvmField val launcherIcon = icon("launcher")
+    @JvmField val listIcon = icon("list")
+    @JvmField val mapIcon = icon("map")
+    @JvmField val selectAllIcon = icon("selectAll")
+    @JvmField val shareIcon = icon("share")
+    @JvmField val textIconState = icon("text")
+    @JvmField val toggleIcon = icon("toggle")
+    @JvmField val photo = icon("photo")
+    @JvmField val check = icon("check")
+    private val add = icon("add")
+    private val checkMark = icon("checkMark")
+    private val clearSelection = icon("clearSelection")
+    private val create = icon("create")
+    private val createText = icon("createText")
+    private val defaultAction = icon("default")
+    private val app = icon("app")
+    private val primary = icon("primary")
+    private val secondary = icon("secondary")
+
+    @JvmStatic fun addIcon(): h0.f_2 = add.value
+    @JvmStatic fun checkIcon(): h0.f_2 = checkMark.value
+    @JvmStatic fun clearSelectionIcon(): h0.f_2 = clearSelection.value
+    @JvmStatic fun createIcon(): h0.f_2 = create.value
+    @JvmStatic fun createTextIcon(): h0.f_2 = createText.value
+    @JvmStatic fun defaultIcon(): h0.f_2 = defaultAction.value
+    @JvmStatic fun getIcon(): h0.f_2 = app.value
+    @JvmStatic fun primaryIcon(): h0.f_2 = primary.value
+    @JvmStatic fun secondaryIcon(): h0.f_2 = secondary.value
+
     private fun icon(name: String): Lazy<h0.f_2> = lazy { h0.f_2(name) }
 }

@@ -4,7 +4,7 @@ import cloud.zenvito.galsatix.AppState;
 
 /**
  * Closes the measure sheet: kind 1 is the sheet header's back button, kind 2 a tap on the scrim
- * around it.
+ * around it. Kind 5 starts measuring a new area on the map (from an empty list of areas).
  */
 public final class NavigatorAction implements a2.a_2 {
     public final AppState state;
@@ -21,6 +21,10 @@ public final class NavigatorAction implements a2.a_2 {
             case 1:
             case 2:
                 this.state.open(null);
+                break;
+            case 5:
+                this.state.tab.setValue(0);
+                this.state.dispatch(new app.ui.StartModeRequest(app.ui.SearchMode.AREA));
                 break;
             default:
                 break;

@@ -18,10 +18,19 @@ public final class AppState {
     public final I.j0_2 selectedId = I.d_2.K(null, I.W_2.i);
     /** The id of the measure whose sheet is open, or null. */
     public final I.j0_2 opened = I.d_2.K(null, I.W_2.i);
+    /** The id whose sheet was open before the last switch to editing, or null. */
+    public String previousId;
+    /** The id of the measure to edit next, or null. */
+    public final I.j0_2 editTarget = I.d_2.K(null, I.W_2.i);
 
     /** The map takes the request from pending and clears it once carried out. */
     public final void dispatch(MapRequest request) {
         pending.setValue(request);
+    }
+
+    /** Whether the device is online: the map's place lookups run only then. */
+    public final boolean isActive() {
+        return (Boolean) online.getValue();
     }
 
     public final void select(String id) {
@@ -32,4 +41,6 @@ public final class AppState {
     public final void open(String id) {
         opened.setValue(id);
     }
+
+    public final String openedId() { return (String) opened.getValue(); }
 }

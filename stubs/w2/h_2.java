@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's StructureKind, under the name this code uses.
+package w2;
+
+import kotlinx.serialization.descriptors.StructureKind;
+
+public final class h_2 {
+    /** StructureKind.OBJECT. */
+    public static final StructureKind g = StructureKind.OBJECT.INSTANCE;
+}
