@@ -1,8 +1,21 @@
-// Stand-in for Compose's MutableIntState, under the name this code uses: h is getIntValue, i is setIntValue.
+// Stand-in for Compose's MutableIntState (what mutableIntStateOf returns), under the name this code uses: h is getIntValue, i is setIntValue.
 package I;
 
-public interface g0_2 {
-    int h();
+/** Holds an int; writing a different value recomposes the live compositions. */
+public final class g0_2 {
+    private volatile int value;
 
-    void i(int value);
+    public g0_2(int value) {
+        this.value = value;
+    }
+
+    public int h() {
+        return value;
+    }
+
+    public void i(int value) {
+        if (this.value == value) return;
+        this.value = value;
+        p_2.scheduleAll();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (boxed), under the name this code uses.
+// Stand-in for Compose's TextAlign, under the name this code uses.
 package M0;
 
 public final class i_2 {

@@ -1,15 +1,20 @@
-// Stand-in for Compose's Constraints (packed in a long), under the name this code uses.
+// Stand-in for Compose's Constraints (packed), under the name this code uses.
 package N0;
 
-/** Nothing is measured, so the only constraints are the empty ones (0): unbounded. */
+/** Nothing is measured, so there are no bounds: every maximum is infinite. */
 public final class a_2 {
-    /** hasBoundedWidth. */
-    public static boolean c(long constraints) {
-        return constraints != 0L;
-    }
-
-    /** maxWidth. */
+    /** Constraints.getMaxWidth(constraints). */
     public static int g(long constraints) {
         return Integer.MAX_VALUE;
+    }
+
+    /** Constraints.getMaxHeight(constraints). */
+    public static int h(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+
+    /** Constraints.hasBoundedWidth(constraints): never, as nothing is measured. */
+    public static boolean c(long constraints) {
+        return false;
     }
 }

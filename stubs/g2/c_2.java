@@ -19,7 +19,6 @@ public class c_2 implements Iterable<Integer> {
         f = real.getStep();
     }
 
-    /** The iterator is an IntProgressionIterator (d_2), as callers cast it. */
     @Override
     public Iterator<Integer> iterator() {
         return new d_2(d, e, f);

@@ -1,7 +1,6 @@
 // Stand-in for Compose's BorderStroke, under the name this code uses.
 package m;
 
-/** Nothing is drawn, so a border is only its width in dp and its colour. */
 public final class v_2 {
     public final float width;
     public final long color;

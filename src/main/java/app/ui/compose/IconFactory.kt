@@ -39,7 +39,7 @@ object IconFactory {
     private val create = icon("create")
     private val createText = icon("createText")
     private val defaultAction = icon("default")
-    private val app = icon("app")
+    private val appIcon = icon("app")
     private val primary = icon("primary")
     private val secondary = icon("secondary")
 
@@ -49,7 +49,7 @@ object IconFactory {
     @JvmStatic fun createIcon(): h0.f_2 = create.value
     @JvmStatic fun createTextIcon(): h0.f_2 = createText.value
     @JvmStatic fun defaultIcon(): h0.f_2 = defaultAction.value
-    @JvmStatic fun getIcon(): h0.f_2 = app.value
+    @JvmStatic fun getIcon(): h0.f_2 = appIcon.value
     @JvmStatic fun primaryIcon(): h0.f_2 = primary.value
     @JvmStatic fun secondaryIcon(): h0.f_2 = secondary.value
 
