@@ -12,4 +12,15 @@ public final class b_2 {
     public static final g_2 p = new g_2("Start");
     /** Top. */
     public static final h_2 m = new h_2("Top");
+
+    /** CenterEnd. */
+    public static final i_2 i = new i_2("CenterEnd");
+    /** BottomCenter. */
+    public static final i_2 k = new i_2("BottomCenter");
+    /** Bottom. */
+    public static final h_2 o = new h_2("Bottom");
+    /** CenterHorizontally. */
+    public static final g_2 q = new g_2("CenterHorizontally");
+    /** End. */
+    public static final g_2 r = new g_2("End");
 }

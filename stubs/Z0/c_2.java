@@ -32,4 +32,17 @@ public final class c_2 {
     /** BackHandler(enabled, onBack): the record has no back key to give it. */
     public static void a(boolean enabled, a2.a_2 onBack, p_2 composer, int changed) {
     }
+
+    /** BorderStroke(width, color). */
+    public static m.v_2 d(float width, long color) {
+        return new m.v_2(width, color);
+    }
+
+    /** The illustration of the onboarding account page (R8 folded it here): a drawing, so nothing is recorded. */
+    public static void b(int changed, p_2 composer) {
+    }
+
+    /** The illustration of the onboarding welcome page (R8 folded it here): a drawing, so nothing is recorded. */
+    public static void i(int changed, p_2 composer) {
+    }
 }

@@ -51,4 +51,14 @@ public final class a_2 {
     public static U.q_2 s0(U.q_2 modifier, m.E0_2 state) {
         return U.a_2.b(modifier, new androidx.compose.foundation.g_2(state, false, null, true));
     }
+
+    /** Outline: state.setValue(value). */
+    public static void c(I.c0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A composable holding only content (R8 folded it here): the content as it is. */
+    public static void x(U.q_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
+        content.f(composer, (changed >> 3) & 14);
+    }
 }

@@ -7,4 +7,9 @@ public final class t_2 {
     public float maxWidthPx() {
         return Float.POSITIVE_INFINITY;
     }
+
+    /** constraints: 0, as nothing is measured (no bounded size). */
+    public final long b = 0L;
+    /** density. */
+    public final N0.b_2 a = new N0.b_2(1f, 1f);
 }

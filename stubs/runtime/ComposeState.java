@@ -20,4 +20,9 @@ public final class ComposeState {
     public static void set(I.p_2 composer, Object setter, Object value) {
         I.d_2.S(composer, setter, value);
     }
+
+    /** updateChangedFlags(flags): the stand-in never skips, so the flags pass through. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -5,7 +5,7 @@ import cloud.zenvito.galsatix.AppState;
 /**
  * Closes the measure sheet: kind 1 is the sheet header's back button, kind 2 a tap on the scrim
  * around it. Kind 4 is the divide screen's back button: it closes, and the sheet it was opened
- * from opens again.
+ * from opens again. Kind 5 starts measuring a new area on the map (from an empty list of areas).
  */
 public final class NavigatorAction implements a2.a_2 {
     public final AppState state;
@@ -26,6 +26,10 @@ public final class NavigatorAction implements a2.a_2 {
             case 4:
                 this.state.editTarget.setValue(null);
                 this.state.open(this.state.previousId);
+                break;
+            case 5:
+                this.state.tab.setValue(0);
+                this.state.dispatch(new app.ui.StartModeRequest(app.ui.SearchMode.AREA));
                 break;
             default:
                 break;
