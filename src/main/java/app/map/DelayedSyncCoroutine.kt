@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import cloud.zenvito.galsatix.AppState
 import galsatix.core.Pt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class DelayedSyncCoroutine(
     private val isDelayed: Boolean,
@@ -12,7 +14,12 @@ class DelayedSyncCoroutine(
     private val pt: Pt,
     private val parent: AppState,
     private val output: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(isDelayed: Boolean, context: Context, pt: Pt, parent: AppState, output: MutableState<String?>, completion: Continuation<*>?) :
+        this(isDelayed, context, pt, parent, output)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // In delayed mode the name lookup is skipped entirely.
         if (isDelayed) {

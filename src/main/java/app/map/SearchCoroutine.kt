@@ -3,7 +3,9 @@ package app.map
 import android.content.Context
 import cloud.zenvito.galsatix.AppState
 import galsatix.core.Pt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class SearchCoroutine(
     private val viewModel: SearchState,
@@ -11,7 +13,13 @@ class SearchCoroutine(
     private val isLocal: Boolean,
     private val context: Context,
     private val location: ()-> Pt,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the map screen launches it: the search is centred on the map's centre. */
+    constructor(viewModel: SearchState, state: AppState, isLocal: Boolean, context: Context, panel: MapPanel, completion: Continuation<*>?) :
+        this(viewModel, state, isLocal, context, { panel.center })
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val q = viewModel.getQuery().trim()
         // While luck mode shows the sample places, this call does nothing, not even clearing a

@@ -75,5 +75,7 @@ object IconFactory {
     @JvmStatic fun createTextIcon(): h0.f_2 = createText.value
     @JvmStatic fun getIcon(): h0.f_2 = appIcon.value
 
+    @JvmStatic fun secondaryIcon(): h0.f_2 = secondaryIcon.value
+
     private fun icon(name: String): Lazy<h0.f_2> = lazy { h0.f_2(name) }
 }
