@@ -8,6 +8,10 @@ import platform.UiNode;
 import kotlin.jvm.functions.Function0;
 
 public final class U0_2 {
+    /** HorizontalDivider(modifier, thickness, color): a line, which the record leaves out. */
+    public static void e(U.q_2 modifier, float thickness, long color, p_2 composer, int changed) {
+    }
+
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...):
      * shown while composed; its dismiss handler is the dialog node's.

@@ -15,6 +15,39 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
+    /** A state that follows a value without recomposing when it changes (what rememberUpdatedState holds). */
+    private static final class Updated implements c0_2 {
+        private volatile Object value;
+
+        Updated(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** rememberUpdatedState(value). */
+    public static c0_2 O(Object value, p_2 composer) {
+        Object slot = composer.I();
+        Updated state;
+        if (slot instanceof Updated held) {
+            state = held;
+        } else {
+            state = new Updated(value);
+            composer.d0(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
     /** updateChangedFlags(flags): the stand-in never skips, so the flags pass through. */
     public static int W(int flags) {
         return flags;
@@ -107,13 +140,13 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: the composition's own. */
-    public static CoroutineScope y(p_2 composer) {
-        return composer.coroutineScope();
+    public static r2.d_2 y(p_2 composer) {
+        return (r2.d_2) composer.coroutineScope();
     }
 
     /** collectAsState(flow): a state holding the flow's latest value. */
     @SuppressWarnings("unchecked")
-    public static X0_2 u(StateFlow flow, p_2 composer) {
+    public static c0_2 u(StateFlow flow, p_2 composer) {
         Object slot = composer.I();
         if (slot instanceof Collected held && held.flow == flow) return held.state;
         Collected held = new Collected(flow);
@@ -153,5 +186,52 @@ public final class d_2 {
                 ((Function2<Object, Object, Object>) producer).invoke(new Produce(state, (CoroutineScope) scope), continuation),
                 key1, key2);
         return state;
+    }
+
+    /** A DisposableEffect's run for the keys it ran with; the result's dispose runs when it leaves. */
+    private static final class Disposable implements p_2.Remembered {
+        final Object[] keys;
+        final Object result;
+
+        Disposable(Object[] keys, Object result) {
+            this.keys = keys;
+            this.result = result;
+        }
+
+        @Override
+        public void forgotten() {
+            try {
+                result.getClass().getMethod("dispose").invoke(result);
+            } catch (ReflectiveOperationException ignored) {
+                // A result without onDispose work.
+            }
+        }
+    }
+
+    /** Runs effect unless it already ran for the same keys; a run for other keys is disposed first. */
+    private static void disposable(p_2 composer, a2.c_2 effect, Object... keys) {
+        Object slot = composer.I();
+        if (slot instanceof Disposable ran && Arrays.equals(ran.keys, keys)) return;
+        composer.d0(new Disposable(keys, effect.g(new I_2())));
+    }
+
+    /** DisposableEffect(key1, effect). */
+    public static void c(Object key1, a2.c_2 effect, p_2 composer) {
+        disposable(composer, effect, key1);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void d(Object key1, Object key2, a2.c_2 effect, p_2 composer) {
+        disposable(composer, effect, key1, key2);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static g0_2 J(int value) {
+        return new g0_2(value);
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static f0_2 I(float value) {
+        return new runtime.MutableFloatState(value);
     }
 }

@@ -29,6 +29,16 @@ import platform.UiNode;
  * pass does not reach leave the composition, and their {@link Remembered} values are told so.
  */
 public final class p_2 {
+    /** startReplaceableGroup(key). */
+    public void U(int key) {
+        startGroup(key);
+    }
+
+    /** startMovableGroup(key, dataKey): a group per data key, so keyed items keep their own slots. */
+    public void R(int key, Object dataKey) {
+        startGroup(31 * key + java.util.Objects.hashCode(dataKey));
+    }
+
     /** A remembered value that wants to know when it leaves the composition. */
     public interface Remembered {
         void forgotten();
@@ -98,7 +108,7 @@ public final class p_2 {
 
     /** The scope effects run in: the main thread, cancelled when the composition ends. */
     public CoroutineScope coroutineScope() {
-        if (scope == null) scope = CoroutineScopeKt.MainScope();
+        if (scope == null) scope = new r2.d_2(CoroutineScopeKt.MainScope().getCoroutineContext());
         return scope;
     }
 
@@ -130,7 +140,8 @@ public final class p_2 {
         locals = outerLocals.pop();
     }
 
-    private void startGroup(int key) {
+    /** startGroup(key): as startReplaceGroup(key). */
+    public void startGroup(int key) {
         Group parent = groups.peek();
         int n = parent.seen.merge(key, 1, Integer::sum);
         Group g = parent.children.computeIfAbsent(key + "#" + n, k -> new Group());
@@ -302,5 +313,95 @@ public final class p_2 {
     /** updateValue(value): as updateRememberedValue(value). */
     public void e0(Object value) {
         d0(value);
+    }
+
+    /** parentContext: what effects started inline take their coroutine context from. */
+    public final Parent b = new Parent();
+
+    /** The composition's parent context: h() is effectCoroutineContext. */
+    public final class Parent {
+        public kotlin.coroutines.CoroutineContext h() {
+            return coroutineScope().getCoroutineContext();
+        }
+    }
+
+    // The members under their readable names, as some of this code calls them.
+
+    /** compoundKeyHash. */
+    public int compoundKeyHash;
+
+    /** inserting. */
+    public boolean inserting;
+
+    public boolean getSkipping() {
+        return z();
+    }
+
+    public void skipToGroupEnd() {
+        N();
+    }
+
+    public void startReplaceGroup(int key) {
+        T(key);
+    }
+
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public Object rememberedValue() {
+        return I();
+    }
+
+    public void updateRememberedValue(Object value) {
+        d0(value);
+    }
+
+    public Object consume(z_2 local) {
+        return k(local);
+    }
+
+    public runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return new runtime.CompositionLocalMap(m());
+    }
+
+    public runtime.LocalMap currentLocalMap() {
+        return new runtime.LocalMap(m());
+    }
+
+    public void startReusableNode() {
+        X();
+    }
+
+    public void createNode(Object factory) {
+        l(factory);
+    }
+
+    public void useNode() {
+        g0();
     }
 }

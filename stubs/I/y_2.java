@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class y_2 {
     /** coroutineScope. */
-    public final CoroutineScope d;
+    public final r2.d_2 d;
 
     public y_2(CoroutineScope scope) {
-        this.d = scope;
+        this.d = (r2.d_2) scope;
     }
 }

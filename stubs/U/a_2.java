@@ -9,6 +9,7 @@ public final class a_2 {
 
     /** Modifier.composed(factory). */
     public static q_2 b(q_2 modifier, Object factory) {
-        return modifier;
+        // A factory that is itself a modifier (a clickable element) keeps its click for the record.
+        return factory instanceof q_2 element ? modifier.f(element) : modifier;
     }
 }

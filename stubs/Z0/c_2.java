@@ -6,6 +6,35 @@ import I.p_2;
 import platform.UiNode;
 
 public final class c_2 {
+    /** BorderStroke(width, color). */
+    public static m.v_2 d(float width, long color) {
+        return new m.v_2(width, color);
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, fling, userScrollEnabled, beyondBounds,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): nothing scrolls,
+     * so every item is composed, in order.
+     */
+    public static void j(U.q_2 modifier, s.x_2 state, r.b0_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            o.U_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, U.c_2 horizontalAlignment,
+            r.j_2 verticalArrangement, U.h_2 verticalAlignment, r.h_2 horizontalArrangement, a2.c_2 content, p_2 composer,
+            int changed, int changed1, int changed2) {
+        composer.X();
+        composer.setNodeModifier(modifier);
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
+        content.g(scope);
+        scope.compose(composer);
+        composer.q(true);
+    }
+
+    /** Kotlin's convertDurationUnit(value, sourceUnit, targetUnit). */
+    public static double q(double value, k2.c_2 sourceUnit, k2.c_2 targetUnit) {
+        long factor = targetUnit.d.convert(1, sourceUnit.d);
+        if (factor > 0) return value * factor;
+        return value / sourceUnit.d.convert(1, targetUnit.d);
+    }
+
     /** Image(bitmap, contentDescription, modifier, contentScale): recorded with its description, clickable if its modifier is. */
     public static void h(b0.g_2 bitmap, String contentDescription, U.q_2 modifier, q0.o_2 contentScale, p_2 composer,
             int changed) {

@@ -2,6 +2,27 @@
 package Z1;
 
 public final class a_2 {
+    /** Kotlin's Char.equals(other, ignoreCase). */
+    public static boolean Q(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
+    }
+
+    /** Kotlin's coerceIn(value, min, max). */
+    public static long N(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** core's Preconditions.checkNotNull(value, message). */
+    public static Object G(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
+
+    /** CompositingStrategy.equals(a, b). */
+    public static boolean R(int a, int b) {
+        return a == b;
+    }
+
     /** Kotlin's checkRadix(radix). */
     public static int H(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
@@ -29,5 +50,26 @@ public final class a_2 {
     /** stringResource(id, formatArgs). */
     public static String l0(int id, Object[] formatArgs, I.p_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+    }
+
+    /** from until to: the ints from from up to, not including, to. */
+    public static g2.c_2 r0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) return g2.e_2.g;
+        return new g2.e_2(from, to - 1, 1);
+    }
+
+    /** rememberScrollState(): the stand-in's scroll state, remembered. */
+    public static m.E0_2 d0(I.p_2 composer) {
+        Object value = composer.I();
+        if (!(value instanceof m.E0_2)) {
+            value = new m.E0_2(0);
+            composer.d0(value);
+        }
+        return (m.E0_2) value;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static U.q_2 s0(U.q_2 modifier, m.E0_2 state) {
+        return U.a_2.b(modifier, new androidx.compose.foundation.g_2(state, false, null, true));
     }
 }

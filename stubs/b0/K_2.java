@@ -2,6 +2,16 @@
 package b0;
 
 public final class K_2 {
+    /** BlendMode.equals(a, b). */
+    public static boolean o(int a, int b) {
+        return a == b;
+    }
+
+    /** Paint(). */
+    public static B1.b_2 g() {
+        return new B1.b_2();
+    }
+
     /** RectangleShape. */
     public static final Object a = new Object();
 

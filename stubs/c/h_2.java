@@ -8,6 +8,15 @@ import activity.ComponentActivity;
 
 /** Starts the contract's activity from the composition's activity and hands the parsed result to onResult. */
 public final class h_2 {
+    /** The holder whose registered launcher this one hands launches to (activity-compose's own form). */
+    public a_2 holder;
+
+    /** ManagedActivityResultLauncher(holder). */
+    public h_2(a_2 holder) {
+        this(null, null, null);
+        this.holder = holder;
+    }
+
     public final f.a_2 contract;
     public final Context context;
     public a2.c_2 onResult;

@@ -3,6 +3,28 @@ package d0;
 
 /** The stand-in draws nothing: the draw helpers return at once. */
 public interface d_2 {
+    /** The draw context: the canvas drawn into and the layer being drawn. */
+    final class DrawContext {
+        public final b0.q_2 canvas = new b0.q_2();
+        /** The graphics layer being drawn, if any. */
+        public Object b;
+
+        /** getCanvas(). */
+        public b0.q_2 f() {
+            return canvas;
+        }
+    }
+
+    /** getDrawContext(). */
+    default DrawContext Y() {
+        return new DrawContext();
+    }
+
+    /** Dp.toPx(): one pixel a dp. */
+    default float P(float dp) {
+        return dp;
+    }
+
     /** getSize(): a packed Size. */
     long c();
 

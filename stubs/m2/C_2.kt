@@ -22,4 +22,12 @@ object C_2 {
     suspend fun e(millis: Long) = delay(millis)
 
     suspend fun <R> d(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+    /** COMPLETING_WAITING_CHILDREN: the state a completing coroutine reports while children still run. */
+    @JvmField
+    val e: Any = Any()
+
+    /** unboxState(state): the stand-in keeps no boxed states. */
+    @JvmStatic
+    fun x(state: Any?): Any? = state
 }

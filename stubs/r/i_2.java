@@ -2,7 +2,7 @@
 package r;
 
 /** Nothing is laid out, so an arrangement is only its spacing in dp. */
-public final class i_2 {
+public final class i_2 implements f_2, h_2, j_2 {
     public final float spacing;
 
     public i_2(float spacing) {

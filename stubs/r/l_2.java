@@ -2,6 +2,9 @@
 package r;
 
 public final class l_2 {
+    /** Arrangement.Center. */
+    public static final i_2 d = new i_2(0f);
+
     /** Arrangement.Start. */
     public static final i_2 a = new i_2(0f);
     /** Arrangement.Top. */

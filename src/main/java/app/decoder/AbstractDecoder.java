@@ -1,52 +1,52 @@
 package app.decoder;
 
 import app.detail.DetailSingletons;
-import app.detail.MeasureScreenContent;
+import app.chart.MeasureScreen;
 
-import app.measure.IconTheme;
+import galsatix.core.Kind;
 import app.measure.LandArea;
 import app.measure.LandUnit;
 
 import app.ui2.ConversionFieldsRow;
 import app.ui2.DetailPane;
-import app.measures.DismissAction;
+import app.ui2.SelectionCallbackAction;
 import app.ui2.DropdownContent;
-import app.measures.GroupAssignConfirm;
-import app.measures.GroupChipsContent;
-import app.measures.GroupDialogTitle;
+import app.ui2.ContentLambda;
+import app.ui2.MultiActionHandler;
+import app.ui2.GroupLabel;
 import app.measures.GroupFormFields;
 import app.measures.GroupPickerContent;
-import app.measures.MeasureComparator;
+import app.chart.MeasureComparator;
 import app.ui2.MeasureDetailContent;
-import app.measures.MeasureItemRestarter;
-import app.measures.MeasureListContent;
+import app.ui2.AnimatedItemContent;
+import app.ui2.UiEffectLambda;
 import app.measures.MeasureSingletons;
-import app.measures.ScreenContent;
+import app.ui2.ConverterContent;
 import app.ui2.SearchFieldSubmitAction;
-import app.measures.SelectionBarContent;
-import app.measures.SettingRowRestarter;
-import app.measures.StateDialogPart;
-import app.measures.StateDismiss;
+import app.ui2.MeasureSummaryLambda;
+import app.ui2.ActionRunner2;
+import app.ui2.ScreenBlocks;
 import app.ui2.StateSetter;
 import app.ui2.ToggleContent;
+import app.ui.measure.MeasureUi;
 
-import app.ui.DefaultState;
-import app.nav.NavigateAction;
-import app.ui.OnboardingScreen;
+import cloud.zenvito.galsatix.AppState;
+import app.ui.NavigationLambda;
+import app.ui.nav.NavLocals;
 
 import app.land.LandState;
-import app.state.UnitSettings;
+import app.land.SettingsHolder;
 
-import app.ui.compose.AppColors;
-import app.ui.compose.AppTheme;
-import app.ui.compose.DescriptionSemantics;
-import app.ui.compose.DialogTextContent;
+import app.ui.compose.GalsatixColors;
+import app.ui.compose.GalsatixTheme;
+import app.ui.compose.SemanticsLambda;
+import app.ui.compose.ContentLambda2;
 import app.ui.compose.IconFactory;
-import app.ui.compose.PairRestartLambda;
-import app.ui.compose.RestartLambda;
-import app.ui.compose.StringRestartLambda;
+import app.ui.compose.MultiCaseContinuation;
+import app.ui.compose.FlagContinuation;
+import app.ui.compose.TextContinuation;
 
-import app.widgets.UiHelpers;
+import app.geotext.GeoTextUtils;
 
 import B0.L_2;
 
@@ -126,6 +126,8 @@ import galsatix.core.Store;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import l.B_2;
@@ -151,12 +153,12 @@ import r.w_2;
 
 import s.x_2;
 
-import ui.layout.j_2;
-import ui.layout.k_2;
+import s0.j_2;
+import s0.k_2;
 
 import y2.T_2;
 
-public abstract class AbstractDecoder implements Decoder, x2.a_2 {
+public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     /**
      * Shows an amount and unit entry row, then the same area expressed in every other unit, one
      * row each. The amount starts at "1" and the unit at BIGHA.
@@ -166,7 +168,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.colors);
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(599763394);
             Object cachedAmount = composer.I();
@@ -184,8 +186,8 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             }
             c0_2 unitState = (c0_2) cachedUnit;
             composer.q(false);
-            LandState instance = LandState.instance;
-            LandArea area = LandState.converter();
+            LandState instance = LandState.INSTANCE;
+            LandArea area = LandState.getLayout();
             float spacing = 8;
             r.i_2 arrangement = r.l_2.g(spacing);
             n_2 modifier = n_2.a;
@@ -197,10 +199,10 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             // Empty or non-numeric amount text counts as 0, so every row then shows the zero area.
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
             // The area is taken into the converter's base measure once and formatted per unit
-            // below. For example, if baseFactor returned 4.0, "2.5" would give 10.0.
-            double baseArea = area.baseFactor((LandUnit) unitValue.getValue()) * amount;
+            // below. For example, if squareMetersPerUnit returned 4.0, "2.5" would give 10.0.
+            double baseArea = area.squareMetersPerUnit((LandUnit) unitValue.getValue()) * amount;
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
-            T1.a_2 entries = LandUnit.entries;
+            List entries = LandUnit.entries;
             ArrayList otherUnits = new ArrayList<>();
             entries.getClass();
             M1.q_2 unitIterator = new M1.q_2(4, entries);
@@ -224,7 +226,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
                 composer.T(599791086);
                 // A divider goes before every row except the first.
                 if (index > 0) {
-                    U0_2.e(null, 0.0F, colors.outline, composer, 0);
+                    U0_2.e(null, 0.0F, colors.line, composer, 0);
                 }
                 composer.q(false);
                 q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -250,15 +252,15 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
                 }
                 I.d_2.S(composer, j_2.d, materialized);
                 j0_2 rowScope = j0_2.a;
-                String label = UiHelpers.unitLabel(context, unit);
+                String label = GeoTextUtils.getUnitLabel(context, unit);
                 Y0_2 typography = R3.a;
                 L_2 labelStyle = ((Q3) composer.k(typography)).k;
-                long labelColor = colors.textSecondary;
+                long labelColor = colors.inkSoft;
                 P3.b(label, rowScope.a(modifier, 1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 65528);
-                String formatted = area.format(baseArea, unit);
+                String formatted = area.formatInUnit(baseArea, unit);
                 L_2 valueStyle = ((Q3) composer.k(typography)).i;
-                P3.b(formatted, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+                P3.b(formatted, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                         composer, 0, 0, 65530);
                 composer.q(true);
                 index = nextIndex;
@@ -266,7 +268,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 8);
+            scope.d = new FlagContinuation(changed, 8);
         }
     }
 
@@ -546,8 +548,8 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
     public static final void renderMeasure(String measureId, p_2 composer, int changed) {
         composer.V(856899321);
         if ((((changed & 6) == 0 ? (composer.f(measureId) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.z()) {
-            AppColors colors = (AppColors) composer.k(AppTheme.colors);
-            DefaultState navigator = (DefaultState) composer.k(OnboardingScreen.navigator);
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+            AppState navigator = (AppState) composer.k(NavLocals.navigator);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Object cachedScope = composer.I();
@@ -558,7 +560,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
                 cachedScope = holder;
             }
             r2.d_2 coroutineScope = ((y_2) cachedScope).d;
-            Iterator iterator = ((Store) I.d_2.u(LandState.store, composer).getValue()).measures.iterator();
+            Iterator iterator = ((Store) I.d_2.u(LandState.storeFlow, composer).getValue()).measures.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -568,15 +570,15 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
                 found = iterator.next();
             } while (!b2.i_2.a(((Measure) found).id, measureId));
             Measure measure = (Measure) found;
-            z3.a(androidx.compose.foundation.layout.c_2.c, null, colors.background, 0L, 0.0F, 0.0F, null,
-                    Q.f_2.b(1050548414, new MeasureScreenContent(measure, navigator, colors, context, view, coroutineScope), composer),
+            z3.a(androidx.compose.foundation.layout.c_2.c, null, colors.bg, 0L, 0.0F, 0.0F, null,
+                    Q.f_2.b(1050548414, new MeasureScreen(measure, navigator, colors, context, view, coroutineScope), composer),
                     composer, 12582918, 122);
         } else {
             composer.N();
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StringRestartLambda(changed, 1, measureId);
+            scope.d = new TextContinuation(changed, 1, measureId);
         }
     }
 
@@ -603,9 +605,9 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.h(onLongClick) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.z()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.colors);
-            DefaultState navigator = (DefaultState) composer.k(OnboardingScreen.navigator);
-            U_2 transitionScope = (U_2) composer.k(OnboardingScreen.transitionScope);
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+            AppState navigator = (AppState) composer.k(NavLocals.navigator);
+            U_2 transitionScope = (U_2) composer.k(NavLocals.transitionScope);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The content description resource depends on selected, and the semantics object is
             // rebuilt only when that text changes.
@@ -616,23 +618,23 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             boolean descriptionChanged = composer.f(description);
             Object cachedSemantics = composer.I();
             if (descriptionChanged || cachedSemantics == l_2.a) {
-                cachedSemantics = new DescriptionSemantics(description, 3);
+                cachedSemantics = new SemanticsLambda(description, 3);
                 composer.d0(cachedSemantics);
             }
             a2.c_2 semantics = (a2.c_2) cachedSemantics;
             composer.q(false);
             // Selection changes the surface colour and raises the border from 1 to 2 in its own
             // outline colour.
-            z3.a(z0.l_2.a(clickableModifier, false, semantics), x.e_2.a(20), selected ? colors.selectedSurface : colors.surface, 0L,
+            z3.a(z0.l_2.a(clickableModifier, false, semantics), x.e_2.a(20), selected ? colors.accentSoft : colors.surface, 0L,
                     0.0F, 0.0F,
-                    Z0.c_2.d(selected ? 2 : 1, selected ? colors.selectedOutline : colors.outline),
+                    Z0.c_2.d(selected ? 2 : 1, selected ? colors.accent : colors.line),
                     Q.f_2.b(-1412676749, new MeasureDetailContent(measure, selected, colors, transitionScope, navigator, context),
                             composer),
                     composer, 12582912, 56);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MeasureItemRestarter(measure, selected, itemModifier, onClick, onLongClick, changed);
+            scope.d = new AnimatedItemContent(measure, selected, itemModifier, onClick, onLongClick, changed);
         }
     }
 
@@ -645,8 +647,8 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         if ((((changed & 6) == 0 ? (composer.g(hideHeaderMenu) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.colors);
-            DefaultState navigator = (DefaultState) composer.k(OnboardingScreen.navigator);
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+            AppState navigator = (AppState) composer.k(NavLocals.navigator);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Object cachedScope = composer.I();
@@ -658,8 +660,8 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
                 cachedScope = holder;
             }
             r2.d_2 coroutineScope = ((y_2) cachedScope).d;
-            c0_2 storeState = I.d_2.u(LandState.store, composer);
-            X0_2 loadedState = I.d_2.u(LandState.loaded, composer);
+            c0_2 storeState = I.d_2.u(LandState.storeFlow, composer);
+            X0_2 loadedState = I.d_2.u(LandState.onboardedFlow, composer);
             composer.T(-964021394);
             Object cachedQuery = composer.I();
             W_2 policy = W_2.i;
@@ -708,15 +710,15 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             for (Object element : inGroup) {
                 Measure measure = (Measure) element;
                 // A measure is kept when the query is blank, or when any of name, note, the
-                // record's primary text or its secondary text matches it through j2.o_2.Z. Only
+                // record's khasra number or its owner matches it through j2.o_2.Z. Only
                 // measures that survived the group filter are checked.
                 if (!j2.o_2.i0((String) queryState.getValue()) && !j2.o_2.Z(measure.name, (String) queryState.getValue(), true)) {
                     String query = (String) queryState.getValue();
-                    if (!j2.o_2.Z(measure.note, query, true)) {
+                    if (!j2.o_2.Z(measure.notes, query, true)) {
                         LandRecord record = measure.record;
-                        if (!j2.o_2.Z(record.primaryText, (String) queryState.getValue(), true)) {
+                        if (!j2.o_2.Z(record.khasra, (String) queryState.getValue(), true)) {
                             String currentQuery = (String) queryState.getValue();
-                            if (!j2.o_2.Z(record.secondaryText, currentQuery, true)) {
+                            if (!j2.o_2.Z(record.owner, currentQuery, true)) {
                                 continue;
                             }
                         }
@@ -735,7 +737,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             // here, so a selection hidden by the group or the query survives.
             selectedIds.retainAll((Collection) N1.l_2.B1(ids));
             n_2 modifier = n_2.a;
-            q_2 rootModifier = r.e_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background,
+            q_2 rootModifier = r.e_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.bg,
                     b0.K_2.a));
             r.f_2 top = r.l_2.c;
             U.g_2 start = U.b_2.p;
@@ -811,14 +813,14 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             }
             composer.q(false);
             L_2 titleStyle = ((Q3) composer.k(R3.a)).e;
-            P3.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            P3.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65530);
-            Z1.a_2.v(0, composer);
+            MeasureUi.SyncStatusRow(0, composer);
             composer.q(true);
             composer.T(-904398140);
             // The header menu is drawn unless the caller hides it.
             if (!hideHeaderMenu) {
-                UiHelpers.headerMenu(null, composer, 0, 1);
+                GeoTextUtils.MenuButton(null, composer, 0, 1);
             }
             composer.q(false);
             composer.q(true);
@@ -843,7 +845,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             boolean storeChanged = composer.f(storeState);
             Object cachedChips = composer.I();
             if (storeChanged || cachedChips == empty) {
-                cachedChips = new GroupChipsContent(groupFilterState, storeState, createGroupState, 1);
+                cachedChips = new MultiActionHandler(groupFilterState, storeState, createGroupState, 1);
                 composer.d0(cachedChips);
             }
             a2.c_2 chipsContent = (a2.c_2) cachedChips;
@@ -889,7 +891,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
                 I.d_2.S(composer, setModifier, skeletonMaterialized);
                 composer.T(-1681218296);
                 for (int row = 0; row < 5; row++) {
-                    UiHelpers.skeletonRow(0, composer);
+                    GeoTextUtils.skeletonRow(0, composer);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -901,13 +903,13 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
                 // hide everything get a separate no-match state with no action.
                 if (storeEmpty) {
                     composer.T(-904341250);
-                    UiHelpers.emptyState((h0.f_2) IconFactory.emptyIcon.getValue(), Z1.a_2.k0(2131427410, composer),
+                    GeoTextUtils.EmptyState((h0.f_2) IconFactory.emptyIcon.getValue(), Z1.a_2.k0(2131427410, composer),
                             Z1.a_2.k0(2131427409, composer), boxScope.a(modifier, center),
-                            Q.f_2.b(-1660230054, new NavigateAction(navigator, 1), composer), composer, 24576, 0);
+                            Q.f_2.b(-1660230054, new NavigationLambda(navigator, 1), composer), composer, 24576, 0);
                     composer.q(false);
                 } else if (sorted.isEmpty()) {
                     composer.T(-904330501);
-                    UiHelpers.emptyState((h0.f_2) IconFactory.noMatchIcon.getValue(), Z1.a_2.k0(2131427538, composer),
+                    GeoTextUtils.EmptyState((h0.f_2) IconFactory.noMatchIcon.getValue(), Z1.a_2.k0(2131427538, composer),
                             Z1.a_2.k0(2131427537, composer), boxScope.a(modifier, center), null, composer, 0, 16);
                     composer.q(false);
                 } else {
@@ -921,7 +923,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
                     boolean listChanged = composer.h(sorted) | composer.h(navigator) | composer.h(view);
                     Object cachedList = composer.I();
                     if (listChanged || cachedList == empty) {
-                        MeasureListContent listContent = new MeasureListContent(sorted, selectedIds, navigator, view, 2);
+                        UiEffectLambda listContent = new UiEffectLambda(sorted, selectedIds, navigator, view, 2);
                         composer.d0(listContent);
                         cachedList = listContent;
                     }
@@ -932,7 +934,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
                 }
             }
             q_2 barModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, U.b_2.k), 1.0F);
-            Q.a_2 barContent = Q.f_2.b(1012332557, new SelectionBarContent(selectedIds, sorted, colors, context, view, coroutineScope,
+            Q.a_2 barContent = Q.f_2.b(1012332557, new MeasureSummaryLambda(selectedIds, sorted, colors, context, view, coroutineScope,
                     navigator, storeState, groupDialogState), composer);
             z3.a(barModifier, null, colors.surface, 0L, 0.0F, 6, null, barContent, composer, 12779520, 90);
             composer.q(true);
@@ -950,14 +952,14 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
                 c0_2 targetGroupState = (c0_2) cachedTarget;
                 Object cachedDismiss = C.l_2.e(-963812347, composer, false);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateDismiss(groupDialogState, 12);
+                    cachedDismiss = new StateSetter(groupDialogState, 12);
                     composer.d0(cachedDismiss);
                 }
                 a2.a_2 onDismiss = (a2.a_2) cachedDismiss;
                 composer.q(false);
-                U0_2.a(onDismiss, Q.f_2.b(182054857, new GroupAssignConfirm(selectedIds, targetGroupState, groupDialogState, 3), composer),
-                        null, Q.f_2.b(-1949295865, new StateDialogPart(groupDialogState, 3), composer), null,
-                        MeasureSingletons.groupDialogTitle, Q.f_2.b(1296128996, new StateDialogPart(targetGroupState, 4), composer), null,
+                U0_2.a(onDismiss, Q.f_2.b(182054857, new ContentLambda(selectedIds, targetGroupState, groupDialogState, 3), composer),
+                        null, Q.f_2.b(-1949295865, new ScreenBlocks(groupDialogState, 3), composer), null,
+                        MeasureSingletons.groupDialogTitle, Q.f_2.b(1296128996, new ScreenBlocks(targetGroupState, 4), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
@@ -996,7 +998,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onPick) ? 32 : 16) : dirty;
         // A two-slot version: 0x13 equals 18 only when bit 0 is clear and both slots read 2.
         if ((dirtyAll & 0x13) != 18 || !composer.z()) {
-            c0_2 storeState = I.d_2.u(LandState.store, composer);
+            c0_2 storeState = I.d_2.u(LandState.storeFlow, composer);
             composer.T(2028582117);
             Object cachedExpanded = composer.I();
             W_2 empty = l_2.a;
@@ -1063,7 +1065,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PairRestartLambda(changed, 5, groupId, onPick);
+            scope.d = new MultiCaseContinuation(changed, 5, groupId, onPick);
         }
     }
 
@@ -1259,7 +1261,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
                 // The starting colour index cycles through 8 values by group count; for example,
                 // 10 existing groups give index 2. It is computed once per dialog and not updated
                 // if groups change while it is open.
-                cachedColor = I.d_2.K(((Store) ((F_2) LandState.store.d).getValue()).groups.size() % 8, policy);
+                cachedColor = I.d_2.K(((Store) ((F_2) LandState.storeFlow.d).getValue()).groups.size() % 8, policy);
                 composer.d0(cachedColor);
             }
             c0_2 colorState = (c0_2) cachedColor;
@@ -1269,14 +1271,14 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             int doneChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedDismiss = composer.I();
             if (doneChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new DismissAction(0, onDone);
+                cachedDismiss = new SelectionCallbackAction(0, onDone);
                 composer.d0(cachedDismiss);
             }
             a2.a_2 onDismiss = (a2.a_2) cachedDismiss;
             composer.q(false);
-            Q.a_2 confirmButton = Q.f_2.b(1670957224, new ScreenContent(onDone, null, nameState, colorState, 1), composer);
-            Q.a_2 dismissButton = Q.f_2.b(-460393498, new DialogTextContent(null, 4, onDone), composer);
-            Q.a_2 title = Q.f_2.b(1703223076, new GroupDialogTitle(null, 3), composer);
+            Q.a_2 confirmButton = Q.f_2.b(1670957224, new ConverterContent(onDone, null, nameState, colorState, 1), composer);
+            Q.a_2 dismissButton = Q.f_2.b(-460393498, new ContentLambda2(null, 4, onDone), composer);
+            Q.a_2 title = Q.f_2.b(1703223076, new GroupLabel(null, 3), composer);
             Q.a_2 text = Q.f_2.b(-1509935933, new GroupFormFields(nameState, colorState, 0), composer);
             usedGroup = null;
             U0_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1284,7 +1286,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PairRestartLambda(changed, 6, usedGroup, onDone);
+            scope.d = new MultiCaseContinuation(changed, 6, usedGroup, onDone);
         }
     }
 
@@ -1297,7 +1299,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.colors);
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
             composer.T(1171483724);
             Object cachedAmount = composer.I();
             W_2 empty = l_2.a;
@@ -1309,7 +1311,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             c0_2 amountState = (c0_2) cachedAmount;
             Object cachedUnit = C.l_2.e(1171485410, composer, false);
             if (cachedUnit == empty) {
-                cachedUnit = I.d_2.K(((UnitSettings) ((F_2) LandState.settings.d).getValue()).defaultUnit, policy);
+                cachedUnit = I.d_2.K(((SettingsHolder) ((F_2) LandState.settingsFlow.d).getValue()).unit, policy);
                 composer.d0(cachedUnit);
             }
             c0_2 unitState = (c0_2) cachedUnit;
@@ -1321,13 +1323,13 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             c0_2 rateState = (c0_2) cachedRate;
             Object cachedRateUnit = C.l_2.e(1171489314, composer, false);
             if (cachedRateUnit == empty) {
-                cachedRateUnit = I.d_2.K(((UnitSettings) ((F_2) LandState.settings.d).getValue()).defaultUnit, policy);
+                cachedRateUnit = I.d_2.K(((SettingsHolder) ((F_2) LandState.settingsFlow.d).getValue()).unit, policy);
                 composer.d0(cachedRateUnit);
             }
             c0_2 rateUnitState = (c0_2) cachedRateUnit;
             composer.q(false);
-            LandState instance = LandState.instance;
-            LandArea area = LandState.converter();
+            LandState instance = LandState.INSTANCE;
+            LandArea area = LandState.getLayout();
             r.i_2 arrangement = r.l_2.g(8);
             n_2 modifier = n_2.a;
             I_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), arrangement, arrangement, 0, 0, null,
@@ -1335,35 +1337,35 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
                     1573302, 56);
             Double parsedAmount = u_2.O((String) amountState.getValue());
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
-            double baseArea = area.baseFactor((LandUnit) unitState.getValue()) * amount;
+            double baseArea = area.squareMetersPerUnit((LandUnit) unitState.getValue()) * amount;
             Double parsedRate = u_2.O((String) rateState.getValue());
             double rate = parsedRate != null ? parsedRate.doubleValue() : 0.0;
             LandUnit rateUnit = (LandUnit) rateUnitState.getValue();
             b2.i_2.e(rateUnit, "unit");
             // The rate applies per rate unit, so the area is converted into that unit before
             // multiplying. For example, 2 of a unit at rate 500 gives 1000.
-            double total = area.convert(baseArea, rateUnit) * rate;
+            double total = area.convertUnit(baseArea, rateUnit) * rate;
             // Nothing is shown unless the total is positive, so empty, non-numeric, zero or
             // negative input produces no result line.
             if (total > 0.0) {
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
-                M1.i_2 parts = UiHelpers.splitNumber(total);
+                M1.i_2 parts = GeoTextUtils.formatCurrency(total);
                 String mainText = (String) parts.d;
                 String suffixText = (String) parts.e;
-                L_2 numberStyle = AppTheme.numberStyle;
+                L_2 numberStyle = GalsatixTheme.defaultTextStyle;
                 P3.b(mainText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
                         0, 0, 65530);
                 // The second part of the split number is optional and is drawn only when present.
                 if (suffixText != null) {
                     L_2 suffixStyle = ((Q3) composer.k(R3.a)).k;
-                    P3.b(suffixText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    P3.b(suffixText, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             suffixStyle, composer, 0, 0, 65530);
                 }
             }
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 7);
+            scope.d = new FlagContinuation(changed, 7);
         }
     }
 
@@ -1403,13 +1405,13 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.colors);
-            UiHelpers.sectionCard(null, Q.f_2.b(984834787, new DetailPane(colors, subtitle, content, title, icon), composer), composer,
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+            GeoTextUtils.ContentCard(null, Q.f_2.b(984834787, new DetailPane(colors, subtitle, content, title, icon), composer), composer,
                     48);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingRowRestarter(icon, title, subtitle, content, changed);
+            scope.d = new ActionRunner2(icon, title, subtitle, content, changed);
         }
     }
 
@@ -1422,13 +1424,13 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.colors);
-            DefaultState navigator = (DefaultState) composer.k(OnboardingScreen.navigator);
-            Iterable allMeasures = ((Store) I.d_2.u(LandState.store, composer).getValue()).measures;
+            GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+            AppState navigator = (AppState) composer.k(NavLocals.navigator);
+            Iterable allMeasures = ((Store) I.d_2.u(LandState.storeFlow, composer).getValue()).measures;
             ArrayList areaMeasures = new ArrayList<>();
             // Only measures of kind AREA are passed to the first card.
             for (Object element : allMeasures) {
-                if (((Measure) element).kind == IconTheme.AREA) {
+                if (((Measure) element).kind == Kind.AREA) {
                     areaMeasures.add(element);
                 }
             }
@@ -1441,7 +1443,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             c0_2 expandedState = (c0_2) cachedExpanded;
             composer.q(false);
             n_2 modifier = n_2.a;
-            q_2 rootModifier = r.e_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background,
+            q_2 rootModifier = r.e_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.bg,
                     b0.K_2.a));
             r.f_2 top = r.l_2.c;
             U.g_2 start = U.b_2.p;
@@ -1491,9 +1493,9 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             j0_2 rowScope = j0_2.a;
             String title = Z1.a_2.k0(2131427644, composer);
             L_2 titleStyle = ((Q3) composer.k(R3.a)).e;
-            P3.b(title, rowScope.a(modifier, 1.0F, true), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            P3.b(title, rowScope.a(modifier, 1.0F, true), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65528);
-            UiHelpers.headerMenu(null, composer, 0, 1);
+            GeoTextUtils.MenuButton(null, composer, 0, 1);
             composer.q(true);
             q_2 contentModifier = r.e_2.i(androidx.compose.foundation.layout.a_2.k(Z1.a_2.s0(w_2.b(), Z1.a_2.d0(composer)), large, 0.0F,
                     2));
@@ -1514,23 +1516,23 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             }
             I.d_2.S(composer, setModifier, contentMaterialized);
             renderSettingRow((h0.f_2) IconFactory.areaIcon.getValue(), Z1.a_2.k0(2131427401, composer), Z1.a_2.k0(2131427400, composer),
-                    Q.f_2.b(1081659732, new ScreenContent(areaMeasures, navigator, expandedState, colors), composer), composer, 3072);
+                    Q.f_2.b(1081659732, new ConverterContent(areaMeasures, navigator, expandedState, colors), composer), composer, 3072);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
-            renderSettingRow(UiHelpers.toolIcon(), Z1.a_2.k0(2131427566, composer), Z1.a_2.k0(2131427565, composer),
+            renderSettingRow(IconFactory.toolIcon(), Z1.a_2.k0(2131427566, composer), Z1.a_2.k0(2131427565, composer),
                     DetailSingletons.secondRowContent, composer, 3072);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
             renderSettingRow((h0.f_2) IconFactory.unitsIcon.getValue(), Z1.a_2.k0(2131427657, composer),
                     Z1.a_2.k0(2131427382, composer), DetailSingletons.thirdRowContent, composer, 3072);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
             renderSettingRow((h0.f_2) IconFactory.aboutIcon.getValue(), Z1.a_2.k0(2131427523, composer),
-                    Z1.a_2.k0(2131427370, composer), Q.f_2.b(1462658253, new NavigateAction(navigator, 2), composer), composer, 3072);
+                    Z1.a_2.k0(2131427370, composer), Q.f_2.b(1462658253, new NavigationLambda(navigator, 2), composer), composer, 3072);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 24));
             composer.q(true);
             composer.q(true);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 6);
+            scope.d = new FlagContinuation(changed, 6);
         }
     }
 
@@ -1709,7 +1711,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         return result;
     }
 
-    public static final w2.e_2 buildSerialDescriptor(String serialName, Z0.c_2 kind, SerialDescriptor[] typeParameters,
+    public static final w2.e_2 buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
             a2.c_2 builder) {
         // Rejects blank names and the CLASS kind, runs builder on a fresh builder, and takes the
         // element count from what the builder collected.
@@ -1911,7 +1913,7 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
             }
             if (parentLayer != null) {
                 // Record this layer as a child dependency of the parent layer
-                E.F_2 tracker = parentLayer.p;
+                androidx.compose.ui.graphics.layer.ChildLayerDependenciesTracker tracker = parentLayer.p;
                 // Registering a dependency outside a tracking pass throws.
                 if (!tracker.a) {
                     throw new IllegalArgumentException("Only add dependencies during a tracking");
@@ -2327,7 +2329,6 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         return encodeDurationRaw(Z1.a_2.N(milliseconds.d.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
-    @Override
     public double A() {
         failUntypedRead();
         // Never reached, because failUntypedRead always throws; the statement only satisfies the
@@ -2335,7 +2336,6 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         throw null;
     }
 
-    @Override
     public Decoder B(T_2 descriptor, int index) {
         b2.i_2.e(descriptor, "descriptor");
         // Decodes an inline element with the decoder for that element's descriptor, which by
@@ -2348,10 +2348,9 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
      */
     public void configureWindow(Window window) {}
 
-    @Override
     public x2.a_2 a(SerialDescriptor descriptor) {
         b2.i_2.e(descriptor, "descriptor");
-        return this;
+        return new x2.a_2(this);
     }
 
     /**
@@ -2362,110 +2361,92 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         throw new v2.b_2(b2.v_2.a(getClass()) + " can't retrieve untyped values");
     }
 
-    @Override
     public Decoder b(SerialDescriptor descriptor) {
         b2.i_2.e(descriptor, "descriptor");
         return this;
     }
 
-    @Override
     public double d(SerialDescriptor descriptor, int index) {
         b2.i_2.e(descriptor, "descriptor");
         return A();
     }
 
-    @Override
     public Object e(KSerializer deserializer) {
         b2.i_2.e(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
-    @Override
     public Object f(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         b2.i_2.e(descriptor, "descriptor");
         b2.i_2.e(deserializer, "deserializer");
         return e(deserializer);
     }
 
-    @Override
     public boolean g() {
         failUntypedRead();
         throw null;
     }
 
-    @Override
     public String i(SerialDescriptor descriptor, int index) {
         b2.i_2.e(descriptor, "descriptor");
         return s();
     }
 
-    @Override
     public boolean j() {
         return true;
     }
 
-    @Override
     public int k(SerialDescriptor descriptor, int index) {
         b2.i_2.e(descriptor, "descriptor");
         return h();
     }
 
-    @Override
     public char l() {
         failUntypedRead();
         throw null;
     }
 
-    @Override
     public float m(T_2 descriptor, int index) {
         b2.i_2.e(descriptor, "descriptor");
         return u();
     }
 
-    @Override
     public char o(T_2 descriptor, int index) {
         b2.i_2.e(descriptor, "descriptor");
         return l();
     }
 
-    @Override
     public int p(SerialDescriptor enumDescriptor) {
         b2.i_2.e(enumDescriptor, "enumDescriptor");
         failUntypedRead();
         throw null;
     }
 
-    @Override
     public String s() {
         failUntypedRead();
         throw null;
     }
 
-    @Override
     public boolean t(T_2 descriptor, int index) {
         b2.i_2.e(descriptor, "descriptor");
         return g();
     }
 
-    @Override
     public float u() {
         failUntypedRead();
         throw null;
     }
 
-    @Override
     public long v(SerialDescriptor descriptor, int index) {
         b2.i_2.e(descriptor, "descriptor");
         return c();
     }
 
-    @Override
     public byte w(T_2 descriptor, int index) {
         b2.i_2.e(descriptor, "descriptor");
         return n();
     }
 
-    @Override
     public Object x(SerialDescriptor descriptor, String name) {
         y2.b0_2 serializer = y2.b0_2.a;
         b2.i_2.e(descriptor, "descriptor");
@@ -2475,30 +2456,24 @@ public abstract class AbstractDecoder implements Decoder, x2.a_2 {
         return j() ? e(serializer) : null;
     }
 
-    @Override
     public void y(SerialDescriptor descriptor) {
         b2.i_2.e(descriptor, "descriptor");
     }
 
-    @Override
     public short z(T_2 descriptor, int index) {
         b2.i_2.e(descriptor, "descriptor");
         return r();
     }
 
-    @Override
     public abstract long c();
 
-    @Override
     public abstract int h();
 
-    @Override
     public abstract byte n();
 
     public abstract void applyEdgeToEdge(b.I_2 statusBarStyle, b.I_2 navigationBarStyle, Window window, View view,
             boolean statusBarDark, boolean navigationBarDark);
 
-    @Override
     public abstract short r();
 
     // Rethrows a checked exception without declaring it

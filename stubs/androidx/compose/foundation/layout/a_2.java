@@ -5,6 +5,11 @@ import U.q_2;
 
 /** Nothing is laid out, so padding and ratios leave the modifier as it is. */
 public final class a_2 {
+    /** PaddingValues(horizontal, vertical). */
+    public static r.c0_2 a(float horizontal, float vertical) {
+        return new r.c0_2(horizontal, vertical, horizontal, vertical);
+    }
+
     /** Modifier.aspectRatio(ratio). */
     public static q_2 d(q_2 modifier, float ratio) {
         return modifier;
@@ -22,6 +27,11 @@ public final class a_2 {
 
     /** Modifier.padding$default(start, top, end, bottom, mask). */
     public static q_2 l(q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** Modifier.padding(all). */
+    public static q_2 i(q_2 modifier, float all) {
         return modifier;
     }
 }

@@ -8,4 +8,9 @@ public final class b_2 {
     public U.q_2 b() {
         return U.n_2.a;
     }
+
+    /** Modifier.align(alignment). */
+    public U.q_2 a(U.q_2 modifier, U.i_2 alignment) {
+        return modifier;
+    }
 }

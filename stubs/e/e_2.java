@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultRegistryOwner, under the name this code uses.
+package e;
+
+public interface e_2 {
+}
