@@ -2,6 +2,9 @@
 package F;
 
 public final class O_2 {
+    /** defaultTextFieldColorsCached: the text field colours made from this scheme, once made. */
+    public A3 W;
+
     /** The 36 colours in the constructor's order (primary, onPrimary, ... surfaceDim). */
     public final long[] colors;
 

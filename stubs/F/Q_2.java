@@ -2,6 +2,14 @@
 package F;
 
 public final class Q_2 {
+    /** LocalColorScheme: an empty scheme when none is provided. */
+    public static final I.Y0_2 a = new I.Y0_2(() -> new O_2(new long[36]));
+
+    /** fromToken(scheme, token): nothing is drawn, so every token gives Color.Unspecified. */
+    public static long c(O_2 scheme, int token) {
+        return b0.t_2.g;
+    }
+
     /**
      * lightColorScheme$default: the colours R8 left as arguments, then the two default masks.
      * Which of the 36 slots the dropped (constant) arguments filled is not known, so the given

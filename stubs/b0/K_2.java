@@ -24,4 +24,9 @@ public final class K_2 {
     public static i_2 h() {
         return new i_2();
     }
+
+    /** Color(argb). */
+    public static long c(int argb) {
+        return (long) argb << 32;
+    }
 }

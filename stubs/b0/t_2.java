@@ -2,6 +2,11 @@
 package b0;
 
 public final class t_2 {
+    /** Color.Transparent. */
+    public static final long f = 0L;
+    /** Color.Unspecified. */
+    public static final long g = 16L;
+
     /** Color.White. */
     public static final long c = K_2.d(0xFFFFFFFFL);
     /** An int the code reads only to load the class; its value is not known. */

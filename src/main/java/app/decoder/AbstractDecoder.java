@@ -31,7 +31,7 @@ import app.ui2.ToggleContent;
 import app.ui.measure.MeasureUi;
 
 import cloud.zenvito.galsatix.AppState;
-import app.ui.NavigationLambda;
+import app.nav.NavigateAction;
 import app.ui.nav.NavLocals;
 
 import app.land.LandState;
@@ -905,7 +905,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                     composer.T(-904341250);
                     GeoTextUtils.EmptyState((h0.f_2) IconFactory.emptyIcon.getValue(), Z1.a_2.k0(2131427410, composer),
                             Z1.a_2.k0(2131427409, composer), boxScope.a(modifier, center),
-                            Q.f_2.b(-1660230054, new NavigationLambda(navigator, 1), composer), composer, 24576, 0);
+                            Q.f_2.b(-1660230054, new NavigateAction(navigator, 1), composer), composer, 24576, 0);
                     composer.q(false);
                 } else if (sorted.isEmpty()) {
                     composer.T(-904330501);
@@ -1525,7 +1525,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                     Z1.a_2.k0(2131427382, composer), DetailSingletons.thirdRowContent, composer, 3072);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
             renderSettingRow((h0.f_2) IconFactory.aboutIcon.getValue(), Z1.a_2.k0(2131427523, composer),
-                    Z1.a_2.k0(2131427370, composer), Q.f_2.b(1462658253, new NavigationLambda(navigator, 2), composer), composer, 3072);
+                    Z1.a_2.k0(2131427370, composer), Q.f_2.b(1462658253, new NavigateAction(navigator, 2), composer), composer, 3072);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 24));
             composer.q(true);
             composer.q(true);

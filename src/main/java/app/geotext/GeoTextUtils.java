@@ -455,4 +455,119 @@ public final class GeoTextUtils {
         }
         composer.s();
     }
+
+    /** A row-sized block standing in for a measure while the store loads. */
+    public static void skeletonRow(int changed, I.p_2 composer) {
+        composer.V(-1412337718);
+        LoadingPlaceholder(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), 72),
+                20f, composer, 0, 0);
+        composer.s();
+    }
+
+    /** A text button in the accent colour: icon, then text. */
+    public static void ClickableText(int changed, I.p_2 composer, U.q_2 modifier, a2.a_2 onClick, h0.f_2 icon, String text) {
+        composer.V(-1937312705);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        F.U0_2.j(onClick, modifier, true, null, null, null, null, null, null, (a2.f_2) (scope, c, ch) -> {
+            if (icon != null) F.G0_2.a(icon, null, null, colors.accent, (I.p_2) c, 48, 4);
+            F.P3.b(text, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (I.p_2) c, 0, 0, 131066);
+            return M1.z_2.a;
+        }, composer, 0, 508);
+        composer.s();
+    }
+
+    /** One line per item, its text; the item at selected in the accent colour. */
+    public static void ListSection(java.util.ArrayList items, int selected, I.p_2 composer, int changed) {
+        composer.V(-1129433011);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        for (int i = 0; i < items.size(); i++) {
+            F.P3.b(String.valueOf(items.get(i)), null, i == selected ? colors.accent : colors.ink, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.s();
+    }
+
+    /** The symbol of the region's currency, as the prefix of an amount of money. Bit 1 of defaults: modifier. */
+    public static void CurrencyField(U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
+        composer.V(1500935297);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        F.P3.b(app.land.RegionUnits.getCurrency().getSymbol(), (defaults & 1) != 0 ? null : modifier, colors.inkSoft, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.s();
+    }
+
+    /** Empty room of the given height. */
+    public static void VerticalSpace(float height, U.q_2 modifier, I.p_2 composer, int changed) {
+        composer.V(-95406331);
+        r.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier == null ? U.n_2.a : modifier, height));
+        composer.s();
+    }
+
+    /** A menu entry: icon and label; the selected one in the accent colour. */
+    public static void MenuItem(h0.f_2 icon, String label, a2.a_2 onClick, boolean selected, I.p_2 composer, int changed) {
+        composer.V(-1659946463);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        long content = selected ? colors.accent : colors.ink;
+        F.U0_2.j(onClick, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), true, null, null, null, null, null, null,
+                (a2.f_2) (scope, c, ch) -> {
+                    if (icon != null) F.G0_2.a(icon, null, null, content, (I.p_2) c, 48, 4);
+                    F.P3.b(label, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (I.p_2) c, 0, 0, 131066);
+                    return M1.z_2.a;
+                }, composer, 0, 508);
+        composer.s();
+    }
+
+    /** A small line of secondary text. */
+    public static void Caption(String text, U.q_2 modifier, I.p_2 composer, int changed) {
+        composer.V(-1265263839);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        B0.L_2 style = ((F.Q3) composer.k(F.R3.a)).l;
+        F.P3.b(text, modifier, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                0, 0, 65528);
+        composer.s();
+    }
+
+    /** A paragraph of body text. */
+    public static void BodyText(String text, I.p_2 composer, int changed) {
+        composer.V(1052113285);
+        GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        B0.L_2 style = ((F.Q3) composer.k(F.R3.a)).k;
+        F.P3.b(text, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                65530);
+        composer.s();
+    }
+
+    /** A screen only its restart lambda (FlagContinuation kind 0) still names; what it showed is not in the code. */
+    public static void PreviewScreen(int changed, I.p_2 composer) {
+        composer.V(-1606146463);
+        composer.s();
+    }
+
+    /** The text a measure is shared as: its name, its main value and the link that opens it in the app. */
+    public static String shareTextOf(Measure measure) {
+        StringBuilder text = new StringBuilder(measure.name);
+        String value = formatMeasure(measure);
+        if (value != null) text.append('\n').append(value);
+        SettingsHolder settings = (SettingsHolder) LandState.settingsState.getValue();
+        java.util.ArrayList shapes = new java.util.ArrayList();
+        shapes.add(measure);
+        app.measure.MeasurePayload payload = new app.measure.MeasurePayload(settings.unit, LandState.getLayout().sqFeetValue, shapes);
+        text.append('\n').append(app.measure.ShareCodec.buildShareLink("text", payload));
+        return text.toString();
+    }
+
+    /** The area in square metres, acres and hectares, leaving out the unit of the settings, joined by middle dots. */
+    public static String formatParts(double squareMeters) {
+        LandUnit shown = ((SettingsHolder) LandState.settingsState.getValue()).unit;
+        LandArea layout = LandState.getLayout();
+        StringBuilder text = new StringBuilder();
+        for (LandUnit unit : new LandUnit[]{LandUnit.SQ_METER, LandUnit.ACRE, LandUnit.HECTARE}) {
+            if (unit == shown) continue;
+            if (text.length() > 0) text.append("  \u00b7  ");
+            text.append(layout.formatInUnit(squareMeters, unit));
+        }
+        return text.toString();
+    }
 }

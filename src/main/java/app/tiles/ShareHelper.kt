@@ -298,6 +298,13 @@ object ShareHelper {
         return (if (cleaned.isEmpty()) "report" else cleaned).take(40)
     }
 
+    /** Offers the text to the share sheet. */
+    @JvmStatic
+    fun shareText(activity: Activity, text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        activity.startActivity(Intent.createChooser(send, null))
+    }
+
     /** The app's mark, as its launcher icon draws it on a 108-unit grid, size wide and centred at (cx, cy). */
     @JvmStatic
     fun drawIcon(canvas: Canvas, cx: Float, cy: Float, size: Float) {

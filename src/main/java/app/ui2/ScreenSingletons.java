@@ -30,4 +30,13 @@ public abstract class ScreenSingletons {
     public static final a_2 f38lambda2$DefaultInputScreen = new a_2(1899590542, ButtonLabelContent.INSTANCE$8, false);
     public static final a_2 f41lambda3$DefaultInputScreen = new a_2(-1028170395, ButtonLabelContent.INSTANCE$9, false);
     public static final a_2 f37lambda4$DefaultInputScreen = new a_2(1548695603, LambdaSingletons.INSTANCE$25, false);
+
+    /** The group dialog's dismiss button for a group that exists: delete it. */
+    public static final a_2 groupButtonContent = new a_2(-1902618357, (a2.f_2) (scope, c, changed) -> {
+        F.P3.b(Z1.a_2.k0(2131427527, (I.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (I.p_2) c, 0, 0, 131070);
+        return M1.z_2.a;
+    }, false);
+    /** The group dialog's dismiss button for a new group: cancel (ButtonLabelContent mode 0). */
+    public static final a_2 noGroupButtonContent = new a_2(1196480338, ButtonLabelContent.INSTANCE, false);
 }

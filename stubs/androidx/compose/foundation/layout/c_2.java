@@ -27,4 +27,22 @@ public final class c_2 {
     public static q_2 m(q_2 modifier, float width) {
         return modifier;
     }
+
+    /** The fillMaxHeight() element. */
+    public static final q_2 b = U.n_2.a;
+
+    /** Modifier.height(height). */
+    public static q_2 d(q_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** Modifier.size(width, height). */
+    public static q_2 n(q_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** Modifier.widthIn$default(min, max, mask). */
+    public static q_2 o(q_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

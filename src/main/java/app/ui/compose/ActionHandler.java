@@ -10,16 +10,16 @@ import android.view.View;
 import app.decoder.AbstractDecoder;
 import app.geotext.GeoTextUtils;
 import app.land.LandState;
-import app.land.Settings;
-import app.map.LinearInterpolator;
+import app.land.SettingsHolder;
+import app.map.MapPanel;
 import app.map.PlaceSearchState;
-import app.map.UnitChange;
-import app.mapview.MapListener2;
+import app.map.StyleReset;
+import app.listener.MeasureListener;
 import app.measure.BighaPreset;
 import app.measure.LandUnit;
 import app.tiles.ExportFormat;
 import app.tiles.ShareHelper;
-import app.ui.DefaultState;
+import cloud.zenvito.galsatix.AppState;
 import app.ui.SearchMode;
 import app.ui.SettingsChange;
 import app.ui4.DelayedRetry;
@@ -75,7 +75,7 @@ public final class ActionHandler implements a2.a_2 {
                     // Feedback constant 7 exists only from API 27, so older devices fall back to
                     // 3; the click runs after the feedback.
                     view.performHapticFeedback(Build.VERSION.SDK_INT < 27 ? 3 : feedback);
-                    ((ClickAction) second).onClick.a();
+                    ((MenuAction) second).onClick.invoke();
                     return unit;
                 }
             case 1:
@@ -89,24 +89,24 @@ public final class ActionHandler implements a2.a_2 {
                     int lowercase;
                     // Lowercasing is used only when json.a.m is true and descriptor.i() equals
                     // w2.g_2.e; otherwise names are added as written.
-                    if (caseInsensitive && b2.i_2.a(descriptor.i(), w2.g_2.e)) {
+                    if (caseInsensitive && b2.i_2.a(descriptor.getKind(), w2.g_2.e)) {
                         lowercase = 1;
                     } else {
                         lowercase = 0;
                     }
                     A2.n_2.j(descriptor, json);
-                    int count = descriptor.l();
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = descriptor.g(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof z2.s_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        // Only exactly one z2.s_2 annotation is used; none or several add no
+                        // Only exactly one JsonNames annotation is used; none or several add no
                         // alternative names for this element.
-                        z2.s_2 jsonNames = (z2.s_2) (list.size() == 1 ? list.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -123,7 +123,7 @@ public final class ActionHandler implements a2.a_2 {
                         // the map holds only alternative names.
                         String elementName;
                         if (lowercase != 0) {
-                            elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                            elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                             b2.i_2.d(elementName, "toLowerCase(...)");
                         } else {
                             elementName = null;
@@ -175,7 +175,7 @@ public final class ActionHandler implements a2.a_2 {
                     LandState landState = LandState.INSTANCE;
                     String groupId = ((Group) first).id;
                     b2.i_2.e(groupId, "id");
-                    Store value = (Store) LandState.store.getValue();
+                    Store value = (Store) LandState.storeFlow.getValue();
                     // One timestamp is shared by the stamped measures and the deleted-group entry,
                     // so they always match.
                     long currentTimeMillis = System.currentTimeMillis();
@@ -192,14 +192,14 @@ public final class ActionHandler implements a2.a_2 {
                     ArrayList list1 = new ArrayList<>(N1.n_2.a1(measures = value.measures, 10));
                     for (Measure measure : (Iterable<Measure>) measures) {
                         if (b2.i_2.a(measure.groupId, groupId)) {
-                            measure = Measure.copyWith(measure, null, null, null, null, 0, null, null, 0L, currentTimeMillis,
+                            measure = Measure.copyWith$default(measure, null, null, null, null, 0, null, null, 0L, currentTimeMillis,
                                     null, 0.0, 0, 7663);
                         }
                         list1.add(measure);
                     }
                     Long time = currentTimeMillis;
                     M1.i_2 pair = new M1.i_2(groupId, time);
-                    Map deletedGroups = value.deletedGroups;
+                    Map deletedGroups = value.deletedAt;
                     b2.i_2.e(deletedGroups, "<this>");
                     Map map;
                     // The existing map is copied, never changed in place; a repeated delete of the
@@ -211,13 +211,13 @@ public final class ActionHandler implements a2.a_2 {
                         copy.put(groupId, time);
                         map = copy;
                     }
-                    LandState.updateStore(Store.copyWith(value, list1, list, map, 1), true);
+                    LandState.updateStore(Store.copy(value, list1, list, map, 1), true);
                     ((a2.c_2) second).g(null);
                     return unit;
                 }
             case 8:
                 {
-                    MapListener2 listener = ((LinearInterpolator) first).listener;
+                    MeasureListener listener = ((MapPanel) first).listener;
                     String id = ((Measure) second).id;
                     b2.i_2.e(id, "id");
                     // Outside BROWSE mode nothing is selected, no feedback is given and false is
@@ -226,7 +226,7 @@ public final class ActionHandler implements a2.a_2 {
                         View view = (View) listener.view;
                         b2.i_2.e(view, "v");
                         view.performHapticFeedback(Build.VERSION.SDK_INT < 27 ? 3 : feedback);
-                        ((DefaultState) listener.selection).select(id);
+                        ((AppState) listener.selection).select(id);
                         handled = true;
                     }
                     return handled;
@@ -240,32 +240,32 @@ public final class ActionHandler implements a2.a_2 {
                 {
                     LandState landState = LandState.INSTANCE;
                     // The flag is set false only after the unit change is submitted.
-                    LandState.updateSettings(new UnitChange((LandUnit) first, 0));
+                    LandState.saveSettings(new StyleReset((LandUnit) first, 0));
                     ((c0_2) second).setValue(Boolean.FALSE);
                     return unit;
                 }
             case 11:
                 {
-                    DelayedRetry retry = new DelayedRetry((u.d_2) second, null);
+                    DelayedRetry retry = new DelayedRetry((u.d_2) second);
                     m2.C_2.q((r2.d_2) first, null, null, retry, 3);
                     return unit;
                 }
             case 12:
                 {
                     LandState landState = LandState.INSTANCE;
-                    LandState.updateSettings(new SettingsChange(4, (BighaPreset) first));
+                    LandState.saveSettings(new SettingsChange(4, (BighaPreset) first));
                     ((c0_2) second).setValue(Boolean.FALSE);
                     return unit;
                 }
             case 13:
                 {
                     LandState landState = LandState.INSTANCE;
-                    String language = ((Settings) ((p2.F_2) LandState.settings.d).getValue()).language;
+                    String language = ((SettingsHolder) ((p2.F_2) LandState.settingsFlow.d).getValue()).lang;
                     String selected = (String) second;
                     // Picking the current language does nothing, so the screen is not recreated
                     // needlessly.
                     if (!b2.i_2.a(language, selected)) {
-                        LandState.updateSettings(new SettingsEdit(selected, 5));
+                        LandState.saveSettings(new SemanticsLambda(selected, 5));
                         Context context = (Context) first;
                         // A non-Activity context still gets the setting saved but no recreate.
                         if (context instanceof Activity) {
@@ -281,7 +281,7 @@ public final class ActionHandler implements a2.a_2 {
             // permission here.
             default:
                 {
-                    RequestPermission request = new RequestPermission((Context) second, null);
+                    RequestPermission request = new RequestPermission((Context) second);
                     m2.C_2.q((r2.d_2) first, null, null, request, 3);
                     return unit;
                 }

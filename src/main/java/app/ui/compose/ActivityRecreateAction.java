@@ -21,7 +21,7 @@ public final class ActivityRecreateAction implements a2.a_2 {
     public final Object a() {
         LandState landState = LandState.INSTANCE;
         // Runs on every call, with no check that the value actually changed.
-        LandState.updateSettings(new LanguageCopyLambda(enabled));
+        LandState.saveSettings(new LanguageCopyLambda(enabled));
         Context context = this.context;
         Activity activity;
         if (context instanceof Activity) {

@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.measure.IconTheme;
+import galsatix.core.Kind;
 import app.measure.Palette;
 import app.measure.Point2;
-import app.ui.measure.MeasureUi;
+import app.decoder.AbstractDecoder;
 import galsatix.core.Measure;
 
 /**
@@ -90,7 +90,7 @@ public final class ChartDrawLambda implements a2.c_2 {
                 Point2 point2 = (Point2) obj;
                 // Screen y is offsetY minus the scaled y, so larger values draw higher. With the
                 // example above, (0,0) lands at (0,180) and (10,4) at (400,20).
-                long position = MeasureUi.packFloatPair(((float) (point2.x * scale)) + offsetX, offsetY - ((float) (point2.y * scale)));
+                long position = AbstractDecoder.packFloatPair(((float) (point2.x * scale)) + offsetX, offsetY - ((float) (point2.y * scale)));
                 if (i == 0) {
                     path.a.moveTo(a0.c_2.d(position), a0.c_2.e(position));
                 } else {
@@ -100,7 +100,7 @@ public final class ChartDrawLambda implements a2.c_2 {
             }
             Measure measure = this.$measure;
             // Only AREA measures close the path back to its first point.
-            if (measure.kind == IconTheme.AREA) {
+            if (measure.kind == Kind.AREA) {
                 path.a.close();
             }
             d0.g_2 fill = d0.g_2.a;
@@ -129,7 +129,7 @@ public final class ChartDrawLambda implements a2.c_2 {
                             Point2 point22 = (Point2) obj3;
                             // Group points use the series scale and offsets, not their own bounds.
                             // They therefore share its frame and may fall outside the canvas.
-                            long position2 = MeasureUi.packFloatPair(((float) (point22.x * scale)) + offsetX, offsetY - ((float) (point22.y * scale)));
+                            long position2 = AbstractDecoder.packFloatPair(((float) (point22.x * scale)) + offsetX, offsetY - ((float) (point22.y * scale)));
                             float x2 = a0.c_2.d(position2);
                             if (i5 == 0) {
                                 groupPath.a.moveTo(x2, a0.c_2.e(position2));
@@ -147,7 +147,7 @@ public final class ChartDrawLambda implements a2.c_2 {
                     }
                     i3 = i4;
                 }
-            } else if (measure.kind == IconTheme.AREA) {
+            } else if (measure.kind == Kind.AREA) {
                 d0.d_2.r0(drawScope, path, b0.t_2.b(0.28F, color), fill, 52);
             }
             float strokeWidth = drawScope.P((float) 2.5);

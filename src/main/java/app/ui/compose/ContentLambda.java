@@ -5,8 +5,8 @@ import app.map.MapScreen;
 
 /**
  * The constructor used picks the target. The one taking onClick second sets variant 0 and renders
- * GeoTextUtils.IconLabelButton. The one taking icon second sets variant 1 and renders
- * MapScreen.IconButton.
+ * GeoTextUtils.ClickableText. The one taking icon second sets variant 1 and renders
+ * MapScreen.ActionButton.
  */
 public final class ContentLambda implements a2.e_2 {
     public final int variant;
@@ -47,7 +47,7 @@ public final class ContentLambda implements a2.e_2 {
                 U.q_2 modifier = this.modifier;
                 h0.f_2 icon = this.icon;
                 String text = this.text;
-                GeoTextUtils.IconLabelButton(changed, composer, modifier, this.onClick, icon, text);
+                GeoTextUtils.ClickableText(changed, composer, modifier, this.onClick, icon, text);
                 return M1.z_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
@@ -55,7 +55,7 @@ public final class ContentLambda implements a2.e_2 {
                 int changed2 = I.d_2.W(this.changedFlags | 1);
                 String text2 = this.text;
                 h0.f_2 icon2 = this.icon;
-                MapScreen.IconButton(changed2, composer2, this.modifier, this.onClick, icon2, text2);
+                MapScreen.ActionButton(changed2, composer2, this.modifier, this.onClick, icon2, text2);
                 return M1.z_2.a;
         }
     }

@@ -19,8 +19,6 @@ import I.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 import galsatix.core.Group;
@@ -31,7 +29,6 @@ import labels.OptionLabels;
 import app.land.LandState;
 
 import app.measure.BighaPreset;
-import model.LabeledOption;
 import app.measure.Palette;
 
 import r.g0_2;
@@ -46,11 +43,12 @@ import app.map.StateSetterCallback;
 import app.map.TextComposables;
 
 import app.ui.BoxWithConstraintsLambda;
-import app.ui.DefaultState;
+import cloud.zenvito.galsatix.AppState;
 
-import util.Formats;
+import app.geotext.GeoTextUtils;
+import app.measure.LandUnit;
 
-import widgets.Composables;
+import app.ui.measure.MeasureUi;
 
 import app.sync.N_2;
 import app.sync.O_2;
@@ -66,10 +64,10 @@ public final class ContentLambda2 implements a2.e_2 {
     public final Object payload;
 
     /**
-     * Always builds case 1: owner is the AppColors used for the background, and payload is the
-     * DefaultState handed to the inner content.
+     * Always builds case 1: owner is the GalsatixColors used for the background, and payload is the
+     * AppState handed to the inner content.
      */
-    public ContentLambda2(AppColors appColors, DefaultState defaultState) {
+    public ContentLambda2(GalsatixColors appColors, AppState defaultState) {
         this.caseIndex = 1;
         this.owner = appColors;
         this.payload = defaultState;
@@ -89,7 +87,7 @@ public final class ContentLambda2 implements a2.e_2 {
     @Override
     public final Object f(Object composerObject, Object changedFlags) {
         W_2 empty = I.l_2.a;
-        B2.a_2 rectangleShape = b0.K_2.a;
+        Object rectangleShape = b0.K_2.a;
         U.n_2 modifier = U.n_2.a;
         M1.z_2 unit = M1.z_2.a;
         Object payload = this.payload;
@@ -129,12 +127,12 @@ public final class ContentLambda2 implements a2.e_2 {
                         C.l_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.d_2.S(composer, s0.j_2.d, materialized);
-                    IconLabel iconLabel = (IconLabel) payload;
+                    MenuAction iconLabel = (MenuAction) payload;
                     // The icon is tinted with the owner's accent color at size 20.
-                    G0_2.a(iconLabel.icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), ((AppColors) owner).accent, composer, 432, 0);
+                    G0_2.a(iconLabel.icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), ((GalsatixColors) owner).accent, composer, 432, 0);
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                     B0.L_2 textStyle = ((Q3) composer.k(R3.a)).m;
-                    P3.b(iconLabel.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                    P3.b(iconLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     // Closes the row opened by composer.X() above.
                     composer.q(true);
                 }
@@ -145,11 +143,11 @@ public final class ContentLambda2 implements a2.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    AppColors appColors = (AppColors) owner;
+                    U.q_2 fill = androidx.compose.foundation.layout.c_2.c;
+                    GalsatixColors appColors = (GalsatixColors) owner;
                     // The background uses rectangleShape filled with appColors.background. The
-                    // inner content receives the same AppColors and DefaultState, with variant 0.
-                    r.e_2.a(androidx.compose.foundation.a_2.a(fill, appColors.background, rectangleShape), null, false, Q.f_2.b(1847376435, new BoxWithConstraintsLambda(appColors, (DefaultState) payload, 0), composer), composer, 3072, 6);
+                    // inner content receives the same GalsatixColors and AppState, with variant 0.
+                    r.e_2.a(androidx.compose.foundation.a_2.a(fill, appColors.bg, rectangleShape), null, false, Q.f_2.b(1847376435, new BoxWithConstraintsLambda(appColors, (AppState) payload, 0), composer), composer, 3072, 6);
                 }
                 break;
             }
@@ -159,7 +157,7 @@ public final class ContentLambda2 implements a2.e_2 {
                     composer.N();
                 } else {
                     k.i_2 scope = (k.i_2) owner;
-                    Composables.measureContent((Measure) payload, scope, composer, 0);
+                    MeasureUi.MeasureSheetContent((Measure) payload, scope, composer, 0);
                 }
                 break;
             }
@@ -168,7 +166,7 @@ public final class ContentLambda2 implements a2.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    P3.b(Formats.presetLabel((Context) payload, (BighaPreset) owner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(GeoTextUtils.getUnitLabel((Context) payload, (LandUnit) owner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -191,7 +189,7 @@ public final class ContentLambda2 implements a2.e_2 {
                         boolean changed = composer.h(group) | composer.f(onSelect);
                         Object clickAction = composer.I();
                         if (changed || clickAction == empty) {
-                            clickAction = new ClickAction(group, 7, onSelect);
+                            clickAction = new ActionHandler(group, 7, onSelect);
                             composer.d0(clickAction);
                         }
                         a2.a_2 onClick = (a2.a_2) clickAction;
@@ -257,7 +255,7 @@ public final class ContentLambda2 implements a2.e_2 {
                     composer.N();
                 } else {
                     SearchState searchState = (SearchState) payload;
-                    String query = searchState.query();
+                    String query = searchState.getQuery();
                     O_2 keyboardOptions = new O_2(0, 3, 119);
                     composer.T(-1904511051);
                     boolean stateChanged = composer.f(searchState);
@@ -358,7 +356,7 @@ public final class ContentLambda2 implements a2.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    P3.b(OptionLabels.label((Context) owner, (LabeledOption) payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(OptionLabels.label((Context) owner, (BighaPreset) payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -381,15 +379,15 @@ public final class ContentLambda2 implements a2.e_2 {
                         }
                         List entries = (List) item;
                         composer.T(968012555);
-                        AppColors appColors = (AppColors) owner;
+                        GalsatixColors appColors = (GalsatixColors) owner;
                         // Divider between consecutive rows
                         if (index > 0) {
-                            U0_2.e(null, 0.0f, appColors.divider, composer, 0);
+                            U0_2.e(null, 0.0f, appColors.line, composer, 0);
                         }
                         composer.q(false);
                         // One total is computed per row and shown twice on the right: once through
-                        // Formats.formatTotal and once through LandState.formatter().
-                        double total = Formats.total(entries);
+                        // GeoTextUtils.formatArea and once through the layout's formatArea.
+                        double total = GeoTextUtils.polygonArea(entries);
                         U.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48, 0.0f, 2);
                         U.h_2 verticalAlignment = U.b_2.n;
                         h0_2 rowPolicy = g0_2.b(r.l_2.a, verticalAlignment, composer, 48);
@@ -420,10 +418,10 @@ public final class ContentLambda2 implements a2.e_2 {
                         r.q_2.a(androidx.compose.foundation.a_2.a(k0.c_2.p(androidx.compose.foundation.layout.c_2.i(modifier, 16), x.e_2.a), b0.K_2.c((int) Palette.colorAt(index)), rectangleShape), composer, 0);
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
                         // number is boxed as the single format argument of the title string.
-                        String title = Composables.stringResource(2131427603, new Object[]{number}, composer);
+                        String title = MeasureUi.resFormatString(2131427603, new Object[]{number}, composer);
                         Y0_2 typography = R3.a;
                         B0.L_2 titleStyle = ((Q3) composer.k(typography)).i;
-                        P3.b(title, rowScope.a(modifier, 1.0f, true), appColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                        P3.b(title, rowScope.a(modifier, 1.0f, true), appColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         U.g_2 endAlignment = U.b_2.r;
                         r.v_2 columnPolicy = r.u_2.a(r.l_2.c, endAlignment, composer, 48);
                         int columnKey = composer.P;
@@ -444,12 +442,12 @@ public final class ContentLambda2 implements a2.e_2 {
                             C.l_2.n(columnKey, composer, columnKey, setCompositeKey);
                         }
                         I.d_2.S(composer, setModifier, columnMaterialized);
-                        String totalText = Formats.formatTotal(total);
+                        String totalText = GeoTextUtils.formatArea(total);
                         B0.L_2 totalStyle = ((Q3) composer.k(typography)).i;
                         P3.b(totalText, null, appColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
-                        String detailText = LandState.formatter().format(total);
+                        String detailText = LandState.getLayout().formatArea(total);
                         B0.L_2 detailStyle = ((Q3) composer.k(typography)).l;
-                        P3.b(detailText, null, appColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                        P3.b(detailText, null, appColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         composer.q(true);
                         // Advances to number, which is index + 1.

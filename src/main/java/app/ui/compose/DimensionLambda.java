@@ -17,10 +17,10 @@ public final class DimensionLambda implements a2.e_2 {
     public final Object f(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        // value and modifier go to GeoTextUtils.ProgressBar unchanged. Only the flags get their
+        // value and modifier go to GeoTextUtils.VerticalSpace unchanged. Only the flags get their
         // lowest bit set.
         int changed = I.d_2.W(this.changedFlags | 1);
-        GeoTextUtils.ProgressBar(this.value, this.modifier, composer, changed);
+        GeoTextUtils.VerticalSpace(this.value, this.modifier, composer, changed);
         return M1.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.geotext.GeoTextUtils;
 
 /**
- * Re-runs ScaleBar with the captured values; the changedObject argument is only null-checked.
+ * Re-runs AreaAlternates with the captured values; the changedObject argument is only null-checked.
  */
 public final class DoubleContinuation implements a2.e_2 {
     public final double value;
@@ -28,7 +28,7 @@ public final class DoubleContinuation implements a2.e_2 {
         int flags = I.d_2.W(changed | 1);
         long color = this.color;
         int defaults = this.defaults;
-        GeoTextUtils.ScaleBar(value, style, color, composer, flags, defaults);
+        GeoTextUtils.AreaAlternates(value, style, color, composer, flags, defaults);
         return M1.z_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class FlagContinuation implements a2.e_2 {
                 GeoTextUtils.PreviewScreen(I.d_2.W(changed | 1), composer);
                 return M1.z_2.a;
             case 1:
-                MeasureUi.RecentsSection(I.d_2.W(changed | 1), composer);
+                MeasureUi.WorkingDialog(I.d_2.W(changed | 1), composer);
                 return M1.z_2.a;
             case 2:
                 PanelContent.TopPanel(I.d_2.W(changed | 1), composer);
@@ -44,10 +44,10 @@ public final class FlagContinuation implements a2.e_2 {
                 PanelContent.BottomPanel(I.d_2.W(changed | 1), composer);
                 return M1.z_2.a;
             case 5:
-                MeasureUi.GpsStatusBadge(I.d_2.W(changed | 1), composer);
+                MeasureUi.SyncStatusRow(I.d_2.W(changed | 1), composer);
                 return M1.z_2.a;
             case 6:
-                AbstractDecoder.renderSummary(I.d_2.W(changed | 1), composer);
+                AbstractDecoder.renderToolsScreen(I.d_2.W(changed | 1), composer);
                 return M1.z_2.a;
             case 7:
                 AbstractDecoder.renderConversionResult(I.d_2.W(changed | 1), composer);

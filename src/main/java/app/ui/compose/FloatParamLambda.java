@@ -20,10 +20,10 @@ public final class FloatParamLambda implements a2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         // Only changedFlags gets its lowest bit forced on. defaultFlags reaches
-        // GeoTextUtils.Divider exactly as it was given to the constructor.
+        // GeoTextUtils.LoadingPlaceholder exactly as it was given to the constructor.
         int changed = I.d_2.W(this.changedFlags | 1);
         int defaults = this.defaultFlags;
-        GeoTextUtils.Divider(this.modifier, this.value, composer, changed, defaults);
+        GeoTextUtils.LoadingPlaceholder(this.modifier, this.value, composer, changed, defaults);
         return M1.z_2.a;
     }
 }

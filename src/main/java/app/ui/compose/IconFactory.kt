@@ -12,6 +12,11 @@ object IconFactory {
     @JvmField val doneIcon = icon("done")
     @JvmField val dropdownIcon = icon("dropdown")
     @JvmField val backIcon = icon("back")
+    // The measures list's no-match state and the tools screen's cards.
+    @JvmField val noMatchIcon = icon("noMatch")
+    @JvmField val unitsIcon = icon("units")
+    @JvmField val aboutIcon = icon("about")
+    @JvmStatic fun toolIcon(): h0.f_2 = h0.f_2("tool")
     @JvmField val syncOffIcon = icon("syncOff")
     @JvmField val syncPendingIcon = icon("syncPending")
     @JvmField val syncedIcon = icon("synced")

@@ -4,7 +4,7 @@ import app.geotext.GeoTextUtils;
 import app.items.ItemList;
 
 /**
- * Variant 0 renders GeoTextUtils.TabSelector and any other value renders ItemList.Selector. Both
+ * Variant 0 renders GeoTextUtils.DistancePicker and any other value renders ItemList.Selector. Both
  * receive index and onSelect as stored, and changedFlags with its lowest bit set.
  */
 public final class IndexedContentLambda implements a2.e_2 {
@@ -27,7 +27,7 @@ public final class IndexedContentLambda implements a2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = I.d_2.W(this.changedFlags | 1);
-                GeoTextUtils.TabSelector(this.index, this.onSelect, composer, changed);
+                GeoTextUtils.DistancePicker(this.index, this.onSelect, composer, changed);
                 return M1.z_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;

@@ -17,6 +17,6 @@ public final class LanguageCopyLambda implements a2.c_2 {
         // of the language argument, is the only clear bit.
         boolean z = this.isEn;
         // the mask keeps every field of the original except the language
-        return SettingsHolder.copy(it, null, null, 0.0d, z ? "en" : "hi", 0, false, null, 0L, 0, 0L, false, 2039);
+        return SettingsHolder.copyWithDefaults(it, null, null, 0.0d, z ? "en" : "hi", 0, false, null, 0L, 0, 0L, false, 2039);
     }
 }

@@ -46,21 +46,21 @@ public final class MultiCaseContinuation implements a2.e_2 {
                     integer.intValue();
                     int flags = I.d_2.W(changed | 1);
                     // second must be a k.i_2 here, while kinds 0 and 3 expect a U.q_2.
-                    MeasureUi.MeasureDetailScreen((Measure) first, (k.i_2) second, composer, flags);
+                    MeasureUi.MeasureSheetContent((Measure) first, (k.i_2) second, composer, flags);
                     return M1.z_2.a;
                 }
             case 2:
                 {
                     integer.intValue();
                     int flags = I.d_2.W(changed | 1);
-                    MeasureUi.MeasureInfoSection((Measure) first, (a2.a_2) second, composer, flags);
+                    MeasureUi.EditMeasureSheet((Measure) first, (a2.a_2) second, composer, flags);
                     return M1.z_2.a;
                 }
             case 3:
                 {
                     integer.intValue();
                     int flags = I.d_2.W(changed | 1);
-                    MeasureUi.MeasurePhoto((Measure) first, (U.q_2) second, composer, flags);
+                    MeasureUi.MeasureShapePreview((Measure) first, (U.q_2) second, composer, flags);
                     return M1.z_2.a;
                 }
             case 4:

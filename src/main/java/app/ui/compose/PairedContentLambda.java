@@ -5,7 +5,7 @@ import app.ui.measure.MeasureUi;
 
 /**
  * Variant 0 renders GeoTextUtils.ContentCard. Any other value, including a negative one, renders
- * MeasureUi.SettingsSection with the same modifier, content and flags.
+ * MeasureUi.HeaderWithUnitMenu with the same modifier, content and flags.
  */
 public final class PairedContentLambda implements a2.e_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class PairedContentLambda implements a2.e_2 {
                 ((Integer) obj2).intValue();
                 int changed2 = I.d_2.W(this.changedFlags | 1);
                 Q.a_2 content2 = this.content;
-                MeasureUi.SettingsSection(this.modifier, content2, composer2, changed2);
+                MeasureUi.HeaderWithUnitMenu(this.modifier, content2, composer2, changed2);
                 return M1.z_2.a;
         }
     }

@@ -5,7 +5,7 @@ import app.ui.measure.MeasureUi;
 
 /**
  * The constructor picks kind: kind 0 stores a U.q_2 in extra and calls TextButton, kind 1 stores a
- * String and calls ListRow.
+ * String and calls IconListRow.
  */
 public final class ParamContinuation implements a2.e_2 {
     public final int kind;
@@ -67,7 +67,7 @@ public final class ParamContinuation implements a2.e_2 {
                     int defaults = this.defaults;
                     // extra is cast back to String, which holds only for objects built by the
                     // second constructor.
-                    MeasureUi.ListRow(icon, text, (String) extra, this.enabled, onClick, composer, flags, defaults);
+                    MeasureUi.IconListRow(icon, text, (String) extra, this.enabled, onClick, composer, flags, defaults);
                     return M1.z_2.a;
                 }
         }

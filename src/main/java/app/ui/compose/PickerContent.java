@@ -18,7 +18,7 @@ public final class PickerContent implements a2.e_2 {
         for (ExportFormat format : ExportFormat.getEntries()) {
             F.U0_2.j(() -> onPick.g(format), androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), true, null, null,
                     null, null, null, null, (a2.f_2) (scope, c2, ch) -> {
-                        F.P3.b(format.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        F.P3.b(format.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, (I.p_2) c2, 0, 0, 131070);
                         return M1.z_2.a;
                     }, composer, 48, 508);

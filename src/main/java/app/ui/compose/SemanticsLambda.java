@@ -58,14 +58,14 @@ public final class SemanticsLambda implements a2.c_2 {
                 b2.i_2.e(it, "it");
                 // This uses the same 2039 mask as LanguageCopyLambda, with the stored text placed
                 // unchanged in the language position.
-                return SettingsHolder.copy(it, null, null, 0.0d, this.text, 0, false, null, 0L, 0, 0L, false, 2039);
+                return SettingsHolder.copyWithDefaults(it, null, null, 0.0d, this.text, 0, false, null, 0L, 0, 0L, false, 2039);
             default:
                 SettingsHolder it2 = (SettingsHolder) obj;
                 b2.i_2.e(it2, "it");
-                p2.F_2 state = SyncKt.state;
+                p2.F_2 state = SyncKt.getSyncState();
                 // 1855 is 2047 minus 64 and 128, which clears bits 6 and 7: the parsed text and
                 // the 0L after it.
-                return SettingsHolder.copy(it2, null, null, 0.0d, null, 0, false, SyncKt.parse(str), 0L, 0, 0L, false, 1855);
+                return SettingsHolder.copyWithDefaults(it2, null, null, 0.0d, null, 0, false, SyncKt.normalizeCode(str), 0L, 0, 0L, false, 1855);
         }
     }
 }

@@ -6,10 +6,10 @@ import java.util.Iterator;
 
 import r.P_2;
 
-import util.Formats;
+import app.geotext.GeoTextUtils;
 
 /**
- * FlowRow content that prints the parts of the amount from Formats.formatParts as separate texts,
+ * FlowRow content that prints the parts of the amount from GeoTextUtils.formatParts as separate texts,
  * all sharing one color and style.
  */
 public final class SeparatedTextLambda implements a2.f_2 {
@@ -31,7 +31,7 @@ public final class SeparatedTextLambda implements a2.f_2 {
         // The body runs unless the bits under mask 17 equal 16 and composer.z() is true.
         if ((changed & 17) != 16 || !composer.z()) {
             // Each string from p0, given the separator "  ·  ", becomes its own text item.
-            Iterator it = j2.o_2.p0(Formats.formatParts(this.amount), "  ·  ", false, 0).iterator();
+            Iterator it = j2.o_2.p0(GeoTextUtils.formatParts(this.amount), "  ·  ", false, 0).iterator();
             while (it.hasNext()) {
                 P3.b((String) it.next(), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65530);
             }

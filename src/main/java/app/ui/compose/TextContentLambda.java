@@ -6,7 +6,7 @@ import app.map.MapScreen;
 /**
  * The constructor order picks the target. The one taking onClick second sets variant 0 and calls
  * GeoTextUtils.ActionButton. The one taking onClick last, declared after f, sets variant 1 and
- * calls MapScreen.ActionButton.
+ * calls MapScreen.ChipButton.
  */
 public final class TextContentLambda implements a2.e_2 {
     public final int variant;
@@ -54,7 +54,7 @@ public final class TextContentLambda implements a2.e_2 {
                 int defaults2 = this.defaultFlags;
                 String text2 = this.text;
                 h0.f_2 icon2 = this.icon;
-                MapScreen.ActionButton(changed2, defaults2, composer2, this.modifier, onClick2, icon2, text2, this.enabled, this.selected);
+                MapScreen.ChipButton(changed2, defaults2, composer2, this.modifier, onClick2, icon2, text2, this.enabled, this.selected);
                 return M1.z_2.a;
         }
     }

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization's JsonNamesMapKt, under the name this code uses.
+package A2;
+
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class n_2 {
+    /** namingStrategy(descriptor, json): the configuration's naming strategy, or null. */
+    public static Object j(SerialDescriptor descriptor, z2.c_2 json) {
+        return json.a.real.getNamingStrategy();
+    }
+
+    /** buildDeserializationNamesMap's putOrThrow(map, descriptor, name, index): one name belongs to one element. */
+    public static void c(Map map, SerialDescriptor descriptor, String name, int index) {
+        if (map.containsKey(name)) {
+            throw new kotlinx.serialization.SerializationException("The suggested name '" + name + "' for property "
+                    + descriptor.getElementName(index) + " is already one of the names for property "
+                    + descriptor.getElementName((Integer) map.get(name)) + " in " + descriptor);
+        }
+        map.put(name, index);
+    }
+}
