@@ -15,6 +15,39 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
+    /** A state that follows a value without recomposing when it changes (what rememberUpdatedState holds). */
+    private static final class Updated implements c0_2 {
+        private volatile Object value;
+
+        Updated(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** rememberUpdatedState(value). */
+    public static c0_2 O(Object value, p_2 composer) {
+        Object slot = composer.I();
+        Updated state;
+        if (slot instanceof Updated held) {
+            state = held;
+        } else {
+            state = new Updated(value);
+            composer.d0(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
     /** updateChangedFlags(flags): the stand-in never skips, so the flags pass through. */
     public static int W(int flags) {
         return flags;

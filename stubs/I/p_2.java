@@ -29,6 +29,16 @@ import platform.UiNode;
  * pass does not reach leave the composition, and their {@link Remembered} values are told so.
  */
 public final class p_2 {
+    /** startReplaceableGroup(key). */
+    public void U(int key) {
+        startGroup(key);
+    }
+
+    /** startMovableGroup(key, dataKey): a group per data key, so keyed items keep their own slots. */
+    public void R(int key, Object dataKey) {
+        startGroup(31 * key + java.util.Objects.hashCode(dataKey));
+    }
+
     /** A remembered value that wants to know when it leaves the composition. */
     public interface Remembered {
         void forgotten();

@@ -2,6 +2,27 @@
 package Z1;
 
 public final class a_2 {
+    /** Kotlin's Char.equals(other, ignoreCase). */
+    public static boolean Q(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
+    }
+
+    /** Kotlin's coerceIn(value, min, max). */
+    public static long N(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** core's Preconditions.checkNotNull(value, message). */
+    public static Object G(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
+
+    /** CompositingStrategy.equals(a, b). */
+    public static boolean R(int a, int b) {
+        return a == b;
+    }
+
     /** Kotlin's checkRadix(radix). */
     public static int H(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

@@ -5,6 +5,11 @@ import U.q_2;
 
 /** Nothing is laid out, so padding and ratios leave the modifier as it is. */
 public final class a_2 {
+    /** PaddingValues(horizontal, vertical). */
+    public static r.c0_2 a(float horizontal, float vertical) {
+        return new r.c0_2(horizontal, vertical, horizontal, vertical);
+    }
+
     /** Modifier.aspectRatio(ratio). */
     public static q_2 d(q_2 modifier, float ratio) {
         return modifier;
