@@ -2,18 +2,33 @@ package ui;
 
 import androidx.compose.material3.NavigationBarKt;
 
+import app.R;
+import app.decoder.AbstractDecoder;
+import app.geotext.GeoTextUtils;
+import app.land.LandState;
+import app.land.SettingsHolder;
+import app.ui.compose.ContentLambda2;
 import app.ui.compose.GalsatixColors;
 import app.ui.compose.GalsatixTheme;
+import app.ui.compose.MeasureMapper;
 import app.ui.compose.ThemedContent;
+import app.ui.measure.MeasureUi;
+import app.ui.nav.NavLocals;
+import app.ui4.PagerPageContent;
 
 import cloud.zenvito.galsatix.AppState;
 import cloud.zenvito.galsatix.MainActivity;
 
 /**
- * The main window's content. Kind 2 applies the app theme around kind 1, which lays out the
- * screen of the chosen tab, the bottom navigation and the messages.
+ * The main window's content. Kind 2 applies the app theme around kind 1, which gives the screens
+ * the window's AppState; kind 0 lays out the welcome pages on the first run, else the screen of the
+ * chosen tab (or the divide screen), the open measure's sheet, the bottom navigation and the
+ * messages.
  */
 public final class MainContent implements a2.e_2 {
+    /** The welcome pages: welcome, sign-in or subscribe, and the last one. */
+    public static final int WELCOME_PAGES = 3;
+
     public final MainActivity activity;
     public final int kind;
 
@@ -25,14 +40,69 @@ public final class MainContent implements a2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
+        AppState state = this.activity.viewModel;
         if (this.kind == 2) {
             GalsatixTheme.ThemeContent(0, composer, Q.f_2.b(-1283365570, new MainContent(this.activity, 1), composer), false);
             return M1.z_2.a;
         }
-        AppState state = this.activity.viewModel;
+        if (this.kind == 1) {
+            I.d_2.a(NavLocals.navigator.a(state), Q.f_2.b(-1283365571, new MainContent(this.activity, 0), composer), composer, 0);
+            return M1.z_2.a;
+        }
         GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
+        SettingsHolder settings = (SettingsHolder) I.d_2.u(LandState.settingsFlow, composer).getValue();
+        if (!settings.onboarded) {
+            welcome(colors, composer);
+            return M1.z_2.a;
+        }
+        String divided = (String) state.editTarget.getValue();
+        if (divided != null) {
+            AbstractDecoder.renderMeasure(divided, composer, 0);
+        } else {
+            new ContentLambda2(colors, state).f(composer, 0);
+        }
+        String opened = state.openedId();
+        if (opened != null) {
+            MeasureUi.MeasureSheet(opened, new k.i_2(null), false, composer, 0);
+        }
         new ThemedContent(false, colors, state).f(composer, 0);
         NavigationBarKt.SnackbarHost(state.snackbarHostState, composer);
         return M1.z_2.a;
+    }
+
+    /** The welcome pages with back and next; the last page's button ends the welcome for good. */
+    private static void welcome(GalsatixColors colors, I.p_2 composer) {
+        composer.T(-1283365573);
+        Object page = composer.I();
+        if (page == I.l_2.a) {
+            page = I.d_2.K(0, I.W_2.i);
+            composer.d0(page);
+        }
+        composer.q(false);
+        I.j0_2 pageState = (I.j0_2) page;
+        composer.T(-1283365574);
+        Object accepted = composer.I();
+        if (accepted == I.l_2.a) {
+            accepted = I.d_2.K(Boolean.FALSE, I.W_2.i);
+            composer.d0(accepted);
+        }
+        composer.q(false);
+        int current = (Integer) pageState.getValue();
+        new PagerPageContent(colors, (I.j0_2) accepted).invoke(app.flow.x_2.a, current, composer, 0);
+        if (current > 0) {
+            GeoTextUtils.TextButton(Z1.a_2.k0(R.string.back, composer), () -> {
+                pageState.setValue(current - 1);
+                return M1.z_2.a;
+            }, null, null, true, composer, 0, 0);
+        }
+        boolean last = current == WELCOME_PAGES - 1;
+        GeoTextUtils.TextButton(Z1.a_2.k0(last ? R.string.done : R.string.next, composer), () -> {
+            if (last) {
+                LandState.saveSettings(new MeasureMapper(7));
+            } else {
+                pageState.setValue(current + 1);
+            }
+            return M1.z_2.a;
+        }, null, null, true, composer, 0, 0);
     }
 }
