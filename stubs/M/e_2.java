@@ -2,9 +2,9 @@
 package M;
 
 public final class e_2 {
-    public final Object id;
+    public final Object a;
 
     public e_2(Object autofillId) {
-        this.id = autofillId;
+        this.a = autofillId;
     }
 }

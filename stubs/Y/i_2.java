@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: androidx.activity's EdgeToEdgeImpl (as a type), with statics of Compose (CornerRadius) and androidx.savedstate, under the name this code uses.
+// Stand-in for an R8-merged class: androidx.activity's EdgeToEdgeImpl (as a type), with statics of Compose (CornerRadius), androidx.savedstate and core (ViewCompat.getAutofillId), under the name this code uses.
 package Y;
 
 import android.graphics.Color;
@@ -112,5 +112,10 @@ public class i_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builder);
+    }
+
+    /** core's ViewCompat.getAutofillId(view): null below API 26. */
+    public static M.e_2 g0(View view) {
+        return Build.VERSION.SDK_INT >= 26 ? new M.e_2(view.getAutofillId()) : null;
     }
 }

@@ -38,6 +38,11 @@ public final class a_2 {
         return pack(width, height);
     }
 
+    /** Size.getCenter(size): Offset(width / 2, height / 2). */
+    public static long U(long size) {
+        return pack(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
+
     private static long pack(float a, float b) {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
     }

@@ -7,6 +7,21 @@ public final class K_2 {
         return a == b;
     }
 
+    /** StrokeCap.equals(a, b). */
+    public static boolean r(int a, int b) {
+        return a == b;
+    }
+
+    /** StrokeJoin.equals(a, b). */
+    public static boolean s(int a, int b) {
+        return a == b;
+    }
+
+    /** FilterQuality.equals(a, b). */
+    public static boolean q(int a, int b) {
+        return a == b;
+    }
+
     /** Paint(). */
     public static B1.b_2 g() {
         return new B1.b_2();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Stroke draw style, under the name this code uses.
 package d0;
 
-public final class h_2 {
+public final class h_2 extends draw.DrawStyle {
     public final float width;
 
     /** Stroke$default(width, miter, cap, join, mask). */

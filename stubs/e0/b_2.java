@@ -27,6 +27,12 @@ public final class b_2 {
         this.a = impl;
     }
 
+    /** record(density, layoutDirection, size, block): keeps the size; nothing is drawn, so the block is not run. */
+    public void d(unit.Density density, unit.LayoutDirection layoutDirection, long size,
+            kotlin.jvm.functions.Function1<Object, Object> block) {
+        s = size;
+    }
+
     /** Records the content (nothing to record). */
     public void e() {
     }
