@@ -2,6 +2,9 @@
 package Z1;
 
 public final class a_2 {
+    /** Compose's awaitEachGesture(scope, block). */
+    public static final AwaitEachGesture F = new AwaitEachGesture();
+
     /** Kotlin's Char.equals(other, ignoreCase). */
     public static boolean Q(char c, char other, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(c, other, ignoreCase);

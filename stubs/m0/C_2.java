@@ -11,5 +11,5 @@ public abstract class C_2 {
     public final Node h = new Node();
 
     /** awaitPointerEvent(pass). */
-    public abstract Object b(j_2 pass);
+    public abstract i_2 b(j_2 pass);
 }

@@ -2,6 +2,8 @@
 package m0;
 
 public final class s_2 {
+    /** position, packed. */
+    public long c;
     /** pressed. */
     public boolean d;
     /** previousPressed. */
