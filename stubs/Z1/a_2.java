@@ -2,6 +2,9 @@
 package Z1;
 
 public final class a_2 {
+    /** Compose's awaitEachGesture(scope, block). */
+    public static final AwaitEachGesture F = new AwaitEachGesture();
+
     /** Kotlin's Char.equals(other, ignoreCase). */
     public static boolean Q(char c, char other, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(c, other, ignoreCase);
@@ -36,6 +39,11 @@ public final class a_2 {
     /** Size(width, height), packed. */
     public static long t(float width, float height) {
         return pack(width, height);
+    }
+
+    /** Size.getCenter(size): Offset(width / 2, height / 2). */
+    public static long U(long size) {
+        return pack(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
     }
 
     private static long pack(float a, float b) {
