@@ -43,7 +43,7 @@ public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda impl
             // The query and loading flag are set before the selection is published.
             searchState.setQuery("Luck");
             searchState.loading.setValue(Boolean.TRUE);
-            Iterable places = SampleLocations.sampleLocations;
+            Iterable places = MapScreen.sampleLocations;
             ArrayList destination = new ArrayList();
             for (Object element : places) {
                 String str = ((Place) element).name;
