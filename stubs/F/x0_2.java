@@ -13,5 +13,12 @@ public final class x0_2 {
         box.onClick = () -> onExpandedChange.g(!expanded);
         content.d(j0_2.b, composer, (changed >> 6) & 112);
         UiNode.close(composer);
+        // The menu is a popup: in the record it follows the box rather than sitting inside it.
+        for (UiNode menu : new java.util.ArrayList<>(box.children)) {
+            if (menu.kind.equals("Menu")) {
+                box.children.remove(menu);
+                composer.node.children.add(menu);
+            }
+        }
     }
 }

@@ -7,7 +7,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-/** Kind 0 is GetContent (input a MIME type, result a Uri or null); 3 is TakePicture (input a Uri, result whether it was taken). */
+/**
+ * Kind 0 is GetContent (input a MIME type, result a Uri or null); 1 is OpenDocument (input the MIME
+ * types, result a Uri or null); 3 is TakePicture (input a Uri, result whether it was taken).
+ */
 public final class a_2 {
     public final int kind;
 
@@ -18,6 +21,9 @@ public final class a_2 {
     public Intent createIntent(Context context, Object input) {
         if (kind == 3) {
             return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+        }
+        if (kind == 1) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
         }
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }

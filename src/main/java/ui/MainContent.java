@@ -7,6 +7,7 @@ import app.decoder.AbstractDecoder;
 import app.geotext.GeoTextUtils;
 import app.land.LandState;
 import app.land.SettingsHolder;
+import app.ui.SettingsScreen;
 import app.ui.compose.ContentLambda2;
 import app.ui.compose.GalsatixColors;
 import app.ui.compose.GalsatixTheme;
@@ -89,6 +90,11 @@ public final class MainContent implements a2.e_2 {
         composer.q(false);
         int current = (Integer) pageState.getValue();
         new PagerPageContent(colors, (I.j0_2) accepted).invoke(app.flow.x_2.a, current, composer, 0);
+        composer.T(-1283365575);
+        if ((Boolean) ((I.j0_2) accepted).getValue()) {
+            SettingsScreen.CodeDialog((I.j0_2) accepted, composer);
+        }
+        composer.q(false);
         if (current > 0) {
             GeoTextUtils.TextButton(Z1.a_2.k0(R.string.back, composer), () -> {
                 pageState.setValue(current - 1);

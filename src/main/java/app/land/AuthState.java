@@ -1,11 +1,11 @@
 package app.land;
 
 /**
- * Whether the user has an account. The app has no sign-in: the sync code is the account, so a
- * user with a code set counts as signed in.
+ * Whether the user is signed in to an account. The app has no sign-in service (the sync code is
+ * no account), so the user is always signed out.
  */
 public final class AuthState {
     public static boolean isSignedIn() {
-        return ((SettingsHolder) LandState.settingsState.getValue()).syncCode.length() > 0;
+        return false;
     }
 }

@@ -8,8 +8,7 @@ import cloud.zenvito.galsatix.AppState;
 
 /**
  * The app's body (kind 0), inside the root BoxWithConstraints: the screen of the tab AppState.tab
- * names. 0 the map, 1 the measures, 2 the tools; 3 the settings, whose screen is not in the code,
- * shows nothing.
+ * names. 0 the map, 1 the measures, 2 the tools, 3 the settings.
  */
 public final class BoxWithConstraintsLambda implements a2.f_2 {
     public final GalsatixColors colors;
@@ -36,6 +35,9 @@ public final class BoxWithConstraintsLambda implements a2.f_2 {
                 break;
             case 2:
                 AbstractDecoder.renderToolsScreen(0, composer);
+                break;
+            case 3:
+                SettingsScreen.Content(0, composer);
                 break;
             default:
                 break;

@@ -89,4 +89,40 @@ public class SyncTest {
         assertEquals(SyncKt.hashId("abcd efgh jkLM npqr"), SyncKt.hashId("ABCD-EFGH-JKLM-NPQR"));
         assertEquals(Arrays.asList(true, false), Arrays.asList(SyncKt.isValidCode("abcd-efgh-jkmn-pqrs"), SyncKt.isValidCode("abcd-efgh")));
     }
+
+    @Test
+    public void aDeletionOnOneDeviceIsADeletionOnTheOther() throws Exception {
+        useCode("ABCD-EFGH-JKLM-NPQR");
+        device("a", "b");
+        sync();
+        // The second device gets both, then deletes one.
+        device();
+        SyncKt.setEtag(null);
+        sync();
+        assertEquals("a b", ids());
+        LandState.INSTANCE.archiveMeasures(Collections.singletonList("a"));
+        sync();
+        // The first device still holds both until it syncs.
+        device("a", "b");
+        SyncKt.setEtag(null);
+        sync();
+        assertEquals("b", ids());
+    }
+
+    @Test
+    public void anotherCodesDataDoesNotDecryptAndLeavesItNotSynced() throws Exception {
+        // The server holds, under this code's id, a copy made with another code.
+        java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL(
+                server.url() + "/api/sync/" + SyncKt.hashId("ABCD-EFGH-JKLM-NPQR")).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.getOutputStream().write(SyncKt.encrypt("WXYZ-WXYZ-WXYZ-WXYZ", "{}".getBytes()));
+        assertEquals(201, put.getResponseCode());
+
+        useCode("ABCD-EFGH-JKLM-NPQR");
+        device("a");
+        sync();
+        assertEquals(NotSynced.INSTANCE, SyncKt.getSyncState().getValue());
+        assertEquals("a", ids());
+    }
 }
