@@ -18,7 +18,8 @@ import platform.ComposeView;
 /**
  * The start command: launches GalsatixApp and MainActivity under Robolectric and prints what the
  * screen shows. -Dstart="VIEW uri", "SEND text" or "FILE path" gives the launch intent;
- * -Dclick="label;label" clicks through the app's own controls, printing the screen after each.
+ * -Dclick="label;label" clicks through the app's own controls, printing the screen after each; a
+ * step "label=text" types the text into the field of that label instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -52,6 +53,13 @@ public class Start {
         show(view);
         for (String label : System.getProperty("click", "").split(";")) {
             if (label.isEmpty()) continue;
+            int typed = label.indexOf('=');
+            if (typed > 0) {
+                String field = label.substring(0, typed);
+                System.out.println("> type " + label + (view.type(field, label.substring(typed + 1)) ? "" : " (not found)"));
+                show(view);
+                continue;
+            }
             System.out.println("> click " + label + (view.click(label) ? "" : " (not found)"));
             show(view);
         }
