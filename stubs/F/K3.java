@@ -20,6 +20,14 @@ public final class K3 {
         UiNode field = UiNode.open(composer, "TextField", null);
         field.value = value;
         field.onValueChange = onValueChange;
+        if (modifier instanceof androidx.compose.ui.focus.a_2.Focusable focusable) {
+            // Typing into a field gives it focus first.
+            Z.h_2 focusManager = (Z.h_2) composer.k(t0.j0_2.g);
+            field.onValueChange = text -> {
+                if (focusManager.focused != focusable.onFocusChanged) focusManager.focus(focusable.onFocusChanged);
+                return onValueChange.g(text);
+            };
+        }
         for (a2.e_2 part : new a2.e_2[]{label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText}) {
             if (part != null) part.f(composer, 0);
         }

@@ -127,7 +127,20 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
             java.util.function.BiConsumer<Integer, android.content.Intent> onResult) {
         int requestCode = nextRequestCode++;
         pendingResults.put(requestCode, onResult);
-        startActivityForResult(intent, requestCode);
+        if (f.a_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra(f.a_2.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            startActivityForResult(intent, requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> onResult = pendingResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.accept(RESULT_OK, new android.content.Intent().putExtra(f.a_2.EXTRA_PERMISSIONS, permissions)
+                    .putExtra(f.a_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+        }
     }
 
     @Override

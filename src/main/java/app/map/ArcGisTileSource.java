@@ -5,14 +5,19 @@ import org.osmdroid.util.MapTileIndex;
 
 /**
  * One layer of the ArcGIS REST tile services: tiles are fetched from
- * {base}{layer}/MapServer/tile/{z}/{y}/{x}. The base comes from the system property
- * galsatix.arcgis.url when it is set, so the app can be pointed at another server.
+ * {base}{layer}/MapServer/tile/{z}/{y}/{x}. When the system property galsatix.tiles.url is set,
+ * the base is that server's /tiles/ path, so the app can be pointed at another server.
  */
 public final class ArcGisTileSource extends OnlineTileSourceBase {
     public static final String BASE_URL = "https://server.arcgisonline.com/ArcGIS/rest/services/";
 
     public ArcGisTileSource(String name, String layer, String attribution) {
-        super(name, 0, 19, 256, "", new String[]{System.getProperty("galsatix.arcgis.url", BASE_URL) + layer + "/MapServer/tile/"}, attribution);
+        super(name, 0, 19, 256, "", new String[]{baseUrl() + layer + "/MapServer/tile/"}, attribution);
+    }
+
+    static String baseUrl() {
+        String server = System.getProperty("galsatix.tiles.url", "");
+        return server.isEmpty() ? BASE_URL : server + "/tiles/";
     }
 
     @Override

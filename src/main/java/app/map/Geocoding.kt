@@ -1,7 +1,9 @@
 package app.map
 
 import android.content.Context
+import android.location.Address
 import android.location.Geocoder
+import android.os.Build
 import galsatix.core.Pt
 import galsatix.sync.request
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +14,8 @@ import org.json.JSONObject
 import java.io.IOException
 import java.net.URLEncoder
 import java.util.Locale
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /**
  * Finds places by name and names a point: Android's Geocoder first, then the fallback geocoding
@@ -49,7 +53,7 @@ object Geocoding {
 
     @JvmStatic
     fun searchWithGeocoder(context: Context, query: String): List<Place> =
-        Geocoder(context).getFromLocationName(query, LIMIT).orEmpty()
+        geocode(Geocoder(context), query)
             .filter { it.hasLatitude() && it.hasLongitude() }
             .map { Place(it.featureName ?: query, listOfNotNull(it.adminArea, it.countryName).joinToString(", "), it.latitude, it.longitude) }
 
@@ -65,6 +69,25 @@ object Geocoding {
             val place = places.getJSONObject(i)
             Place(place.getString("name"), "", place.getDouble("lat"), place.getDouble("lon"))
         }
+    }
+
+    /** The geocoder's addresses for query; from API 33 through its listener, which its blocking form waits on itself. */
+    private fun geocode(geocoder: Geocoder, query: String): List<Address> {
+        if (Build.VERSION.SDK_INT < 33) return geocoder.getFromLocationName(query, LIMIT).orEmpty()
+        val answer = LinkedBlockingQueue<Any>(1)
+        geocoder.getFromLocationName(query, LIMIT, object : Geocoder.GeocodeListener {
+            override fun onGeocode(addresses: MutableList<Address>) {
+                answer.offer(addresses)
+            }
+
+            override fun onError(message: String?) {
+                answer.offer(IOException(message))
+            }
+        })
+        val result = answer.poll(60, TimeUnit.SECONDS) ?: throw IOException("geocoder gave no answer")
+        if (result is IOException) throw result
+        @Suppress("UNCHECKED_CAST")
+        return result as List<Address>
     }
 
     @JvmStatic

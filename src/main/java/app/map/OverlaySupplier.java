@@ -1,11 +1,9 @@
 package app.map;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * kind 0 supplies the tiles overlay. Every other kind, for example 1, supplies the map center.
  */
-public final class OverlaySupplier implements Function0 {
+public final class OverlaySupplier implements a2.a_2 {
     public final int kind;
     public final MapPanel owner;
 
@@ -15,7 +13,7 @@ public final class OverlaySupplier implements Function0 {
     }
 
     @Override // functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         MapPanel mapPanel;
         switch (this.kind) {
             case 0:

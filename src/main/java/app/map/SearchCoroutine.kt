@@ -29,7 +29,7 @@ class SearchCoroutine(
         // results.
         if (q.length < 3) {
             viewModel.selection.value = null
-            viewModel.active.value = false
+            viewModel.loading.value = false
             return
         }
 
@@ -39,16 +39,16 @@ class SearchCoroutine(
             viewModel.selection.value = Found(matches)
 
         } else {
-            // Remote searches wait 300 ms, and active stays true while geocoding runs.
+            // Remote searches wait 300 ms, and loading stays true while geocoding runs.
             delay(300)
-            viewModel.active.value = true
+            viewModel.loading.value = true
             viewModel.selection.value = Geocoding.search(
                 context,
                 q,
                 location(),
                 state.online.value as Boolean
             )
-            viewModel.active.value = false
+            viewModel.loading.value = false
         }
     }
 }

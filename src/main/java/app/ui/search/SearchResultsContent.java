@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * The search panel's list. A query that reads as coordinates offers to go to that point. With no
  * query, the recent places are listed (with a button to clear them); otherwise the places found,
- * or a retry button when the search gave no list. The last row uses the device's location.
+ * a line saying none was found, or a retry button when the search failed. The last row uses the device's location.
  * subscribed is what the search bar is given (whether the session is active); the list is the same
  * either way.
  */
@@ -55,10 +55,13 @@ public final class SearchResultsContent implements a2.e_2 {
             if (!recents.isEmpty()) {
                 row(Z1.a_2.k0(R.string.search_clear_recents, composer), null, onClearRecents, composer);
             }
-        } else if (!(Boolean) state.active.getValue()) {
+        } else if (!(Boolean) state.loading.getValue()) {
             Object result = state.selection.getValue();
             if (result instanceof Found found) {
                 for (Object o : found.places) place((Place) o, composer);
+            } else if (result == app.map.NothingFound.INSTANCE) {
+                F.P3.b(Z1.a_2.k0(R.string.search_nothing_found, composer), null, colors.inkSoft, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             } else if (result != null) {
                 row(Z1.a_2.k0(R.string.search_retry, composer), null, onRetry, composer);
             }
@@ -68,7 +71,7 @@ public final class SearchResultsContent implements a2.e_2 {
     }
 
     private void place(Place place, I.p_2 composer) {
-        row(place.name, place.region, () -> onPick.g(place), composer);
+        row(place.name, place.region.isEmpty() ? null : place.region, () -> onPick.g(place), composer);
     }
 
     /** A full-width clickable row: title, and under it subtitle when there is one. */

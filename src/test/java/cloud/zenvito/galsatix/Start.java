@@ -1,9 +1,12 @@
 package cloud.zenvito.galsatix;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -11,6 +14,9 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 import platform.ComposeView;
@@ -18,7 +24,8 @@ import platform.ComposeView;
 /**
  * The start command: launches GalsatixApp and MainActivity under Robolectric and prints what the
  * screen shows. -Dstart="VIEW uri", "SEND text" or "FILE path" gives the launch intent;
- * -Dclick="label;label" clicks through the app's own controls, printing the screen after each.
+ * -Dclick="label;label" clicks through the app's own controls ("label=text" types text into a field),
+ * printing the screen after each; between steps the main looper's clock moves on 1.5 s.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -39,19 +46,34 @@ public class Start {
     static void show(ComposeView view) throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
         System.out.println(view.dump());
     }
 
+    /** Robolectric's network has no internet capability: give it one, so the app starts online. */
+    static void online() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
     @Test
     public void run() throws Exception {
+        online();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 intent(System.getProperty("start", ""))).setup().get();
         ComposeView view = ComposeView.of(activity);
         show(view);
         for (String label : System.getProperty("click", "").split(";")) {
             if (label.isEmpty()) continue;
+            String[] typed = label.split("=", 2);
+            if (typed.length == 2) {
+                System.out.println("> type " + typed[1] + " into " + typed[0] + (view.type(typed[0], typed[1]) ? "" : " (not found)"));
+                show(view);
+                continue;
+            }
             System.out.println("> click " + label + (view.click(label) ? "" : " (not found)"));
             show(view);
         }
