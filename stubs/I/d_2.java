@@ -212,6 +212,7 @@ public final class d_2 {
     private static void disposable(p_2 composer, a2.c_2 effect, Object... keys) {
         Object slot = composer.I();
         if (slot instanceof Disposable ran && Arrays.equals(ran.keys, keys)) return;
+        if (slot instanceof Disposable) composer.d0(l_2.a);
         composer.d0(new Disposable(keys, effect.g(new I_2())));
     }
 

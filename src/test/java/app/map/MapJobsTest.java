@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -16,6 +17,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import app.events.MapEventsHandler;
 import app.land.LandState;
@@ -47,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -143,6 +146,7 @@ public class MapJobsTest {
         UiNode sheet = view.root().find(n -> "Sheet".equals(n.kind));
         sheet.find(n -> n.onClick != null && n.matches("Save")).onClick.invoke();
         waitFor(() -> !((Store) LandState.storeState.getValue()).measures.isEmpty());
+        settle();
     }
 
     static List<Measure> measures() {
@@ -167,6 +171,40 @@ public class MapJobsTest {
         assertEquals(80.94, centre.lon, 1e-4);
         assertEquals(16.0, mapView(view).getZoomLevelDouble(), 1e-6);
         assertSame(TileSources.mapnik, mapView(view).getTileProvider().getTileSource());
+    }
+
+    /** Answers the app's last location permission request. */
+    void answerPermission(boolean granted) throws InterruptedException {
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        if (granted) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        int answer = granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{answer, answer});
+        settle();
+    }
+
+    @Test
+    public void myLocationAsksForLocationThenCentresOnTheFirstFix() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        start(new Intent(Intent.ACTION_MAIN));
+        click("My location");
+        answerPermission(false);
+        waitFor(() -> activity.getString(app.R.string.error_occurred).equals(activity.viewModel.snackbarHostState.getCurrentMessage()));
+
+        // Asked again at the next start, and allowed.
+        start(new Intent(Intent.ACTION_MAIN));
+        click("My location");
+        answerPermission(true);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        LocationManager gps = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(gps).simulateLocation(fix(26.85, 80.94, 5));
+        waitFor(() -> mapView(view).getZoomLevelDouble() == 18.0);
+        Pt centre = panel(view).getCenter();
+        assertEquals(26.85, centre.lat, 1e-5);
+        assertEquals(80.94, centre.lon, 1e-5);
     }
 
     @Test
@@ -204,6 +242,7 @@ public class MapJobsTest {
     public void walkKeepsTheAccurateFixesAndSavesAnArea() throws Exception {
         start(new Intent(Intent.ACTION_MAIN));
         click("Walk");
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         LocationManager gps = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         double[][] fixes = {
                 {26.85, 80.94, 5},
@@ -224,6 +263,7 @@ public class MapJobsTest {
         Measure walked = measures().get(0);
         assertEquals(Kind.AREA, walked.kind);
         assertEquals(Arrays.asList(new Pt(26.85, 80.94), new Pt(26.8502, 80.94), new Pt(26.8502, 80.9402)), walked.points);
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Test
@@ -231,6 +271,7 @@ public class MapJobsTest {
         String link = "galsatix://open#" + ShareCodec.encodeShare(ShareCodecTest.twoShapes());
         start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         assertTrue(view.texts().contains("2 shapes"));
+        assertEquals(2, panel(view).uiState.shared.size());
         click("Save all");
         waitFor(() -> "2 shapes saved".equals(activity.viewModel.snackbarHostState.getCurrentMessage()));
         assertEquals(Arrays.asList("Field", "Road"), Arrays.asList(measures().get(0).name, measures().get(1).name));
