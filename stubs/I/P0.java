@@ -22,7 +22,7 @@ public final class P0 implements a2.e_2 {
     @SuppressWarnings("unchecked")
     public Object f(Object scope, Object continuation) {
         Continuation<Object> done = (Continuation<Object>) continuation;
-        Object value = loader.f(scope, new Continuation<Object>() {
+        Object value = loader.f(scope, new Q1.d_2() {
             @Override
             public CoroutineContext getContext() {
                 return done.getContext();

@@ -46,6 +46,9 @@ public final class p_2 {
 
     private static final class Group {
         final List<Object> slots = new ArrayList<>();
+        /** The values changed(...) was last given in this group, in call order, apart from the slots. */
+        final List<Object> keys = new ArrayList<>();
+        int key;
         final Map<String, Group> children = new HashMap<>();
         final Map<Integer, Integer> seen = new HashMap<>();
         final Set<Group> visited = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -55,6 +58,7 @@ public final class p_2 {
 
         void begin() {
             slot = 0;
+            key = 0;
             seen.clear();
             visited.clear();
             keep = false;
@@ -217,9 +221,21 @@ public final class p_2 {
         return false;
     }
 
-    /** changedInstance(value): always changed, since nothing skips. */
+    /** changedInstance(value): whether value is another object than the one this call got last pass. */
     public boolean h(Object value) {
-        return true;
+        return changedKey(value, true);
+    }
+
+    /** Compares value with what the same changed(...) call of the group got last pass, and keeps it. */
+    private boolean changedKey(Object value, boolean identity) {
+        Group g = groups.peek();
+        int at = g.key++;
+        if (at >= g.keys.size()) {
+            g.keys.add(value);
+            return true;
+        }
+        Object old = g.keys.set(at, value);
+        return identity ? old != value : !java.util.Objects.equals(old, value);
     }
 
     /** rememberedValue(): the next slot of the group, or Composer.Empty. */
@@ -281,28 +297,29 @@ public final class p_2 {
         if (modifier == null || modifier.onClick == null || nodes.isEmpty() || nodes.peek()) return;
         UiNode n = UiNode.open(this, "Clickable", modifier.label);
         n.onClick = modifier.onClick;
+        n.onLongClick = modifier.onLongClick;
         nodes.pop();
         nodes.push(true);
     }
 
-    /** changed(value): always changed, since nothing skips. */
+    /** changed(value): whether value differs (equals) from what this call got last pass. */
     public boolean f(Object value) {
-        return true;
+        return changedKey(value, false);
     }
 
     /** changed(boolean). */
     public boolean g(boolean value) {
-        return true;
+        return changedKey(value, false);
     }
 
     /** changed(int). */
     public boolean d(int value) {
-        return true;
+        return changedKey(value, false);
     }
 
     /** changed(float). */
     public boolean c(float value) {
-        return true;
+        return changedKey(value, false);
     }
 
     /** nextSlot(): as rememberedValue(). */

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 public class q_2 implements modifiers.Modifier {
     public final Function0<?> onClick;
     public final String label;
+    /** What a long press runs (a combined clickable's). */
+    public Function0<?> onLongClick;
 
     public q_2(Function0<?> onClick, String label) {
         this.onClick = onClick;
@@ -19,6 +21,8 @@ public class q_2 implements modifiers.Modifier {
     /** then(other): where other has a click handler or label, it wins. */
     public q_2 f(q_2 other) {
         if (other == null) return this;
-        return new q_2(other.onClick != null ? other.onClick : onClick, other.label != null ? other.label : label);
+        q_2 merged = new q_2(other.onClick != null ? other.onClick : onClick, other.label != null ? other.label : label);
+        merged.onLongClick = other.onLongClick != null ? other.onLongClick : onLongClick;
+        return merged;
     }
 }

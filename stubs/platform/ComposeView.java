@@ -115,6 +115,28 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
+    /** Like click, but only inside the last node of the given kind (a "Dialog", "Menu", "Sheet"...). */
+    public boolean clickIn(String kind, String label) {
+        flush();
+        List<UiNode> all = new ArrayList<>();
+        tree.find(x -> { if (x.kind.equals(kind)) all.add(x); return false; });
+        UiNode n = all.isEmpty() ? null : all.get(all.size() - 1).find(x -> x.onClick != null && x.matches(label));
+        if (n == null) return false;
+        n.onClick.invoke();
+        composer.schedule();
+        return true;
+    }
+
+    /** Runs the long-press handler of the first node whose label, or a text under it, is label. */
+    public boolean longClick(String label) {
+        flush();
+        UiNode n = tree.find(x -> x.onLongClick != null && x.matches(label));
+        if (n == null) return false;
+        n.onLongClick.invoke();
+        composer.schedule();
+        return true;
+    }
+
     /** Gives value to the first text field whose label or placeholder is label. */
     public boolean type(String label, String value) {
         flush();

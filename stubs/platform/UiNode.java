@@ -24,6 +24,7 @@ public final class UiNode {
     /** A text field's value. */
     public Object value;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
     /** What dismisses a dialog, sheet or menu (a tap outside it, or back). */
     public Function0<?> onDismiss;

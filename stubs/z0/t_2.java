@@ -2,8 +2,8 @@
 package z0;
 
 public final class t_2 {
-    /** $$delegatedProperties: read, never indexed. */
-    public static final h2.d_2[] a_3 = new h2.d_2[0];
+    /** $$delegatedProperties: indexed, never called. */
+    public static final h2.d_2[] a_3 = new h2.d_2[20];
 
     private static final u_2 ROLE = new u_2("Role");
     static final u_2 CONTENT_DESCRIPTION = new u_2("ContentDescription");

@@ -680,7 +680,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             X0_2 groupFilterState = (c0_2) cachedFilter;
             Object cachedSelection = C.l_2.e(-964017832, composer, false);
             if (cachedSelection == empty) {
-                cachedSelection = new t_2();
+                cachedSelection = new snapshots.HistoryStore();
                 composer.d0(cachedSelection);
             }
             t_2 selectedIds = (t_2) cachedSelection;

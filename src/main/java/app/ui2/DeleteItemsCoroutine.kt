@@ -8,8 +8,8 @@ import cloud.zenvito.galsatix.AppState
 import galsatix.core.Measure
 
 /**
- * Only tapping the snackbar action deletes the measures. Dismissal or timeout keeps them and only
- * calls deleteUnusedPhotos.
+ * The measures are already out of the store: tapping the snackbar's undo puts them back
+ * (LandState.deleteMeasures restores); dismissal or timeout only calls deleteUnusedPhotos.
  */
 suspend fun deleteItems(model: AppState, context: Context, items: ArrayList<Measure>) {
     val text = context.getString(R.string.measures_deleted, items.size)

@@ -3,7 +3,7 @@ package app.ui2;
 import galsatix.core.Group;
 
 /**
- * Variant 0 stores value as a String; any other variant stores the name of a Group. A value of the
+ * Variant 0 stores value as a String; any other variant stores the id of a Group. A value of the
  * other type throws ClassCastException.
  */
 public final class ValueSetter implements a2.a_2 {
@@ -26,7 +26,7 @@ public final class ValueSetter implements a2.a_2 {
 				state.setValue(str);
 				return M1.z_2.a;
 			default:
-				String str2 = ((Group) value).name;
+				String str2 = ((Group) value).id;
 				state.setValue(str2);
 				return M1.z_2.a;
 		}

@@ -31,7 +31,7 @@ class LazyListScope {
     inner class Intervals {
         fun add(count: Int, content: lazy.IntervalContent) {
             for (index in 0 until count) {
-                entries.add { composer -> (content.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(s.d_2.a, index, composer, 0) }
+                entries.add { composer -> (content.item as a2.g_2<Any?, Any?, Any?, Any?, Any?>).c(s.d_2.a, index, composer, 0) }
             }
         }
     }

@@ -25,8 +25,13 @@ public final class AppState {
     /** The map's search shows the sample places instead of asking a geocoder. */
     public final I.j0_2 luckMode = I.d_2.K(Boolean.FALSE, I.W_2.i);
 
-    /** The map takes the request from pending and clears it once carried out. */
+    /**
+     * Closes the measure's sheet and shows the map tab, which takes the request from pending and
+     * clears it once carried out.
+     */
     public final void dispatch(MapRequest request) {
+        opened.setValue(null);
+        tab.setValue(0);
         pending.setValue(request);
     }
 
