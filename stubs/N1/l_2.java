@@ -43,8 +43,8 @@ public final class l_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List v1(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static List v1(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
     }
 
     public static byte[] w1(Collection bytes) {

@@ -5,6 +5,7 @@ import android.net.Uri
 import app.tiles.UriByteCounter
 import app.R
 import cloud.zenvito.galsatix.AppState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,9 @@ internal class ShowResultCount(
     private val context: Context,
     private val resultUri: Uri,
     private val settings: AppState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Counting reads the URI, so it runs on the IO dispatcher.
         val n = withContext(Dispatchers.IO) { UriByteCounter(context, resultUri, null).k(Unit) as Int }

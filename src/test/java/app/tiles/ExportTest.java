@@ -84,6 +84,56 @@ public class ExportTest {
     }
 
     @Test
+    public void areasKeepTheirSizeAndCloseTheirRingInEveryFormat() throws Exception {
+        String geojson = text(export(ExportFormat.GEOJSON));
+        java.util.regex.Matcher area = java.util.regex.Pattern.compile("\"area_m2\":([0-9.E]+)").matcher(geojson);
+        assertTrue(area.find());
+        assertEquals(field.area(), Double.parseDouble(area.group(1)), 1e-6);
+        String kml = text(export(ExportFormat.KML));
+        assertTrue(kml, kml.contains("<coordinates>1.0,1.0,0 2.0,1.0,0 2.0,2.0,0 1.0,1.0,0</coordinates>"));
+        String gpx = text(export(ExportFormat.GPX));
+        assertTrue(gpx, gpx.contains("<trkseg><trkpt lat=\"1.0\" lon=\"1.0\"/><trkpt lat=\"1.0\" lon=\"2.0\"/>"
+                + "<trkpt lat=\"2.0\" lon=\"2.0\"/><trkpt lat=\"1.0\" lon=\"1.0\"/></trkseg>"));
+        String csv = text(export(ExportFormat.CSV));
+        assertTrue(csv.startsWith("\ufeffname,kind,area_m2,area_acre,area_bigha,length_m,points,notes\n"));
+        assertTrue(csv.contains("\"North field\",AREA," + String.format("%.2f", field.area()) + ","));
+    }
+
+    @Test
+    public void dbaseRecordsKmzAndFileNames() throws Exception {
+        byte[] zip = Files.readAllBytes(export(ExportFormat.SHAPEFILE_ZIP).toPath());
+        byte[] dbf = null;
+        try (ZipInputStream in = new ZipInputStream(new java.io.ByteArrayInputStream(zip))) {
+            for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                if (e.getName().equals("galsatix_areas.dbf")) dbf = in.readAllBytes();
+            }
+        }
+        ByteBuffer header = ByteBuffer.wrap(dbf).order(ByteOrder.LITTLE_ENDIAN);
+        assertEquals(3, dbf[0]);
+        assertEquals(1, header.getInt(4));
+        assertEquals(32 + 5 * 32 + 1, header.getShort(8));
+        assertEquals(1 + 60 + 10 + 18 + 18 + 200, header.getShort(10));
+        List<String> fields = new ArrayList<>();
+        for (int f = 0; f < 5; f++) {
+            fields.add(new String(dbf, 32 + f * 32, 11, StandardCharsets.UTF_8).trim() + " " + (char) dbf[32 + f * 32 + 11]
+                    + (dbf[32 + f * 32 + 16] & 0xff));
+        }
+        assertEquals(Arrays.asList("NAME C60", "KIND C10", "AREA_M2 N18", "LENGTH_M N18", "NOTES C200"), fields);
+        String record = new String(dbf, 193, 307, StandardCharsets.UTF_8);
+        assertEquals(' ', record.charAt(0));
+        assertEquals("North field", record.substring(1, 61).trim());
+        assertEquals("AREA", record.substring(61, 71).trim());
+        assertEquals(String.format("%18.2f", field.area()), record.substring(71, 89));
+        assertEquals(26, dbf[dbf.length - 1]);
+
+        File kmz = export(ExportFormat.KMZ);
+        assertEquals("galsatix_2.kmz", kmz.getName());
+        assertEquals(Collections.singletonList("doc.kml"), entries(Files.readAllBytes(kmz.toPath())));
+        File one = (File) new ShareExportTask(activity, Collections.singletonList(field), ExportFormat.GPX, null).k(M1.z_2.a);
+        assertEquals("North_field.gpx", one.getName());
+    }
+
+    @Test
     public void backupZipImportsBackIntoAnEmptyStore() throws Exception {
         LandState.storeState.setValue(new Store(Arrays.asList(field, well), Collections.emptyList(), Collections.emptyMap(), 1));
         File photo = new File(LandState.getPhotoDir(), "f1_1.jpg");

@@ -25,9 +25,11 @@ public final class AppState {
     /** The map's search shows the sample places instead of asking a geocoder. */
     public final I.j0_2 luckMode = I.d_2.K(Boolean.FALSE, I.W_2.i);
 
-    /** The map takes the request from pending and clears it once carried out. */
+    /** The map takes the request from pending and clears it once carried out: the map tab shows. */
     public final void dispatch(MapRequest request) {
         pending.setValue(request);
+        tab.setValue(0);
+        editTarget.setValue(null);
     }
 
     /** Whether the device is online: the map's place lookups run only then. */

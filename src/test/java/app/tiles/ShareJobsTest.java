@@ -1,0 +1,261 @@
+package app.tiles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+
+import app.R;
+import app.geotext.GeoTextUtils;
+import app.land.LandState;
+import app.land.SettingsHolder;
+import app.measure.MeasurePayload;
+import app.measure.ShareCodec;
+import app.ui.compose.ActionHandler;
+import app.ui.compose.MeasureMapper;
+import app.ui2.DialogAction;
+import app.ui2.MultiActionHandler;
+
+import cloud.zenvito.galsatix.MainActivity;
+
+import galsatix.core.Kind;
+import galsatix.core.LandRecord;
+import galsatix.core.Measure;
+import galsatix.core.Pt;
+import galsatix.core.Store;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import platform.ComposeView;
+
+/**
+ * J14 share, J15 report, J16 export, J17 backup and J4 import, each from the control a person
+ * uses: the measure sheet, or the handler the list's selection bar or settings gives its button.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShareJobsTest.PageCountingPdf.class)
+public class ShareJobsTest {
+    /**
+     * Robolectric has no PdfDocument (its native document is never made, so startPage throws
+     * "document is closed!"). This one counts the pages the report starts and writes the count.
+     */
+    @Implements(PdfDocument.class)
+    public static class PageCountingPdf {
+        int pages;
+
+        @Implementation
+        protected void __constructor__() {
+        }
+
+        @Implementation
+        protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
+            pages++;
+            Bitmap page = Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888);
+            return ReflectionHelpers.callConstructor(PdfDocument.Page.class, ClassParameter.from(Canvas.class, new Canvas(page)),
+                    ClassParameter.from(PdfDocument.PageInfo.class, info));
+        }
+
+        @Implementation
+        protected void finishPage(PdfDocument.Page page) {
+        }
+
+        @Implementation
+        protected void writeTo(OutputStream out) throws IOException {
+            out.write(("pages " + pages).getBytes(StandardCharsets.UTF_8));
+        }
+
+        @Implementation
+        protected void close() {
+        }
+    }
+
+    static final Measure FIELD = new Measure("f1", "North field", Kind.AREA,
+            Arrays.asList(new Pt(0, 0), new Pt(0, 0.001), new Pt(0.001, 0.001), new Pt(0.001, 0)), null, 0, "", 1L, 1L, 0);
+    static final Measure WELL = new Measure("w1", "Well", Kind.POINT, Collections.singletonList(new Pt(26.5, 80.25)), null, 1, "deep",
+            0L, 0L, 0);
+
+    MainActivity activity;
+    ComposeView view;
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static void savesAndReviewAsk(int saves, long reviewAsk) {
+        LandState.saveSettings(new MeasureMapper(7));
+        LandState.saveSettings((kotlin.jvm.functions.Function1<SettingsHolder, SettingsHolder>) h ->
+                SettingsHolder.copyWithDefaults(h, null, null, 0.0, null, 0, false, null, 0L, saves, reviewAsk, false, 0x4FF));
+    }
+
+    /** LandState is process-wide: what a test changes there is put back for the tests after it. */
+    Object settingsBefore;
+    Object storeBefore;
+
+    @Before
+    public void keepLandState() {
+        settingsBefore = LandState.settingsState.getValue();
+        storeBefore = LandState.storeState.getValue();
+    }
+
+    @After
+    public void restoreLandState() {
+        LandState.saveSettings((kotlin.jvm.functions.Function1<Object, Object>) h -> settingsBefore);
+        LandState.storeState.setValue(storeBefore);
+    }
+
+    void start(Intent intent, Measure... measures) {
+        LandState.saveSettings(new MeasureMapper(7));
+        LandState.storeState.setValue(new Store(Arrays.asList(measures), Collections.emptyList(), Collections.emptyMap(), 1));
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        view = ComposeView.of(activity);
+    }
+
+    /** Opens the measure's sheet, as a tap on it in the list or on the map does. */
+    void openSheet(String id) throws InterruptedException {
+        activity.viewModel.open(id);
+        waitFor(() -> view.texts().contains("Share as image"));
+    }
+
+    /** The intent the next share sheet offers. */
+    Intent shared() throws InterruptedException {
+        Intent[] chooser = new Intent[1];
+        waitFor(() -> chooser[0] != null || (chooser[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+        return chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    File sharedFile() throws InterruptedException {
+        Uri uri = shared().getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(activity.getPackageName() + ".files", uri.getAuthority());
+        return new File(activity.getCacheDir(), uri.getPath().substring("/cache/".length()));
+    }
+
+    @Test
+    public void shareLinkTextAndCard() throws Exception {
+        savesAndReviewAsk(3, 0L);
+        start(new Intent(Intent.ACTION_MAIN), FIELD, WELL);
+        openSheet("f1");
+        view.click("Share");
+        assertEquals(GeoTextUtils.shareTextOf(FIELD), shared().getStringExtra(Intent.EXTRA_TEXT));
+
+        view.click("Share as image");
+        File card = sharedFile();
+        assertEquals("North_field.png", card.getName());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(card.getPath(), size);
+        assertEquals(1080, size.outWidth);
+        assertEquals(675, size.outHeight);
+        // Three saves and no ask yet: the review is asked for (and noted) after the card.
+        waitFor(() -> ((SettingsHolder) LandState.settingsState.getValue()).reviewAsk > 0);
+
+        // The selection bar's share: a store link whose referrer carries both shapes.
+        new DialogAction(activity, new ArrayList<>(Arrays.asList(FIELD, WELL)), 0).invoke();
+        String link = shared().getStringExtra(Intent.EXTRA_TEXT);
+        String referrer = Uri.parse(link).getQueryParameter("referrer");
+        MeasurePayload back = ShareCodec.decodeSafely(Uri.parse("?" + referrer).getQueryParameter("utm_content"));
+        assertEquals(2, back.shapes.size());
+        assertEquals(FIELD.points, ((Measure) back.shapes.get(0)).points);
+        assertEquals(WELL.points, ((Measure) back.shapes.get(1)).points);
+    }
+
+    @Test
+    public void pdfReportOfTheSheetsMeasure() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN), FIELD, WELL);
+        openSheet("f1");
+        view.click("PDF report");
+        File pdf = sharedFile();
+        assertEquals("North_field.pdf", pdf.getName());
+        assertEquals("pages 1", new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void exportFromTheSheetAndTheSelectionBar() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN), FIELD, WELL);
+        openSheet("f1");
+        view.click("Export");
+        waitFor(() -> view.texts().contains("GeoJSON"));
+        view.click("GeoJSON");
+        File geojson = sharedFile();
+        assertEquals("North_field.geojson", geojson.getName());
+        assertTrue(ExportTest.text(geojson).contains("\"type\":\"Polygon\""));
+
+        new DialogAction(activity, new ArrayList<>(Arrays.asList(FIELD, WELL)), 1).invoke();
+        AlertDialog formats = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(ExportFormat.all.size(), Shadows.shadowOf(formats).getItems().length);
+        Shadows.shadowOf(formats).clickOnItem(ExportFormat.SHAPEFILE.ordinal());
+        File zip = sharedFile();
+        assertTrue(zip.getName().startsWith("galsatix_"));
+        assertTrue(ExportTest.entries(Files.readAllBytes(zip.toPath())).contains("galsatix_points.dbf"));
+    }
+
+    @Test
+    public void backupThenImportIntoAnEmptyApp() throws Exception {
+        Measure withPhoto = new Measure("f1", "North field", Kind.AREA, FIELD.points, null, 0, "",
+                Collections.singletonList("f1_1.jpg"), 1L, 1L, new LandRecord(), 0.0, 5);
+        start(new Intent(Intent.ACTION_MAIN), withPhoto, WELL);
+        File photo = new File(LandState.getPhotoDir(), "f1_1.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        // The settings screen's backup button.
+        new ActionHandler(new r2.d_2(kotlinx.coroutines.Dispatchers.getMain()), 14, activity).a();
+        File backup = sharedFile();
+        assertTrue(backup.getName().matches("galsatix_backup_\\d{8}\\.zip"));
+        List<String> names = ExportTest.entries(Files.readAllBytes(backup.toPath()));
+        assertTrue(names.toString(), names.containsAll(Arrays.asList("store.json", "photos/f1_1.jpg")));
+
+        // The backup opened with the app, on a device that has none of it.
+        photo.delete();
+        start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(backup)));
+        waitFor(() -> activity.viewModel.snackbarHostState.getCurrentMessage() != null);
+        assertEquals(activity.getString(R.string.msg_result_items, 2), activity.viewModel.snackbarHostState.getCurrentMessage());
+        assertEquals(2, ((Store) LandState.storeState.getValue()).measures.size());
+        assertTrue(photo.exists());
+    }
+
+    @Test
+    public void aFileThatHoldsNoMeasuresReportsTheFailure() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN), FIELD);
+        File notes = new File(activity.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "not a backup".getBytes(StandardCharsets.UTF_8));
+        // What the settings screen's file picker hands back.
+        new MultiActionHandler(new r2.d_2(kotlinx.coroutines.Dispatchers.getMain()), activity, activity.viewModel, 2)
+                .g(Uri.fromFile(notes));
+        waitFor(() -> activity.viewModel.snackbarHostState.getCurrentMessage() != null);
+        assertEquals(activity.getString(R.string.msg_result_installed), activity.viewModel.snackbarHostState.getCurrentMessage());
+        assertEquals(1, ((Store) LandState.storeState.getValue()).measures.size());
+    }
+}
