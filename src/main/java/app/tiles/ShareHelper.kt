@@ -33,6 +33,7 @@ import org.osmdroid.config.Configuration
 import org.osmdroid.tileprovider.modules.SqlTileWriter
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.util.MapTileIndex
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -254,12 +255,16 @@ object ShareHelper {
 
     /**
      * Downloads one tile of the source and keeps a copy in the tile cache when there is one; null
-     * when the tile cannot be had.
+     * when the tile cannot be had. When the system property galsatix.tiles.url is set, the tile
+     * comes from that server's /tiles/<source>/<z>/<x>/<y>.png instead.
      */
     @JvmStatic
     fun fetchTileBitmap(writer: SqlTileWriter?, source: OnlineTileSourceBase, index: Long): Bitmap? {
+        val server = System.getProperty("galsatix.tiles.url", "")
+        val url = if (server.isEmpty()) source.getTileURLString(index) else server + "/tiles/" + source.name() + "/" +
+            MapTileIndex.getZoom(index) + "/" + MapTileIndex.getX(index) + "/" + MapTileIndex.getY(index) + ".png"
         val connection = try {
-            URL(source.getTileURLString(index)).openConnection() as HttpURLConnection
+            URL(url).openConnection() as HttpURLConnection
         } catch (e: Exception) {
             return null
         }

@@ -49,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -57,6 +58,8 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import platform.ComposeView;
+
+import server.StubServer;
 
 /**
  * J14 share, J15 report, J16 export, J17 backup and J4 import, each from the control a person
@@ -165,6 +168,7 @@ public class ShareJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shareLinkTextAndCard() throws Exception {
         savesAndReviewAsk(3, 0L);
         start(new Intent(Intent.ACTION_MAIN), FIELD, WELL);
@@ -172,14 +176,22 @@ public class ShareJobsTest {
         view.click("Share");
         assertEquals(GeoTextUtils.shareTextOf(FIELD), shared().getStringExtra(Intent.EXTRA_TEXT));
 
-        view.click("Share as image");
-        File card = sharedFile();
-        assertEquals("North_field.png", card.getName());
-        BitmapFactory.Options size = new BitmapFactory.Options();
-        size.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(card.getPath(), size);
-        assertEquals(1080, size.outWidth);
-        assertEquals(675, size.outHeight);
+        // The card's map comes from the tile server (the stand-in's map tiles are one plain colour).
+        StubServer server = new StubServer(0);
+        System.setProperty("galsatix.tiles.url", server.url());
+        try {
+            view.click("Share as image");
+            File card = sharedFile();
+            assertEquals("North_field.png", card.getName());
+            byte[] png = Files.readAllBytes(card.toPath());
+            Bitmap image = BitmapFactory.decodeByteArray(png, 0, png.length);
+            assertEquals(1080, image.getWidth());
+            assertEquals(675, image.getHeight());
+            assertEquals(0xFFEFE9DC, image.getPixel(10, 10));
+        } finally {
+            System.clearProperty("galsatix.tiles.url");
+            server.stop();
+        }
         // Three saves and no ask yet: the review is asked for (and noted) after the card.
         waitFor(() -> ((SettingsHolder) LandState.settingsState.getValue()).reviewAsk > 0);
 
@@ -201,6 +213,21 @@ public class ShareJobsTest {
         File pdf = sharedFile();
         assertEquals("North_field.pdf", pdf.getName());
         assertEquals("pages 1", new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void reportHasAPageForEachMeasureAndAMapForEachWithPoints() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN), FIELD, WELL);
+        Measure empty = new Measure("e1", "Empty", Kind.AREA, Collections.emptyList(), null, 0, "", 0L, 0L, 0);
+        List<Measure> measures = Arrays.asList(FIELD, WELL, empty);
+        File pdf = (File) new PdfReportBuilder(activity, measures, Collections.emptyMap(), null).k(M1.z_2.a);
+        assertEquals("pages 3", new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.UTF_8));
+        // Offline the map boxes are drawn plain, but each measure with points still gets one.
+        java.util.Map<String, Bitmap> maps = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> ShareHelper.renderMeasureImages(activity, measures, done));
+        assertEquals(Arrays.asList("f1", "w1"), new ArrayList<>(maps.keySet()));
+        assertEquals(1046, maps.get("f1").getWidth());
+        assertEquals(560, maps.get("f1").getHeight());
     }
 
     @Test
