@@ -26,11 +26,12 @@ public final class AppState {
     public final I.j0_2 luckMode = I.d_2.K(Boolean.FALSE, I.W_2.i);
 
     /**
-     * Closes the measure's sheet and shows the map tab, which takes the request from pending and
-     * clears it once carried out.
+     * Closes the measure's sheet and the divide screen and shows the map tab, which takes the
+     * request from pending and clears it once carried out.
      */
     public final void dispatch(MapRequest request) {
         opened.setValue(null);
+        editTarget.setValue(null);
         tab.setValue(0);
         pending.setValue(request);
     }
