@@ -48,7 +48,17 @@ public class Start {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
-        System.out.println(view.dump());
+        // Work on other threads (a lookup over the network) may take longer: wait, the clock
+        // standing, until the screen has not changed for a while.
+        String shown = view.dump();
+        for (int same = 0, i = 0; same < 10 && i < 200; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            String now = view.dump();
+            same = now.equals(shown) ? same + 1 : 0;
+            shown = now;
+        }
+        System.out.println(shown);
     }
 
     /** Robolectric's network has no internet capability: give it one, so the app starts online. */
