@@ -14,8 +14,8 @@ import java.util.List;
  * The search panel's list. A query that reads as coordinates offers to go to that point. With no
  * query, the recent places are listed (with a button to clear them); otherwise the places found,
  * a line saying none was found, or a retry button when the search failed. The last row uses the
- * device's location. subscribed is what the search bar is given (whether the session is active); the list is the same
- * either way.
+ * device's location. subscribed is what the search bar is given (whether the session is active);
+ * the list is the same either way.
  */
 public final class SearchResultsContent implements a2.e_2 {
     public final Pt point;
