@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import app.land.LandState;
 
 import cloud.zenvito.galsatix.AppRun;
@@ -25,8 +27,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
-import platform.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasureListTest {
@@ -64,6 +67,11 @@ public class MeasureListTest {
         app.longClick("North field");
         app.click("River plot");
         assertTrue(app.shows("2 selected"));
+        app.click("Share");
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(app.activity).getNextStartedActivity().getAction());
+        app.click("Export");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
         app.click("Delete");
         assertEquals(Collections.singletonList("b"), Arrays.asList(store().measures.get(0).id));
         assertEquals("2 measures deleted", app.activity.viewModel.snackbarHostState.getCurrentMessage());
@@ -140,9 +148,14 @@ public class MeasureListTest {
     }
 
     @Test
-    public void emptyStoreAndNoMatchShowTheirStates() {
+    public void loadingEmptyStoreAndNoMatchShowTheirStates() {
         AppRun app = new AppRun(Collections.emptyList(), Collections.emptyList());
+        LandState.onboardedState.setValue(Boolean.FALSE);
         app.click("Measures");
+        // Until the store is loaded only placeholder rows stand there.
+        assertFalse(app.shows("No measures yet"));
+        LandState.onboardedState.setValue(Boolean.TRUE);
+        app.settle();
         assertTrue(app.shows("No measures yet"));
         assertTrue(app.shows("Measure an area"));
 
