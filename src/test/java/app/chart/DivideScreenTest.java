@@ -22,6 +22,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,21 +41,8 @@ public class DivideScreenTest {
     MainActivity activity;
     ComposeView view;
 
-    /** LandState is process-wide: what a test changes there is put back for the tests after it. */
-    Object settingsBefore;
-    Object storeBefore;
-
-    @Before
-    public void keepLandState() {
-        settingsBefore = LandState.settingsState.getValue();
-        storeBefore = LandState.storeState.getValue();
-    }
-
-    @After
-    public void restoreLandState() {
-        LandState.saveSettings((kotlin.jvm.functions.Function1<Object, Object>) h -> settingsBefore);
-        LandState.storeState.setValue(storeBefore);
-    }
+    @Rule
+    public final cloud.zenvito.galsatix.KeepLandState keep = new cloud.zenvito.galsatix.KeepLandState();
 
     static Measure area(String id, String name, double dLat, double dLon) {
         return new Measure(id, name, Kind.AREA, Arrays.asList(new Pt(0, 0), new Pt(0, dLon), new Pt(dLat, dLon), new Pt(dLat, 0)),

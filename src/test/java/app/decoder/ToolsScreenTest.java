@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,21 +53,8 @@ public class ToolsScreenTest {
                 SettingsHolder.copyWithDefaults(h, null, bigha, bighaCustom, lang, 0, false, null, 0L, 0, 0L, false, 0x7F1));
     }
 
-    /** LandState is process-wide: what a test changes there is put back for the tests after it. */
-    Object settingsBefore;
-    Object storeBefore;
-
-    @Before
-    public void keepLandState() {
-        settingsBefore = LandState.settingsState.getValue();
-        storeBefore = LandState.storeState.getValue();
-    }
-
-    @After
-    public void restoreLandState() {
-        LandState.saveSettings((kotlin.jvm.functions.Function1<Object, Object>) h -> settingsBefore);
-        LandState.storeState.setValue(storeBefore);
-    }
+    @Rule
+    public final cloud.zenvito.galsatix.KeepLandState keep = new cloud.zenvito.galsatix.KeepLandState();
 
     void openTools() throws InterruptedException {
         LandState.storeState.setValue(new Store(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), 1));

@@ -43,6 +43,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -124,21 +125,8 @@ public class ShareJobsTest {
                 SettingsHolder.copyWithDefaults(h, null, null, 0.0, null, 0, false, null, 0L, saves, reviewAsk, false, 0x4FF));
     }
 
-    /** LandState is process-wide: what a test changes there is put back for the tests after it. */
-    Object settingsBefore;
-    Object storeBefore;
-
-    @Before
-    public void keepLandState() {
-        settingsBefore = LandState.settingsState.getValue();
-        storeBefore = LandState.storeState.getValue();
-    }
-
-    @After
-    public void restoreLandState() {
-        LandState.saveSettings((kotlin.jvm.functions.Function1<Object, Object>) h -> settingsBefore);
-        LandState.storeState.setValue(storeBefore);
-    }
+    @Rule
+    public final cloud.zenvito.galsatix.KeepLandState keep = new cloud.zenvito.galsatix.KeepLandState();
 
     void start(Intent intent, Measure... measures) {
         LandState.saveSettings(new MeasureMapper(7));

@@ -1,0 +1,23 @@
+package cloud.zenvito.galsatix;
+
+import app.land.LandState;
+
+import org.junit.rules.ExternalResource;
+
+/** LandState is process-wide: what a test changes there is put back for the tests after it. */
+public final class KeepLandState extends ExternalResource {
+    private Object settingsBefore;
+    private Object storeBefore;
+
+    @Override
+    protected void before() {
+        settingsBefore = LandState.settingsState.getValue();
+        storeBefore = LandState.storeState.getValue();
+    }
+
+    @Override
+    protected void after() {
+        LandState.saveSettings((kotlin.jvm.functions.Function1<Object, Object>) h -> settingsBefore);
+        LandState.storeState.setValue(storeBefore);
+    }
+}
