@@ -17,7 +17,7 @@ import java.io.IOException;
 
 /**
  * Serves the app's cache and files folders as content://authority/cache/... and
- * content://authority/files/..., read-only.
+ * content://authority/files/..., opened in the mode asked for.
  */
 public class FileProvider extends ContentProvider {
     public static Uri getUriForFile(Context context, String authority, File file) {
@@ -58,7 +58,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
