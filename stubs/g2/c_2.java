@@ -21,6 +21,6 @@ public class c_2 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new d_2(d, e, f);
+        return new d_2(real.iterator());
     }
 }

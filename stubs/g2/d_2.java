@@ -2,29 +2,21 @@
 package g2;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+
+import kotlin.collections.IntIterator;
 
 public final class d_2 implements Iterator<Integer> {
-    private final int step;
-    private final int last;
-    private int next;
+    private final IntIterator real;
     public boolean f;
 
-    public d_2(int first, int last, int step) {
-        this.step = step;
-        this.last = last;
-        this.f = step > 0 ? first <= last : first >= last;
-        this.next = f ? first : last;
+    public d_2(IntIterator real) {
+        this.real = real;
+        f = real.hasNext();
     }
 
     public int a() {
-        int value = next;
-        if (value == last) {
-            if (!f) throw new NoSuchElementException();
-            f = false;
-        } else {
-            next += step;
-        }
+        int value = real.nextInt();
+        f = real.hasNext();
         return value;
     }
 

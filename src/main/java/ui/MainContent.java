@@ -8,6 +8,7 @@ import app.geotext.GeoTextUtils;
 import app.land.LandState;
 import app.land.SettingsHolder;
 import app.ui.SettingsScreen;
+import app.ui.compose.ActionHandler;
 import app.ui.compose.ContentLambda2;
 import app.ui.compose.GalsatixColors;
 import app.ui.compose.GalsatixTheme;
@@ -71,16 +72,16 @@ public final class MainContent implements a2.e_2 {
         return M1.z_2.a;
     }
 
-    /** The welcome pages with back and next; the last page's button ends the welcome for good. */
+    /** The welcome pages: Next turns the pager's page, and the last page's Done ends the welcome for good. */
     private static void welcome(GalsatixColors colors, I.p_2 composer) {
         composer.T(-1283365573);
-        Object page = composer.I();
-        if (page == I.l_2.a) {
-            page = I.d_2.K(0, I.W_2.i);
-            composer.d0(page);
+        Object pager = composer.I();
+        if (pager == I.l_2.a) {
+            pager = new u.d_2(0, WELCOME_PAGES);
+            composer.d0(pager);
         }
         composer.q(false);
-        I.j0_2 pageState = (I.j0_2) page;
+        u.d_2 pagerState = (u.d_2) pager;
         composer.T(-1283365574);
         Object accepted = composer.I();
         if (accepted == I.l_2.a) {
@@ -88,27 +89,28 @@ public final class MainContent implements a2.e_2 {
             composer.d0(accepted);
         }
         composer.q(false);
-        int current = (Integer) pageState.getValue();
+        composer.T(-1283365576);
+        Object scope = composer.I();
+        if (scope == I.l_2.a) {
+            scope = new I.y_2(I.d_2.y(composer));
+            composer.d0(scope);
+        }
+        composer.q(false);
+        int current = pagerState.getCurrentPage();
         new PagerPageContent(colors, (I.j0_2) accepted).invoke(app.flow.x_2.a, current, composer, 0);
         composer.T(-1283365575);
         if ((Boolean) ((I.j0_2) accepted).getValue()) {
             SettingsScreen.CodeDialog((I.j0_2) accepted, composer);
         }
         composer.q(false);
-        if (current > 0) {
-            GeoTextUtils.TextButton(Z1.a_2.k0(R.string.back, composer), () -> {
-                pageState.setValue(current - 1);
+        if (current < WELCOME_PAGES - 1) {
+            GeoTextUtils.TextButton(Z1.a_2.k0(R.string.next, composer), new ActionHandler(((I.y_2) scope).d, 11, pagerState),
+                    null, null, true, composer, 0, 0);
+        } else {
+            GeoTextUtils.TextButton(Z1.a_2.k0(R.string.done, composer), () -> {
+                LandState.saveSettings(new MeasureMapper(7));
                 return M1.z_2.a;
             }, null, null, true, composer, 0, 0);
         }
-        boolean last = current == WELCOME_PAGES - 1;
-        GeoTextUtils.TextButton(Z1.a_2.k0(last ? R.string.done : R.string.next, composer), () -> {
-            if (last) {
-                LandState.saveSettings(new MeasureMapper(7));
-            } else {
-                pageState.setValue(current + 1);
-            }
-            return M1.z_2.a;
-        }, null, null, true, composer, 0, 0);
     }
 }

@@ -49,8 +49,6 @@ public class MainContentTest {
         SettingsScreenTest.click(view, "OK");
         assertEquals("ABCD-EFGH-JKMN-PQRS", SettingsScreenTest.settings().syncCode);
         assertTrue(view.texts().contains("Keep your measures safe"));
-        SettingsScreenTest.click(view, "Back");
-        SettingsScreenTest.click(view, "Next");
         SettingsScreenTest.click(view, "Next");
         SettingsScreenTest.click(view, "Done");
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("galsatix", Context.MODE_PRIVATE).getBoolean("onboarded", false));

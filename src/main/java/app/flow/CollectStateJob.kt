@@ -2,7 +2,7 @@ package app.flow
 
 class CollectStateJob(
     private val store: m0.E_2,
-    private val source: CollectStateSource,
+    private val source: u.d_2,
 ) {
     /**
      * Runs a [SelectionSyncJob] through Z1.a_2.F on [store].

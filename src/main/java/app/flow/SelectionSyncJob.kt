@@ -1,12 +1,12 @@
 package app.flow
 
 internal class SelectionSyncJob(
-    private val source: CollectStateSource,
+    private val source: u.d_2,
 ) {
     /**
      * Waits for the first down event, then for an event in which every change passes
      * m0.q_2.b, and stores the position of that event's first change relative to the
-     * down position in [CollectStateSource.gestureOffset].
+     * down position in [u.d_2.gestureOffset].
      */
     suspend fun run(scope: m0.C_2) {
         val down: m0.s_2 = o.a1_2.b(scope, false, m0.j_2.Initial)

@@ -1,7 +1,7 @@
 package app.flow
 
 class StoreWatchJob(
-    private val source: CollectStateSource,
+    private val source: u.d_2,
 ) {
     /**
      * Runs a [CollectStateJob] for [store] inside m2.C_2.d.

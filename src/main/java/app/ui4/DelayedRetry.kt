@@ -3,12 +3,12 @@ package app.ui4
 import kotlinx.coroutines.CoroutineScope
 import u.d_2 as Downloader
 
-/** [downloader]의 현재 값 + 1 로 [FlowUtils.awaitRetry]를 호출한다. */
+/** Scrolls the pager [downloader] to the page after its current one. */
 internal class DelayedRetry(private val downloader: Downloader) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Passes the next attempt number, one above the current retry count.
+        // The next page's index is one above the current page's.
         downloader.animateScrollToPage(downloader.currentPage + 1)
     }
 }
