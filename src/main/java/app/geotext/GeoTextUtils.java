@@ -324,15 +324,7 @@ public final class GeoTextUtils {
             int defaults) {
         composer.V(-56512735);
         GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
-        LandUnit shown = ((SettingsHolder) LandState.settingsState.getValue()).unit;
-        LandArea layout = LandState.getLayout();
-        StringBuilder text = new StringBuilder();
-        for (LandUnit unit : new LandUnit[]{LandUnit.SQ_METER, LandUnit.ACRE, LandUnit.HECTARE}) {
-            if (unit == shown) continue;
-            if (text.length() > 0) text.append("  \u00b7  ");
-            text.append(layout.formatInUnit(squareMeters, unit));
-        }
-        F.P3.b(text.toString(), null, (defaults & 4) != 0 ? colors.inkSoft : color, 0L, null, null, null, 0L, null, null,
+        F.P3.b(formatParts(squareMeters), null, (defaults & 4) != 0 ? colors.inkSoft : color, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         composer.s();
     }
@@ -467,12 +459,10 @@ public final class GeoTextUtils {
     public static java.util.ArrayList projectPoints(List points) {
         java.util.ArrayList projected = new java.util.ArrayList();
         if (points.isEmpty()) return projected;
-        Pt origin = (Pt) points.get(0);
-        double metresPerDegree = Math.toRadians(EARTH_RADIUS);
-        double lonScale = Math.cos(Math.toRadians(origin.lat));
+        app.measure.LocalProjection projection = new app.measure.LocalProjection((Pt) points.get(0));
         for (Object o : points) {
-            Pt p = (Pt) o;
-            projected.add(new M1.i_2((p.lon - origin.lon) * lonScale * metresPerDegree, (p.lat - origin.lat) * metresPerDegree));
+            app.measure.Point2 p = projection.project((Pt) o);
+            projected.add(new M1.i_2(p.x, p.y));
         }
         return projected;
     }

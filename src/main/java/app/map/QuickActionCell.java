@@ -28,7 +28,7 @@ public final class QuickActionCell implements a2.f_2 {
         switch (this.kind) {
             case 1:
                 action = 3;
-                label = R.string.map_undo;
+                label = R.string.undo;
                 icon = IconFactory.undoIcon;
                 enabled = !viewModel.historyItems.isEmpty();
                 break;
@@ -46,7 +46,7 @@ public final class QuickActionCell implements a2.f_2 {
                 break;
             default:
                 action = 6;
-                label = R.string.map_clear;
+                label = R.string.clear;
                 icon = IconFactory.clearIcon;
                 enabled = !viewModel.history.isEmpty();
                 break;

@@ -19,7 +19,7 @@ public final class MeasureSingletons {
 
     public static final Q.a_2 groupDialogTitle = new Q.a_2(1843712310, (a2.e_2) (c, changed) -> {
         I.p_2 composer = (I.p_2) c;
-        F.P3.b(Z1.a_2.k0(R.string.group_move, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        F.P3.b(Z1.a_2.k0(R.string.move_to_group, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         return M1.z_2.a;
     }, false);

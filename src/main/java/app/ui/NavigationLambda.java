@@ -12,7 +12,7 @@ import cloud.zenvito.galsatix.AppState;
  */
 public final class NavigationLambda implements a2.f_2 {
     /** Tab labels, in the order of AppState.tab's values. */
-    public static final int[] TABS = {R.string.nav_map, R.string.nav_measures, R.string.nav_tools, R.string.nav_settings};
+    public static final int[] TABS = {R.string.nav_map, R.string.nav_measures, R.string.tools, R.string.nav_settings};
 
     public final AppState state;
     public final int kind;

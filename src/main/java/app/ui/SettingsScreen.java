@@ -35,13 +35,10 @@ import labels.OptionLabels;
 
 /**
  * The settings tab: the area unit, the bigha size (a preset or a custom size in square feet), the
- * language, the map layer, sync under a personal code, and backup and import. What is chosen is
- * kept in the "galsatix" preferences by LandState.saveSettings.
+ * language, sync under a personal code, and backup and import. What is chosen is kept in the
+ * "galsatix" preferences by LandState.saveSettings.
  */
 public final class SettingsScreen {
-    /** The map layers by their number in the settings: 0 satellite, 1 satellite with labels, 2 street map. */
-    private static final int[] LAYER_NAMES = {2131427451, 2131427450, 2131427452};
-
     public static void Content(int changed, I.p_2 composer) {
         composer.V(-1905712640);
         GalsatixColors colors = (GalsatixColors) composer.k(GalsatixTheme.colorsProvider);
@@ -52,7 +49,6 @@ public final class SettingsScreen {
         r2.d_2 scope = ((I.y_2) remember(composer, -1905712641, () -> new I.y_2(I.d_2.y(composer)))).d;
         I.c0_2 bighaOpen = remember(composer, -1905712642, () -> I.d_2.K(Boolean.FALSE, I.W_2.i));
         I.c0_2 customText = remember(composer, -1905712643, () -> I.d_2.K(plain(settings.bighaCustom), I.W_2.i));
-        I.c0_2 layerOpen = remember(composer, -1905712644, () -> I.d_2.K(Boolean.FALSE, I.W_2.i));
         I.c0_2 codeOpen = remember(composer, -1905712645, () -> I.d_2.K(Boolean.FALSE, I.W_2.i));
         I.c0_2 resetOpen = remember(composer, -1905712646, () -> I.d_2.K(Boolean.FALSE, I.W_2.i));
         a2.c_2 onPicked = remember(composer, -1905712647, () -> new MultiActionHandler(scope, context, state, 2));
@@ -110,17 +106,6 @@ public final class SettingsScreen {
                 }, composer), composer, 3072);
         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(U.n_2.a, gap));
 
-        int layer = settings.layer;
-        AbstractDecoder.renderSettingRow((h0.f_2) IconFactory.mapIcon.getValue(), Z1.a_2.k0(R.string.map_layer, composer),
-                Z1.a_2.k0(R.string.settings_layer_desc, composer), Q.f_2.b(-1905712658, (a2.e_2) (c, ch) -> {
-                    I.p_2 cc = (I.p_2) c;
-                    a2.a_2 onOpen = remember(cc, -1905712659, () -> new StateSetter(layerOpen, 5));
-                    GeoTextUtils.ClickableText(0, cc, null, onOpen, (h0.f_2) IconFactory.dropdownIcon.getValue(),
-                            Z1.a_2.k0(LAYER_NAMES[layer], cc));
-                    return M1.z_2.a;
-                }, composer), composer, 3072);
-        r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(U.n_2.a, gap));
-
         AbstractDecoder.renderSettingRow((h0.f_2) IconFactory.syncedIcon.getValue(), Z1.a_2.k0(R.string.sync_code, composer),
                 Z1.a_2.k0(R.string.settings_sync_desc, composer),
                 Q.f_2.b(-1905712660, new SearchResultsContent(colors, settingsState, codeOpen, context, scope, state, resetOpen), composer),
@@ -137,13 +122,6 @@ public final class SettingsScreen {
         composer.q(true);
         composer.q(true);
 
-        composer.T(-1905712663);
-        if ((Boolean) layerOpen.getValue()) {
-            a2.c_2 onLayer = remember(composer, -1905712664, () -> new StateSetter(layerOpen, 16));
-            a2.a_2 onDismiss = remember(composer, -1905712665, () -> new StateSetter(layerOpen, 19));
-            MeasureUi.ChoiceDialog(layer, onLayer, onDismiss, composer, 0);
-        }
-        composer.q(false);
         composer.T(-1905712666);
         if ((Boolean) codeOpen.getValue()) {
             CodeDialog(codeOpen, composer);

@@ -25,7 +25,7 @@ public final class GroupMenuLambdas implements a2.e_2 {
         } else if (kind == 2) {
             F.G0_2.a(IconFactory.addIcon(), null, null, 0L, composer, 48, 12);
         } else {
-            F.P3.b(Z1.a_2.k0(kind == 0 ? R.string.group_none : R.string.group_new, composer), null, 0L, 0L, null, null,
+            F.P3.b(Z1.a_2.k0(kind == 0 ? R.string.no_group : R.string.new_group, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return M1.z_2.a;

@@ -26,7 +26,7 @@ public final class RowContent implements a2.f_2 {
         Object filter = state.getValue();
         boolean selected = kind == 2 ? "__all".equals(filter) : kind == 3 && filter == null;
         Object value = kind == 2 ? "__all" : kind == 3 ? null : Boolean.TRUE;
-        String label = Z1.a_2.k0(kind == 2 ? R.string.group_all : kind == 3 ? R.string.group_none : R.string.group_new, composer);
+        String label = Z1.a_2.k0(kind == 2 ? R.string.group_all : kind == 3 ? R.string.no_group : R.string.new_group, composer);
         F.N_2.a(selected, () -> {
             state.setValue(value);
             return M1.z_2.a;

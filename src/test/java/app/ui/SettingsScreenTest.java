@@ -128,21 +128,18 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void unitBighaSizeAndLayerAreKeptAtTheNextStart() throws Exception {
+    public void unitAndBighaSizeAreKeptAtTheNextStart() throws Exception {
         ComposeView view = settingsTab();
         click(view, "Change unit");
         click(view, "bigha");
         click(view, "Bigha size");
         click(view, "Custom size");
         type(view, "Square feet in one bigha", "30000");
-        click(view, "Satellite with labels");
-        click(view, "Street map");
 
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("galsatix", Context.MODE_PRIVATE);
         assertEquals(LandUnit.BIGHA.code, prefs.getInt("unit", -1));
         assertEquals("custom", prefs.getString("bigha", null));
         assertEquals(30000f, prefs.getFloat("bigha_custom", 0f), 0f);
-        assertEquals(2, prefs.getInt("layer", -1));
         // The converter's bigha is the custom size.
         assertEquals(30000.0, LandState.getLayout().sqFeetValue, 0.0);
 
@@ -152,7 +149,6 @@ public class SettingsScreenTest {
         assertTrue(screen, screen.contains("Clickable \"Change unit\"\n  Text \"bigha\""));
         assertTrue(screen, screen.contains("TextField = \"Custom size\""));
         assertTrue(screen, screen.contains("TextField \"Square feet in one bigha From 100 to 500000\" = \"30000\""));
-        assertTrue(screen, screen.contains("Button \"Street map\""));
         assertEquals(30000.0, LandState.getLayout().sqFeetValue, 0.0);
     }
 

@@ -65,14 +65,10 @@ object IconFactory {
     @JvmField val photo = icon("photo")
     @JvmField val check = icon("check")
     private val add = icon("add")
-    private val checkMark = icon("checkMark")
     private val clearSelection = icon("clearSelection")
     private val create = icon("create")
     private val createText = icon("createText")
-    private val defaultAction = icon("default")
     private val appIcon = icon("app")
-    private val primary = icon("primary")
-    private val secondary = icon("secondary")
 
     @JvmStatic fun addIcon(): h0.f_2 = add.value
     @JvmStatic fun clearSelectionIcon(): h0.f_2 = clearSelection.value

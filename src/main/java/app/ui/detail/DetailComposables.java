@@ -8,7 +8,7 @@ public final class DetailComposables {
     /** The back button's icon. */
     public static final Q.a_2 backButton = new Q.a_2(-1436523208, (a2.e_2) (c, changed) -> {
         I.p_2 composer = (I.p_2) c;
-        F.G0_2.a((h0.f_2) IconFactory.backIcon.getValue(), Z1.a_2.k0(R.string.action_back, composer), null, 0L, composer, 0, 12);
+        F.G0_2.a((h0.f_2) IconFactory.backIcon.getValue(), Z1.a_2.k0(R.string.back, composer), null, 0L, composer, 0, 12);
         return M1.z_2.a;
     }, false);
 
