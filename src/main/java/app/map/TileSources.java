@@ -2,6 +2,7 @@ package app.map;
 
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
+import org.osmdroid.tileprovider.tilesource.XYTileSource;
 
 import b2.i_2;
 
@@ -15,6 +16,9 @@ public abstract class TileSources {
 		// Mapnik comes ready-made from the osmdroid factory, while the three ArcGIS sources above
 		// are built from layer names.
 		OnlineTileSourceBase source = TileSourceFactory.MAPNIK;
+		// Like the ArcGIS sources, its tiles come from the server galsatix.tiles.url names when that is set.
+		String server = System.getProperty("galsatix.tiles.url", "");
+		if (!server.isEmpty()) source = new XYTileSource("Mapnik", 0, 19, 256, ".png", new String[]{server + "/tiles/Mapnik/"});
 		// The constant is checked before it is stored in the shared field.
 		i_2.d(source, "MAPNIK");
 		mapnik = source;

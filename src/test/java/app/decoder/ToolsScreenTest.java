@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.geotext.GeoTextUtils;
 import app.land.LandState;
 import app.land.SettingsHolder;
 import app.ui.compose.MeasureMapper;
@@ -109,7 +108,7 @@ public class ToolsScreenTest {
         view.type("Area", "3");
         view.type("Rate", "1000");
         idle();
-        assertTrue(view.texts().contains((String) GeoTextUtils.formatCurrency(3000).d));
+        assertTrue(view.texts().contains("$3,000.00"));
 
         view.click("Invite friends");
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -157,13 +156,13 @@ public class ToolsScreenTest {
         openTools();
         view.type("Rate", "500");
         idle();
-        assertFalse(view.texts().contains((String) GeoTextUtils.formatCurrency(0).d));
+        assertFalse(view.texts().contains("$0.00"));
         view.type("Area", "3");
         view.type("Rate", "0");
         idle();
-        assertFalse(view.texts().contains((String) GeoTextUtils.formatCurrency(0).d));
+        assertFalse(view.texts().contains("$0.00"));
         view.type("Rate", "500");
         idle();
-        assertTrue(view.texts().contains((String) GeoTextUtils.formatCurrency(1500).d));
+        assertTrue(view.texts().contains("$1,500.00"));
     }
 }

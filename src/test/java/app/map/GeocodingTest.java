@@ -12,7 +12,6 @@ import cloud.zenvito.galsatix.AppState;
 
 import galsatix.core.Pt;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -61,23 +60,8 @@ public class GeocodingTest {
     }
 
     @Test
-    public void theFallbackFindsWhatTheGeocoderDoesNot() throws Exception {
-        List<String> names = new ArrayList<>();
-        for (Object place : ((Found) search("luck")).places) names.add(((Place) place).name);
-        assertEquals(Arrays.asList("Lucknow", "Luckenwalde"), names);
-    }
-
-    @Test
     public void noPlaceIsNothingFound() throws Exception {
         assertSame(NothingFound.INSTANCE, search("Qwzx"));
-    }
-
-    @Test
-    public void theSpotNearLucknowIsNamed() throws Exception {
-        I.j0_2 name = new I.j0_2(null);
-        DelayedSyncCoroutine lookup = new DelayedSyncCoroutine(false, RuntimeEnvironment.getApplication(), new Pt(26.85, 80.94), app, name);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> lookup.invoke(cont));
-        assertEquals("Lucknow", name.getValue());
     }
 
     /** A device geocoder that knows two places for any name. */

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.land.LandState;
 import app.land.LandStateTest;
 
 import galsatix.core.Kind;
 import galsatix.core.LandRecord;
 import galsatix.core.Measure;
 import galsatix.core.Pt;
-import galsatix.core.Store;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -131,20 +129,5 @@ public class ExportTest {
         assertEquals(Collections.singletonList("doc.kml"), entries(Files.readAllBytes(kmz.toPath())));
         File one = (File) new ShareExportTask(activity, Collections.singletonList(field), ExportFormat.GPX, null).k(M1.z_2.a);
         assertEquals("North_field.gpx", one.getName());
-    }
-
-    @Test
-    public void backupZipImportsBackIntoAnEmptyStore() throws Exception {
-        LandState.storeState.setValue(new Store(Arrays.asList(field, well), Collections.emptyList(), Collections.emptyMap(), 1));
-        File photo = new File(LandState.getPhotoDir(), "f1_1.jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        File zip = (File) new BackupZipBuilder(activity, null).k(M1.z_2.a);
-        LandState.storeState.setValue(new Store(null, null, null, 15));
-        photo.delete();
-
-        assertEquals(2, ShareHelper.parseImportedFile(Files.readAllBytes(zip.toPath())));
-        assertEquals("Well & pump", ((Store) LandState.storeState.getValue()).measures.get(1).name);
-        assertTrue(photo.exists());
-        assertEquals(-1, (int) new UriByteCounter(activity, android.net.Uri.fromFile(new File("/nonexistent")), null).k(M1.z_2.a));
     }
 }

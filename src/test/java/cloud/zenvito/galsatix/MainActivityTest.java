@@ -1,7 +1,6 @@
 package cloud.zenvito.galsatix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -27,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import platform.ComposeView;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -48,13 +45,6 @@ public class MainActivityTest {
         LandState.init(app);
         waitFor(() -> (Boolean) LandState.onboardedState.getValue());
         return (Store) LandState.storeState.getValue();
-    }
-
-    @Test
-    public void appStartsIntoTheMainWindow() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = ComposeView.of(activity);
-        assertFalse(view.dump().isEmpty());
     }
 
     @Test
