@@ -7,8 +7,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 
 import app.R;
@@ -32,7 +30,6 @@ import galsatix.core.Store;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -41,6 +38,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -49,14 +48,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import platform.ComposeView;
 
@@ -67,42 +61,7 @@ import server.StubServer;
  * uses: the measure sheet, or the handler the list's selection bar or settings gives its button.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShareJobsTest.PageCountingPdf.class)
 public class ShareJobsTest {
-    /**
-     * Robolectric has no PdfDocument (its native document is never made, so startPage throws
-     * "document is closed!"). This one counts the pages the report starts and writes the count.
-     */
-    @Implements(PdfDocument.class)
-    public static class PageCountingPdf {
-        int pages;
-
-        @Implementation
-        protected void __constructor__() {
-        }
-
-        @Implementation
-        protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
-            pages++;
-            Bitmap page = Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888);
-            return ReflectionHelpers.callConstructor(PdfDocument.Page.class, ClassParameter.from(Canvas.class, new Canvas(page)),
-                    ClassParameter.from(PdfDocument.PageInfo.class, info));
-        }
-
-        @Implementation
-        protected void finishPage(PdfDocument.Page page) {
-        }
-
-        @Implementation
-        protected void writeTo(OutputStream out) throws IOException {
-            out.write(("pages " + pages).getBytes(StandardCharsets.UTF_8));
-        }
-
-        @Implementation
-        protected void close() {
-        }
-    }
-
     static final Measure FIELD = new Measure("f1", "North field", Kind.AREA,
             Arrays.asList(new Pt(0, 0), new Pt(0, 0.001), new Pt(0.001, 0.001), new Pt(0.001, 0)), null, 0, "", 1L, 1L, 0);
     static final Measure WELL = new Measure("w1", "Well", Kind.POINT, Collections.singletonList(new Pt(26.5, 80.25)), null, 1, "deep",
@@ -193,6 +152,13 @@ public class ShareJobsTest {
         assertEquals(WELL.points, ((Measure) back.shapes.get(1)).points);
     }
 
+    /** The pages of the PDF, read back. */
+    static int pages(File pdf) throws IOException {
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            return document.getNumberOfPages();
+        }
+    }
+
     @Test
     public void pdfReportOfTheSheetsMeasure() throws Exception {
         start(new Intent(Intent.ACTION_MAIN), FIELD, WELL);
@@ -200,7 +166,7 @@ public class ShareJobsTest {
         view.click("PDF report");
         File pdf = sharedFile();
         assertEquals("North_field.pdf", pdf.getName());
-        assertEquals("pages 1", new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.UTF_8));
+        assertEquals(1, pages(pdf));
     }
 
     @Test
@@ -209,7 +175,7 @@ public class ShareJobsTest {
         Measure empty = new Measure("e1", "Empty", Kind.AREA, Collections.emptyList(), null, 0, "", 0L, 0L, 0);
         List<Measure> measures = Arrays.asList(FIELD, WELL, empty);
         File pdf = (File) new PdfReportBuilder(activity, measures, Collections.emptyMap(), null).k(M1.z_2.a);
-        assertEquals("pages 3", new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.UTF_8));
+        assertEquals(3, pages(pdf));
         // Offline the map boxes are drawn plain, but each measure with points still gets one.
         java.util.Map<String, Bitmap> maps = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> ShareHelper.renderMeasureImages(activity, measures, done));
