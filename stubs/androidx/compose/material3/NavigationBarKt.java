@@ -18,10 +18,11 @@ public final class NavigationBarKt {
         UiNode.close(composer);
     }
 
-    /** The message of the host, with its action as a button. */
+    /** The message of the host, with its action as a button; its time starts when shown. */
     public static void SnackbarHost(SnackbarHostState state, p_2 composer) {
         String message = state.getCurrentMessage();
         if (message == null) return;
+        state.shownOnScreen();
         UiNode.open(composer, "Snackbar", message);
         String action = state.getCurrentActionLabel();
         if (action != null) {

@@ -14,10 +14,10 @@ import galsatix.core.Pt;
 import java.util.ArrayList;
 
 /**
- * Takes what is done on the map. In area and distance mode a tap adds a point, in point mode it
- * places the point, and in circle mode the first tap sets the centre and each later one the edge
- * of a circle through it; every such change can be undone. Points dragged on the shape being
- * drawn are written back to it. In the other modes taps are left to the map.
+ * Takes what is done on the map. In area and distance mode a tap adds a point, and in circle mode
+ * the first tap sets the centre and each later one the edge of a circle through it; every such
+ * change can be undone. Points dragged on the shape being drawn are written back to it. In the
+ * other modes taps are left to the map (point mode places its point at the cross, by Add point).
  */
 public final class MeasureListener {
     /** How many points make up the outline of a circle. */
@@ -43,11 +43,6 @@ public final class MeasureListener {
             case AREA:
             case DISTANCE:
                 state.addToHistory();
-                points.add(p);
-                break;
-            case POINT:
-                state.addToHistory();
-                points.clear();
                 points.add(p);
                 break;
             case CIRCLE:

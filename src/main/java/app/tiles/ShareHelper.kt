@@ -29,6 +29,8 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.osmdroid.config.Configuration
 import org.osmdroid.tileprovider.modules.SqlTileWriter
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase
@@ -57,7 +59,12 @@ object ShareHelper {
     @JvmStatic
     fun parseImportedFile(bytes: ByteArray): Int {
         val isZip = bytes.size > 3 && bytes[0] == 'P'.code.toByte() && bytes[1] == 'K'.code.toByte()
-        if (!isZip) return LandState.mergeStore(StoreSerializer.decode(String(bytes, Charsets.UTF_8)), true)
+        if (!isZip) {
+            val text = String(bytes, Charsets.UTF_8)
+            // The store's Json ignores unknown keys: other JSON (a GeoJSON export) would read as an empty store.
+            require("measures" in Json.parseToJsonElement(text).jsonObject) { "Not a store's JSON" }
+            return LandState.mergeStore(StoreSerializer.decode(text), true)
+        }
         var json: String? = null
         val photos = HashMap<String, ByteArray>()
         ZipInputStream(ByteArrayInputStream(bytes)).use { zip ->

@@ -16,7 +16,6 @@ import cloud.zenvito.galsatix.AppState;
 import galsatix.core.Pt;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,13 +31,9 @@ public class MeasureListenerTest {
     MeasureListener listener = new MeasureListener(draft, new View(context), context, new AppState());
 
     @Test
-    public void aPointTapMovesThePointAndBrowsingLeavesTapsToTheMap() {
+    public void browsingLeavesTapsToTheMap() {
         assertFalse(listener.onTap(new Pt(1, 1)));
         assertTrue(draft.history.isEmpty());
-        draft.setMode(SearchMode.POINT);
-        listener.onTap(new Pt(26.85, 80.94));
-        listener.onTap(new Pt(26.86, 80.95));
-        assertEquals(Collections.singletonList(new Pt(26.86, 80.95)), new ArrayList<>(draft.history));
     }
 
     @Test

@@ -33,6 +33,7 @@ import galsatix.core.Measure;
 import galsatix.core.Pt;
 import galsatix.core.Store;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -112,14 +113,21 @@ public class MapJobsTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    /** The next test starts as a new process again, reading this one's settings from nowhere. */
+    final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    /**
+     * The next test starts as a new process again, reading this one's settings from nowhere; the
+     * activities end, so their maps do not outlive the test.
+     */
     @After
     public void newProcess() {
+        for (ActivityController<MainActivity> c : started) if (!c.get().isDestroyed()) c.pause().stop().destroy();
         LandState.initialized = false;
     }
 
     ActivityController<MainActivity> start(Intent intent) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(controller);
         activity = controller.get();
         view = ComposeView.of(activity);
         waitFor(() -> view.texts().contains("Measure area") || view.texts().contains("Save all"));
@@ -311,5 +319,34 @@ public class MapJobsTest {
             server.stop();
             System.clearProperty("galsatix.geocode.url");
         }
+    }
+
+    @Test
+    public void theMapTabShowsOneMapAfterComingBackToIt() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN));
+        click("Measures");
+        assertEquals(0, view.getChildCount());
+        click("Map");
+        click("Tools");
+        click("Map");
+        // The ComposeView holds the views of AndroidViews: the map's only.
+        assertEquals(1, view.getChildCount());
+    }
+
+    @Test
+    public void aPointIsAddedAtTheCrossNotWhereTheMapIsTapped() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN));
+        click("Point");
+        assertTrue(shows("Move the map until the cross is on the spot, then tap Add point"));
+        Pt centre = panel(view).getCenter();
+        tap(centre.lat + 0.001, centre.lon + 0.001);
+        assertTrue(panel(view).listener.searchState.history.isEmpty());
+        click("Add point");
+        saveSheet();
+        Measure saved = measures().get(0);
+        assertEquals(Kind.POINT, saved.kind);
+        Pt point = (Pt) saved.points.get(0);
+        assertEquals(centre.lat, point.lat, 1e-6);
+        assertEquals(centre.lon, point.lon, 1e-6);
     }
 }

@@ -273,4 +273,19 @@ public class ShareJobsTest {
         assertEquals(activity.getString(R.string.msg_result_installed), activity.viewModel.snackbarHostState.getCurrentMessage());
         assertEquals(1, ((Store) LandState.storeState.getValue()).measures.size());
     }
+
+    @Test
+    public void aGeoJsonOpenedAtTheFirstStartIsRefusedAfterTheWelcome() throws Exception {
+        File geojson = (File) new ShareExportTask(Robolectric.buildActivity(android.app.Activity.class).get(),
+                Collections.singletonList(FIELD), ExportFormat.GEOJSON, null).k(M1.z_2.a);
+        LandState.saveSettings((kotlin.jvm.functions.Function1<SettingsHolder, SettingsHolder>) h ->
+                SettingsHolder.copyWithDefaults(h, null, null, 0.0, null, 0, false, null, 0L, 0, 0L, false, 2015));
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(geojson))).setup().get();
+        view = ComposeView.of(activity);
+        waitFor(() -> activity.viewModel.snackbarHostState.getCurrentMessage() != null);
+        // The welcome pages are read for longer than a message shows (its time runs on the import's thread).
+        Thread.sleep(4500);
+        for (String label : new String[]{"Next", "Next", "Done"}) assertTrue(label, view.click(label));
+        waitFor(() -> view.texts().contains(activity.getString(R.string.msg_result_installed)));
+    }
 }

@@ -26,6 +26,7 @@ import galsatix.core.Measure;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -153,8 +154,11 @@ public class MeasureSheetTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("content://cloud.zenvito.galsatix.files/files/photos/capture.jpg", output.toString());
+        // The camera writes the photo to the uri it was given.
+        try (OutputStream out = app.activity.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(4000, 3000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
         File capture = new File(LandState.getPhotoDir(), "capture.jpg");
-        writePhoto(capture, 1);
         shadow.receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         AppRun.waitFor(() -> measure("c").photos.size() == 1);
         String first = (String) measure("c").photos.get(0);
