@@ -8,6 +8,8 @@ import android.content.Context;
 
 import app.ui.SettingsScreenTest;
 
+import cloud.zenvito.galsatix.AppRun;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +34,7 @@ public class MainContentTest {
 
     @After
     public void tearDown() throws Exception {
+        AppRun.closeAll();
         server.stop();
         System.clearProperty("galsatix.sync.url");
         SettingsScreenTest.freshInstall();

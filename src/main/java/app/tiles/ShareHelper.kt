@@ -21,6 +21,7 @@ import app.ui.compose.MeasureMapper
 import galsatix.core.Kind
 import galsatix.core.Measure
 import galsatix.core.Pt
+import galsatix.core.Store
 import galsatix.core.StoreSerializer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -61,8 +62,9 @@ object ShareHelper {
         val isZip = bytes.size > 3 && bytes[0] == 'P'.code.toByte() && bytes[1] == 'K'.code.toByte()
         if (!isZip) {
             val text = String(bytes, Charsets.UTF_8)
-            // The store's Json ignores unknown keys: other JSON (a GeoJSON export) would read as an empty store.
-            require("measures" in Json.parseToJsonElement(text).jsonObject) { "Not a store's JSON" }
+            // The store's Json ignores unknown keys: other JSON (a GeoJSON export) is told by keys a store has not.
+            val keys = Json.parseToJsonElement(text).jsonObject.keys
+            require(keys.all { Store.serializer().descriptor.getElementIndex(it) >= 0 }) { "Not a store's JSON" }
             return LandState.mergeStore(StoreSerializer.decode(text), true)
         }
         var json: String? = null

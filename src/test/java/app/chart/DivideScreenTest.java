@@ -1,5 +1,7 @@
 package app.chart;
 
+import android.content.Intent;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import app.land.LandState;
 import app.ui.compose.MeasureMapper;
 
+import cloud.zenvito.galsatix.AppRun;
 import cloud.zenvito.galsatix.MainActivity;
 
 import galsatix.core.Kind;
@@ -25,7 +28,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -66,7 +68,7 @@ public class DivideScreenTest {
     void openDivide(Measure measure) throws InterruptedException {
         LandState.saveSettings(new MeasureMapper(7));
         LandState.storeState.setValue(new Store(Collections.singletonList(measure), Collections.emptyList(), Collections.emptyMap(), 1));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = AppRun.start(new Intent(Intent.ACTION_MAIN)).get();
         view = ComposeView.of(activity);
         for (String label : new String[]{"Tools", "Choose an area", measure.name}) {
             assertTrue(label, view.click(label));

@@ -10,6 +10,7 @@ import app.land.LandState;
 import app.land.SettingsHolder;
 import app.ui.compose.MeasureMapper;
 
+import cloud.zenvito.galsatix.AppRun;
 import cloud.zenvito.galsatix.MainActivity;
 
 import galsatix.core.Store;
@@ -23,7 +24,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -57,7 +57,7 @@ public class ToolsScreenTest {
 
     void openTools() throws InterruptedException {
         LandState.storeState.setValue(new Store(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), 1));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = AppRun.start(new Intent(Intent.ACTION_MAIN)).get();
         view = ComposeView.of(activity);
         view.click(activity.getString(app.R.string.tools));
         idle();

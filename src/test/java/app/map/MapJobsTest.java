@@ -26,6 +26,7 @@ import app.measure.ShareCodec;
 import app.measure.ShareCodecTest;
 import app.ui.compose.MeasureMapper;
 
+import cloud.zenvito.galsatix.AppRun;
 import cloud.zenvito.galsatix.MainActivity;
 
 import galsatix.core.Kind;
@@ -33,7 +34,6 @@ import galsatix.core.Measure;
 import galsatix.core.Pt;
 import galsatix.core.Store;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -45,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -113,21 +112,14 @@ public class MapJobsTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    final List<ActivityController<MainActivity>> started = new ArrayList<>();
-
-    /**
-     * The next test starts as a new process again, reading this one's settings from nowhere; the
-     * activities end, so their maps do not outlive the test.
-     */
+    /** The next test starts as a new process again, reading this one's settings from nowhere. */
     @After
     public void newProcess() {
-        for (ActivityController<MainActivity> c : started) if (!c.get().isDestroyed()) c.pause().stop().destroy();
-        LandState.initialized = false;
+        AppRun.closeAll();
     }
 
     ActivityController<MainActivity> start(Intent intent) throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        started.add(controller);
+        ActivityController<MainActivity> controller = AppRun.start(intent);
         activity = controller.get();
         view = ComposeView.of(activity);
         waitFor(() -> view.texts().contains("Measure area") || view.texts().contains("Save all"));

@@ -11,6 +11,7 @@ import app.land.LandState;
 import app.land.LandStateTest;
 import app.ui.SettingsScreenTest;
 
+import cloud.zenvito.galsatix.AppRun;
 import cloud.zenvito.galsatix.MainActivity;
 
 import java.util.ArrayList;
@@ -20,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +39,7 @@ public class ReviewTest {
 
     @After
     public void tearDown() throws Exception {
+        AppRun.closeAll();
         SettingsScreenTest.freshInstall();
     }
 
@@ -55,7 +56,7 @@ public class ReviewTest {
 
     @Test
     public void aCardShareAsksForTheReviewOnlyWhenDue() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = AppRun.start(new Intent(Intent.ACTION_MAIN));
         ShadowLooper.idleMainLooper();
         activity = controller.get();
         view = ComposeView.of(activity);

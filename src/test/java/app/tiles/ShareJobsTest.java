@@ -15,11 +15,13 @@ import app.land.LandState;
 import app.land.SettingsHolder;
 import app.measure.MeasurePayload;
 import app.measure.ShareCodec;
+import app.ui.SettingsScreenTest;
 import app.ui.compose.ActionHandler;
 import app.ui.compose.MeasureMapper;
 import app.ui2.DialogAction;
 import app.ui2.MultiActionHandler;
 
+import cloud.zenvito.galsatix.AppRun;
 import cloud.zenvito.galsatix.MainActivity;
 
 import galsatix.core.Kind;
@@ -90,7 +92,7 @@ public class ShareJobsTest {
     void start(Intent intent, Measure... measures) {
         LandState.saveSettings(new MeasureMapper(7));
         LandState.storeState.setValue(new Store(Arrays.asList(measures), Collections.emptyList(), Collections.emptyMap(), 1));
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = AppRun.start(intent).get();
         view = ComposeView.of(activity);
     }
 
@@ -246,12 +248,12 @@ public class ShareJobsTest {
                 Collections.singletonList(FIELD), ExportFormat.GEOJSON, null).k(M1.z_2.a);
         LandState.saveSettings((kotlin.jvm.functions.Function1<SettingsHolder, SettingsHolder>) h ->
                 SettingsHolder.copyWithDefaults(h, null, null, 0.0, null, 0, false, null, 0L, 0, 0L, false, 2015));
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(geojson))).setup().get();
+        activity = AppRun.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(geojson))).get();
         view = ComposeView.of(activity);
         waitFor(() -> activity.viewModel.snackbarHostState.getCurrentMessage() != null);
         // The welcome pages are read for longer than a message shows (its time runs on the import's thread).
         Thread.sleep(4500);
-        for (String label : new String[]{"Next", "Next", "Done"}) assertTrue(label, view.click(label));
+        for (String label : new String[]{"Next", "Next", "Done"}) SettingsScreenTest.click(view, label);
         waitFor(() -> view.texts().contains(activity.getString(R.string.msg_result_installed)));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,6 +16,7 @@ import app.measure.LandUnit;
 import app.ui.compose.MeasureMapper;
 import app.ui.compose.SemanticsLambda;
 
+import cloud.zenvito.galsatix.AppRun;
 import cloud.zenvito.galsatix.GalsatixApp;
 import cloud.zenvito.galsatix.MainActivity;
 
@@ -35,7 +37,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -92,7 +93,7 @@ public class SettingsScreenTest {
     }
 
     public static ComposeView start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = AppRun.start(new Intent(Intent.ACTION_MAIN));
         ShadowLooper.idleMainLooper();
         return ComposeView.of(controller.get());
     }
@@ -121,6 +122,7 @@ public class SettingsScreenTest {
 
     @After
     public void tearDown() throws Exception {
+        AppRun.closeAll();
         if (server != null) server.stop();
         System.clearProperty("galsatix.sync.url");
         // LandState is process-wide: what runs next starts from a fresh install.
@@ -154,7 +156,7 @@ public class SettingsScreenTest {
 
     @Test
     public void hindiRecreatesTheActivityWithHindiTextsAndBighaMode() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = AppRun.start(new Intent(Intent.ACTION_MAIN));
         ShadowLooper.idleMainLooper();
         MainActivity first = controller.get();
         ComposeView view = ComposeView.of(first);
@@ -239,7 +241,7 @@ public class SettingsScreenTest {
     public void theCodeIsCopiedAndAResetSyncsLastUnderTheOldCode() throws Exception {
         startServer();
         LandState.saveSettings(new SemanticsLambda(CODE, 6));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = AppRun.start(new Intent(Intent.ACTION_MAIN));
         ShadowLooper.idleMainLooper();
         ComposeView view = ComposeView.of(controller.get());
         click(view, "Settings");

@@ -2,6 +2,7 @@ package cloud.zenvito.galsatix;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,16 +44,21 @@ public final class AppRun {
         waitFor(() -> (Boolean) LandState.onboardedState.getValue());
         LandState.saveSettings(new MeasureMapper(7));
         LandState.storeState.setValue(new Store(measures, groups, Collections.emptyMap(), 1));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        started.add(controller);
-        activity = controller.get();
+        activity = start(new Intent(Intent.ACTION_MAIN)).get();
         view = ComposeView.of(activity);
         settle();
     }
 
-    /** Ends the activities started, and has the next start load the state afresh. */
+    /** Starts MainActivity with intent; closeAll ends it. */
+    public static ActivityController<MainActivity> start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(controller);
+        return controller;
+    }
+
+    /** Ends the activities started, so their maps do not outlive the test, and has the next start load the state afresh. */
     public static void closeAll() {
-        for (ActivityController<MainActivity> controller : started) controller.pause().stop().destroy();
+        for (ActivityController<MainActivity> c : started) if (!c.get().isDestroyed()) c.pause().stop().destroy();
         started.clear();
         LandState.initialized = false;
     }

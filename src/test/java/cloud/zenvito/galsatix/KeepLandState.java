@@ -4,7 +4,7 @@ import app.land.LandState;
 
 import org.junit.rules.ExternalResource;
 
-/** LandState is process-wide: what a test changes there is put back for the tests after it. */
+/** LandState is process-wide: what a test changes there is put back for the tests after it, its activities ended. */
 public final class KeepLandState extends ExternalResource {
     private Object settingsBefore;
     private Object storeBefore;
@@ -17,6 +17,7 @@ public final class KeepLandState extends ExternalResource {
 
     @Override
     protected void after() {
+        AppRun.closeAll();
         LandState.saveSettings((kotlin.jvm.functions.Function1<Object, Object>) h -> settingsBefore);
         LandState.storeState.setValue(storeBefore);
     }

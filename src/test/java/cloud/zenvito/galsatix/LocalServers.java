@@ -8,8 +8,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import server.StubServer;
 
 /**
- * Before each test's app is made: the tile, sync and geocoding servers the test has not named are
- * the stand-in server on this machine, so no test reaches another host.
+ * Before each test's (and the start program's) app is made: the tile, sync and geocoding servers
+ * not named (unset or empty) are the stand-in server on this machine, so no run reaches another host.
  */
 public final class LocalServers implements TestEnvironmentLifecyclePlugin {
     private static StubServer server;
@@ -22,7 +22,7 @@ public final class LocalServers implements TestEnvironmentLifecyclePlugin {
             throw new UncheckedIOException(e);
         }
         for (String name : new String[]{"galsatix.tiles.url", "galsatix.sync.url", "galsatix.geocode.url"}) {
-            if (System.getProperty(name) == null) System.setProperty(name, server.url());
+            if (System.getProperty(name, "").isEmpty()) System.setProperty(name, server.url());
         }
     }
 }

@@ -19,15 +19,20 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @After
+    public void tearDown() {
+        AppRun.closeAll();
+    }
+
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
@@ -68,8 +73,7 @@ public class MainActivityTest {
     @Test
     public void shareLinkOpensItsShapesAndABadLinkSaysSo() throws Exception {
         String link = "galsatix://open#" + ShareCodec.encodeShare(ShareCodecTest.twoShapes());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        MainActivity activity = AppRun.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link))).get();
         OpenSharedRequest request = (OpenSharedRequest) activity.viewModel.pending.getValue();
         assertEquals(2, request.bundle.shapes.size());
 
