@@ -19,7 +19,6 @@ import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,25 +28,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import server.StubServer;
-
 /** Place search and naming as the map screen runs them; Robolectric's Geocoder answers nothing, the stand-in server does. */
 @RunWith(RobolectricTestRunner.class)
 public class GeocodingTest {
-    StubServer server;
     AppState app = new AppState();
 
     @Before
     public void start() throws Exception {
-        server = new StubServer(0);
-        System.setProperty("galsatix.geocode.url", server.url());
         app.online.setValue(true);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("galsatix.geocode.url");
     }
 
     /** What the search panel is handed once the text is typed. */

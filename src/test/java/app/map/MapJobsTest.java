@@ -56,8 +56,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import platform.ComposeView;
 import platform.UiNode;
 
-import server.StubServer;
-
 /** The map screen's jobs, each run from the app's start as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class MapJobsTest {
@@ -287,30 +285,23 @@ public class MapJobsTest {
 
     @Test
     public void placesAreFoundPickedAndTheSpotIsNamed() throws Exception {
-        StubServer server = new StubServer(0);
-        System.setProperty("galsatix.geocode.url", server.url());
-        try {
-            ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-            Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
-            start(new Intent(Intent.ACTION_MAIN));
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+        start(new Intent(Intent.ACTION_MAIN));
 
-            assertTrue(view.type("Search a place or coordinates", "luck"));
-            waitFor(() -> view.texts().contains("Luckenwalde"));
-            assertTrue(view.texts().contains("Lucknow"));
-            click("Lucknow");
-            Pt centre = panel(view).getCenter();
-            assertEquals(26.8467, centre.lat, 1e-3);
-            assertEquals(80.9462, centre.lon, 1e-3);
+        assertTrue(view.type("Search a place or coordinates", "luck"));
+        waitFor(() -> view.texts().contains("Luckenwalde"));
+        assertTrue(view.texts().contains("Lucknow"));
+        click("Lucknow");
+        Pt centre = panel(view).getCenter();
+        assertEquals(26.8467, centre.lat, 1e-3);
+        assertEquals(80.9462, centre.lon, 1e-3);
 
-            click("Measure area");
-            tap(26.85, 80.94);
-            waitFor(() -> view.texts().contains("Lucknow  ·  26.85000, 80.94000"));
-        } finally {
-            server.stop();
-            System.clearProperty("galsatix.geocode.url");
-        }
+        click("Measure area");
+        tap(26.85, 80.94);
+        waitFor(() -> view.texts().contains("Lucknow  ·  26.85000, 80.94000"));
     }
 
     @Test

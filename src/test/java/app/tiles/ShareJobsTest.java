@@ -56,8 +56,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import platform.ComposeView;
 
-import server.StubServer;
-
 /**
  * J14 share, J15 report, J16 export, J17 backup and J4 import, each from the control a person
  * uses: the measure sheet, or the handler the list's selection bar or settings gives its button.
@@ -126,21 +124,14 @@ public class ShareJobsTest {
         assertEquals(GeoTextUtils.shareTextOf(FIELD), shared().getStringExtra(Intent.EXTRA_TEXT));
 
         // The card's map comes from the tile server (the stand-in's map tiles are one plain colour).
-        StubServer server = new StubServer(0);
-        System.setProperty("galsatix.tiles.url", server.url());
-        try {
-            view.click("Share as image");
-            File card = sharedFile();
-            assertEquals("North_field.png", card.getName());
-            byte[] png = Files.readAllBytes(card.toPath());
-            Bitmap image = BitmapFactory.decodeByteArray(png, 0, png.length);
-            assertEquals(1080, image.getWidth());
-            assertEquals(675, image.getHeight());
-            assertEquals(0xFFEFE9DC, image.getPixel(10, 10));
-        } finally {
-            System.clearProperty("galsatix.tiles.url");
-            server.stop();
-        }
+        view.click("Share as image");
+        File card = sharedFile();
+        assertEquals("North_field.png", card.getName());
+        byte[] png = Files.readAllBytes(card.toPath());
+        Bitmap image = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertEquals(1080, image.getWidth());
+        assertEquals(675, image.getHeight());
+        assertEquals(0xFFEFE9DC, image.getPixel(10, 10));
         // Three saves and no ask yet: the review is asked for (and noted) after the card.
         waitFor(() -> ((SettingsHolder) LandState.settingsState.getValue()).reviewAsk > 0);
 
