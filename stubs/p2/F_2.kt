@@ -7,13 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 open class F_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     /** As StateFlowImpl.updateState: a null expect sets the value outright. */
-    override fun compareAndSet(expect: Any?, update: Any?): Boolean {
+    fun i(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             flow.value = update
             return true
         }
         return flow.compareAndSet(expect, update)
     }
-
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }

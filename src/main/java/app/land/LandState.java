@@ -109,7 +109,7 @@ public final class LandState {
     public static void updateStore(Store store, boolean remote) {
         StateFlowHolder currentState = storeState;
         currentState.getClass();
-        currentState.compareAndSet(null, store);
+        currentState.setValue(store);
         StoreWriter storeWriter = new StoreWriter(2, null);
         CoroutineScopeKt.launch(scope, null, null, storeWriter, 3);
         if (remote) {
@@ -217,7 +217,7 @@ public final class LandState {
         SettingsHolder settingsHolder = new SettingsHolder(landUnit, string, bighaCustom, string2, layer, onboarded, string3, lastSync, saves, review_ask, referrer_checked);
         StateFlowHolder settingsState = LandState.settingsState;
         settingsState.getClass();
-        settingsState.compareAndSet(null, settingsHolder);
+        settingsState.setValue(settingsHolder);
         // The store loads asynchronously. Until StoreRecovery finishes, reads see the empty
         // placeholder store.
         CoroutineScopeKt.launch(scope, null, null, new StoreRecovery(applicationContext, null), 3);

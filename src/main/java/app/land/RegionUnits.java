@@ -111,8 +111,12 @@ public abstract class RegionUnits {
             instance = ResultChecks.createFailure(e);
         }
         if (ResultUtils.exceptionOrNull(instance) != null) {
-            // This fallback is not guarded, so its own exception reaches the caller.
-            instance = Currency.getInstance(Locale.getDefault());
+            // A default locale without a supported country falls back to ISO 4217's "no currency".
+            try {
+                instance = Currency.getInstance(Locale.getDefault());
+            } catch (IllegalArgumentException e) {
+                instance = Currency.getInstance("XXX");
+            }
         }
         ArgChecks.checkExpressionValue(instance, "getOrElse(...)");
         return (Currency) instance;

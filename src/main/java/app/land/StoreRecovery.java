@@ -150,7 +150,7 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
             StateFlowHolder stateFlowHolder2 = LandState.onboardedState;
             Boolean bool = Boolean.TRUE;
             stateFlowHolder2.getClass();
-            stateFlowHolder2.compareAndSet(null, bool);
+            stateFlowHolder2.setValue(bool);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions leave undeclared, so a failure aborts this coroutine.

@@ -462,8 +462,9 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                 } else {
                     k0.c_2.r(outcome, null);
                 }
+                // Closed whether or not the write succeeded, so a failed write keeps no page buffers.
+                doc.close();
             }
-            doc.close();
             return file;
         } catch (Throwable undeclared) {
             // Checked exceptions such as IOException reach the caller unchanged, even though k

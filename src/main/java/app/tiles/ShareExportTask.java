@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import galsatix.core.Measure;
@@ -114,6 +115,10 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
         fc.put("type", new z2.q_2("FeatureCollection", true));
         ArrayList features = new ArrayList<>();
         for (Measure m : (List<Measure>) ms) {
+          // Measures without points are left out, as in KML, since each geometry reads its first point.
+          if (m.points.isEmpty()) {
+            continue;
+          }
           Map feat = new LinkedHashMap<>();
           feat.put("type", new z2.q_2("Feature", true));
           L_2 p = new L_2(2);
@@ -184,7 +189,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
         ArrayList waypoints = new ArrayList<>();
         // Waypoints go first because GPX 1.1 requires every wpt before any trk.
         for (Object e : ms) {
-          if (((Measure) e).kind == Kind.POINT) {
+          if (((Measure) e).kind == Kind.POINT && !((Measure) e).points.isEmpty()) {
             waypoints.add(e);
           }
         }
@@ -200,7 +205,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
         // Everything else becomes a track; areas are closed
         ArrayList tracks = new ArrayList<>();
         for (Object e : ms) {
-          if (((Measure) e).kind != Kind.POINT) {
+          if (((Measure) e).kind != Kind.POINT && !((Measure) e).points.isEmpty()) {
             tracks.add(e);
           }
         }
@@ -230,10 +235,10 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           String[] row = new String[8];
           row[0] = TextUtils2.quoteCsv(m.name);
           row[1] = m.kind.name();
-          row[2] = String.format("%.2f", m.area());
-          row[3] = String.format("%.4f", units.convertUnit(m.area(), LandUnit.ACRE));
-          row[4] = String.format("%.4f", units.convertUnit(m.area(), LandUnit.BIGHA));
-          row[5] = String.format("%.2f", m.totalValue());
+          row[2] = String.format(Locale.ROOT, "%.2f", m.area());
+          row[3] = String.format(Locale.ROOT, "%.4f", units.convertUnit(m.area(), LandUnit.ACRE));
+          row[4] = String.format(Locale.ROOT, "%.4f", units.convertUnit(m.area(), LandUnit.BIGHA));
+          row[5] = String.format(Locale.ROOT, "%.2f", m.totalValue());
           MeasureMapper pointFormatter = new MeasureMapper(3);
           // Points are joined by spaces and quoted as one field.
           row[6] = TextUtils2.quoteCsv(N1.l_2.o1(m.points, " ", null, null, pointFormatter, 30));
@@ -475,11 +480,11 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
             dbf.writeByte(32);
             String name = m.name;
             String kindName = m.kind.name();
-            String areaText = String.format("%.2f", m.area());
+            String areaText = String.format(Locale.ROOT, "%.2f", m.area());
             vals[0] = name;
             vals[1] = kindName;
             vals[2] = areaText;
-            vals[3] = String.format("%.2f", m.totalValue());
+            vals[3] = String.format(Locale.ROOT, "%.2f", m.totalValue());
             vals[4] = v_2.T(m.notes, '\n', ' ');
             List values = N1.m_2.X0(vals);
             int col = 0;

@@ -111,7 +111,7 @@ public final class TextButtonLambda implements f_2 {
 				if ((changed & 17) == 16 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427366, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(2131427376, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 

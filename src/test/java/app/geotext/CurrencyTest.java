@@ -38,4 +38,11 @@ public class CurrencyTest {
         assertEquals("$1,234,567.80", GeoTextUtils.formatCurrency(1234567.8).d);
         assertNull(GeoTextUtils.formatCurrency(1234567.8).e);
     }
+
+    @Test
+    public void aLocaleWithoutACountryGivesNoCurrencyInsteadOfACrash() {
+        RegionUnits.countryCode = "";
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("XXX", RegionUnits.getCurrency().getCurrencyCode());
+    }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -129,5 +130,30 @@ public class ExportTest {
         assertEquals(Collections.singletonList("doc.kml"), entries(Files.readAllBytes(kmz.toPath())));
         File one = (File) new ShareExportTask(activity, Collections.singletonList(field), ExportFormat.GPX, null).k(M1.z_2.a);
         assertEquals("North_field.gpx", one.getName());
+    }
+
+    @Test
+    public void aDecimalCommaLocaleAndAShapeWithoutPointsLeaveEveryFileReadable() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            String row = text(export(ExportFormat.CSV)).split("\n")[1];
+            assertTrue(row, row.startsWith("\"North field\",AREA," + String.format(Locale.ROOT, "%.2f,", field.area())));
+            byte[] zip = Files.readAllBytes(export(ExportFormat.SHAPEFILE_ZIP).toPath());
+            try (ZipInputStream in = new ZipInputStream(new java.io.ByteArrayInputStream(zip))) {
+                for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                    if (!e.getName().equals("galsatix_areas.dbf")) continue;
+                    String record = new String(in.readAllBytes(), 193, 307, StandardCharsets.UTF_8);
+                    assertEquals(String.format(Locale.ROOT, "%18.2f", field.area()), record.substring(71, 89));
+                }
+            }
+        } finally {
+            Locale.setDefault(locale);
+        }
+        Measure empty = new Measure("e1", "Empty plot", Kind.AREA, Collections.emptyList(), null, 0, "", 0L, 0L, 0);
+        for (ExportFormat format : Arrays.asList(ExportFormat.GEOJSON, ExportFormat.GPX)) {
+            String out = text((File) new ShareExportTask(activity, Arrays.asList(field, empty), format, null).k(M1.z_2.a));
+            assertTrue(out, out.contains("North field") && !out.contains("Empty plot"));
+        }
     }
 }

@@ -216,6 +216,7 @@ public class SettingsScreenTest {
         holdMeasure("north-field");
         click(view, "Enter a code");
         type(view, "Sync code", "abcd efgh jkmn pqrs");
+        assertTrue(view.dump(), view.dump().contains("  Button \"Close\""));
         click(view, "OK");
         waitFor(() -> SyncKt.getSyncState().getValue() instanceof SyncDone);
 

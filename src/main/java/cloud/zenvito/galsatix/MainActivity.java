@@ -69,6 +69,8 @@ public final class MainActivity extends ComponentActivity {
      * Holds the UI state; user input goes through {@code dispatch}.
      */
     public final AppState viewModel = new AppState();
+    /** Registered in onCreate and unregistered in onDestroy, so an ended activity is not kept. */
+    private NetworkCallback networkCallback;
 
     @Override
     public final void attachBaseContext(Context newBase) {
@@ -178,7 +180,9 @@ public final class MainActivity extends ComponentActivity {
             viewModel.online.setValue(nowOnline);
             try {
                 // A failed registration is swallowed, and online keeps its initial value.
-                listenerCm.registerDefaultNetworkCallback(new NetworkCallback(this));
+                NetworkCallback callback = new NetworkCallback(this);
+                listenerCm.registerDefaultNetworkCallback(callback);
+                networkCallback = callback;
             } catch (Throwable ignored) {
             }
         }
@@ -228,6 +232,15 @@ public final class MainActivity extends ComponentActivity {
         super.onNewIntent(intent);
         // Intents delivered to the running activity take the same path as the launch intent.
         handleIntent(intent);
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (networkCallback != null) {
+            getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
+            networkCallback = null;
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 
 import app.R;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +82,14 @@ public class MainActivityTest {
         activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/s#no*code")));
         waitFor(() -> activity.viewModel.snackbarHostState.getCurrentMessage() != null);
         assertEquals(activity.getString(R.string.msg_result_installed), activity.viewModel.snackbarHostState.getCurrentMessage());
+    }
+
+    @Test
+    public void anEndedWindowLetsGoOfItsNetworkCallback() {
+        MainActivity activity = AppRun.start(new Intent(Intent.ACTION_MAIN)).get();
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        assertEquals(1, Shadows.shadowOf(connectivity).getNetworkCallbacks().size());
+        AppRun.closeAll();
+        assertTrue(Shadows.shadowOf(connectivity).getNetworkCallbacks().isEmpty());
     }
 }
