@@ -185,7 +185,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
         StringBuilder csv = new StringBuilder();
         csv.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
         csv.append("<gpx version=\"1.1\" creator=\"Galsatix\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n");
-        // Point measures become waypoints
+        // Point measures become waypoints; measures without points are left out, as in KML
         ArrayList waypoints = new ArrayList<>();
         // Waypoints go first because GPX 1.1 requires every wpt before any trk.
         for (Object e : ms) {
