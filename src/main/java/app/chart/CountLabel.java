@@ -1,5 +1,6 @@
 package app.chart;
 
+import app.R;
 import F.P3;
 
 import I.p_2;
@@ -36,7 +37,7 @@ public final class CountLabel implements a2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ComposePage.z()) {
                     ComposePage.N();
                 } else {
-                    P3.b(Z1.a_2.l0(2131427603, new Object[]{this.number + 1}, ComposePage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposePage, 0, 0, 131070);
+                    P3.b(Z1.a_2.l0(R.string.part_number, new Object[]{this.number + 1}, ComposePage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposePage, 0, 0, 131070);
                 }
                 return z_2.a;
         }

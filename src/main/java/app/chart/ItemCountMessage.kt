@@ -1,5 +1,6 @@
 package app.chart
 
+import app.R
 import android.content.Context
 import cloud.zenvito.galsatix.AppState
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ class ItemCountMessage(
     // Shows a message on the host's snackbar telling how many items there are.
     override suspend fun invoke(scope: CoroutineScope) {
         // The count is read at each call and fills the string resource's format argument.
-        val message = context.getString(2131427585, items.size)
+        val message = context.getString(R.string.item_count, items.size)
         host.snackbarHostState.C(message)
     }
 }

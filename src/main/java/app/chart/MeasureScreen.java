@@ -1,5 +1,6 @@
 package app.chart;
 
+import app.R;
 import app.measure.LocalProjection;
 import galsatix.core.Kind;
 import app.measure.Point2;
@@ -152,7 +153,7 @@ public final class MeasureScreen implements a2.e_2 {
             a2.a_2 topBarAction = (a2.a_2) remembered;
             MeasureScreen.q(false);
             U0_2.f(topBarAction, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null, PageBlocks.PAGE_STYLE_7, MeasureScreen, 196656, 28);
-            String title = Z1.a_2.k0(2131427401, MeasureScreen);
+            String title = Z1.a_2.k0(R.string.divide, MeasureScreen);
             L_2 titleStyle = ((Q3) MeasureScreen.k(R3.a)).g;
             GalsatixColors colors = this.colors;
             P3.b(title, rowScope.a(modifier, 1.0F, true), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, MeasureScreen,
@@ -324,7 +325,7 @@ public final class MeasureScreen implements a2.e_2 {
                     GeoTextUtils.MeasureChart(measure,
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             1.4545455F), 0, parts, MeasureScreen, 48, 4);
-                    MeasureUi.SectionTitle(Z1.a_2.k0(2131427611, MeasureScreen), null, MeasureScreen, 0, 0);
+                    MeasureUi.SectionTitle(Z1.a_2.k0(R.string.number_of_parts, MeasureScreen), null, MeasureScreen, 0, 0);
                     r.i_2 gap = l_2.g(spacing);
                     View view = this.view;
                     I_2.a(null, gap, gap, 0, 0, null, Q.f_2.b(656148943, new ListItemLambda(view, 1, partCount), MeasureScreen), MeasureScreen, 1573296,
@@ -337,7 +338,7 @@ public final class MeasureScreen implements a2.e_2 {
                         I_2.a(null, gap, gap, 0, 0, null, Q.f_2.b(-1660418518, new ListItemLambda(partCount, 2, weights), MeasureScreen), MeasureScreen, 1573296, 57);
                     }
                     MeasureScreen.q(false);
-                    MeasureUi.SectionTitle(Z1.a_2.k0(2131427388, MeasureScreen), null, MeasureScreen, 0, 0);
+                    MeasureUi.SectionTitle(Z1.a_2.k0(R.string.cut_direction, MeasureScreen), null, MeasureScreen, 0, 0);
                     float sliderValue = angleValue.h();
                     // The 0 to 180 slider range matches the [0, 180) range the default angle is
                     // normalised into.
@@ -354,7 +355,7 @@ public final class MeasureScreen implements a2.e_2 {
                     a2.c_2 onAngleChange = (a2.c_2) angleSetter;
                     MeasureScreen.q(false);
                     Z2.b(sliderValue, onAngleChange, sliderModifier, false, sliderRange, 35, null, null, null, MeasureScreen, 197040);
-                    String hint = Z1.a_2.k0(2131427389, MeasureScreen);
+                    String hint = Z1.a_2.k0(R.string.cut_direction_hint, MeasureScreen);
                     L_2 hintStyle = ((Q3) MeasureScreen.k(typographyLocal)).l;
                     P3.b(hint, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, MeasureScreen, 0, 0,
                             65530);
@@ -362,9 +363,9 @@ public final class MeasureScreen implements a2.e_2 {
                     // The parts list and both actions are shown only when the split produced a
                     // result.
                     if (parts != null) {
-                        MeasureUi.SectionTitle(Z1.a_2.k0(2131427576, MeasureScreen), null, MeasureScreen, 0, 0);
+                        MeasureUi.SectionTitle(Z1.a_2.k0(R.string.parts_result, MeasureScreen), null, MeasureScreen, 0, 0);
                         GeoTextUtils.ContentCard(null, Q.f_2.b(2017298891, new ContentLambda2(parts, 8, colors), MeasureScreen), MeasureScreen, 48);
-                        String primaryLabel = Z1.a_2.k0(2131427582, MeasureScreen);
+                        String primaryLabel = Z1.a_2.k0(R.string.save_parts, MeasureScreen);
                         MeasureScreen.T(-427447717);
                         boolean measureOrPartsChanged = MeasureScreen.h(measure) | MeasureScreen.h(parts);
                         Context context = this.context;
@@ -383,7 +384,7 @@ public final class MeasureScreen implements a2.e_2 {
                         MeasureScreen.q(false);
                         GeoTextUtils.TextButton(primaryLabel, onPrimary, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), IconFactory.primaryIcon(), false, MeasureScreen, 384,
                                 16);
-                        String secondaryLabel = Z1.a_2.k0(2131427612, MeasureScreen);
+                        String secondaryLabel = Z1.a_2.k0(R.string.show_on_map, MeasureScreen);
                         MeasureScreen.T(-427426067);
                         // The secondary action captures only state and measure, so only those two
                         // are checked.
@@ -403,7 +404,7 @@ public final class MeasureScreen implements a2.e_2 {
                     MeasureScreen.q(true);
                     MeasureScreen.q(false);
                 } else {
-                    GeoTextUtils.EmptyState((h0.f_2) IconFactory.emptyIcon.getValue(), Z1.a_2.k0(2131427403, MeasureScreen), Z1.a_2.k0(2131427402, MeasureScreen), null, null,
+                    GeoTextUtils.EmptyState((h0.f_2) IconFactory.emptyIcon.getValue(), Z1.a_2.k0(R.string.divide_empty_title, MeasureScreen), Z1.a_2.k0(R.string.divide_empty_body, MeasureScreen), null, null,
                             MeasureScreen, 0, 24);
                     MeasureScreen.q(false);
                     MeasureScreen.q(false);
@@ -411,7 +412,7 @@ public final class MeasureScreen implements a2.e_2 {
             } else {
                 // This is the same empty state as for a non-area measure, so both cases look
                 // identical to the user.
-                GeoTextUtils.EmptyState((h0.f_2) IconFactory.emptyIcon.getValue(), Z1.a_2.k0(2131427403, MeasureScreen), Z1.a_2.k0(2131427402, MeasureScreen), null, null, MeasureScreen,
+                GeoTextUtils.EmptyState((h0.f_2) IconFactory.emptyIcon.getValue(), Z1.a_2.k0(R.string.divide_empty_title, MeasureScreen), Z1.a_2.k0(R.string.divide_empty_body, MeasureScreen), null, null, MeasureScreen,
                         0, 24);
                 MeasureScreen.q(false);
                 MeasureScreen.q(false);

@@ -1,5 +1,6 @@
 package app.chart;
 
+import app.R;
 import app.ui.compose.IconFactory;
 
 import F.G0_2;
@@ -67,7 +68,7 @@ public final class PageContent implements a2.e_2 {
                     ComposablePage3.N();
                 } else {
                     // Variants 2 and 5 pass the same string resource, so they draw identical text.
-                    P3.b(Z1.a_2.k0(2131427337, ComposablePage3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposablePage3, 0, 0, 131070);
+                    P3.b(Z1.a_2.k0(R.string.divide_apply, ComposablePage3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposablePage3, 0, 0, 131070);
                 }
                 return z_2.a;
             case 3:
@@ -75,7 +76,7 @@ public final class PageContent implements a2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ComposablePage4.z()) {
                     ComposablePage4.N();
                 } else {
-                    P3.b(Z1.a_2.k0(2131427571, ComposablePage4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposablePage4, 0, 0, 131070);
+                    P3.b(Z1.a_2.k0(R.string.reset, ComposablePage4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposablePage4, 0, 0, 131070);
                 }
                 return z_2.a;
             case 4:
@@ -91,7 +92,7 @@ public final class PageContent implements a2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ComposablePage6.z()) {
                     ComposablePage6.N();
                 } else {
-                    P3.b(Z1.a_2.k0(2131427337, ComposablePage6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposablePage6, 0, 0, 131070);
+                    P3.b(Z1.a_2.k0(R.string.divide_apply, ComposablePage6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposablePage6, 0, 0, 131070);
                 }
                 return z_2.a;
             case 6:
@@ -101,7 +102,7 @@ public final class PageContent implements a2.e_2 {
                 } else {
                     // Unlike variant 4, this icon call passes a string resource as its second
                     // argument.
-                    G0_2.a((h0.f_2) IconFactory.headerIcon.getValue(), Z1.a_2.k0(2131427338, ComposablePage7), null, 0L, ComposablePage7, 0, 12);
+                    G0_2.a((h0.f_2) IconFactory.headerIcon.getValue(), Z1.a_2.k0(R.string.back, ComposablePage7), null, 0L, ComposablePage7, 0, 12);
                 }
                 return z_2.a;
             case 7:
@@ -109,7 +110,7 @@ public final class PageContent implements a2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ComposablePage8.z()) {
                     ComposablePage8.N();
                 } else {
-                    P3.b(Z1.a_2.k0(2131427411, ComposablePage8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposablePage8, 0, 0, 131070);
+                    P3.b(Z1.a_2.k0(R.string.divide_equal, ComposablePage8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposablePage8, 0, 0, 131070);
                 }
                 return z_2.a;
             default:
@@ -117,7 +118,7 @@ public final class PageContent implements a2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ComposablePage9.z()) {
                     ComposablePage9.N();
                 } else {
-                    P3.b(Z1.a_2.k0(2131427387, ComposablePage9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposablePage9, 0, 0, 131070);
+                    P3.b(Z1.a_2.k0(R.string.divide_custom, ComposablePage9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposablePage9, 0, 0, 131070);
                 }
                 return z_2.a;
         }

@@ -1,5 +1,6 @@
 package app.decoder;
 
+import app.R;
 import app.detail.DetailSingletons;
 import app.chart.MeasureScreen;
 
@@ -611,7 +612,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The content description resource depends on selected, and the semantics object is
             // rebuilt only when that text changes.
-            String description = Z1.a_2.k0(selected ? 2131427621 : 2131427618, composer);
+            String description = Z1.a_2.k0(selected ? R.string.selected : R.string.not_selected, composer);
             q_2 clickableModifier = U.a_2.b(androidx.compose.foundation.layout.c_2.c(itemModifier, 1.0F),
                     new androidx.compose.foundation.c_2(true, null, null, null, onLongClick, null, onClick));
             composer.T(1047204358);
@@ -806,10 +807,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // formatted string holding the selection count.
             if (selectedIds.isEmpty()) {
                 composer.T(-1681279186);
-                title = Z1.a_2.k0(2131427528, composer);
+                title = Z1.a_2.k0(R.string.my_measures, composer);
             } else {
                 composer.T(-1681277890);
-                title = Z1.a_2.l0(2131427595, new Object[]{selectedIds.size()}, composer);
+                title = Z1.a_2.l0(R.string.selected_count, new Object[]{selectedIds.size()}, composer);
             }
             composer.q(false);
             L_2 titleStyle = ((Q3) composer.k(R3.a)).e;
@@ -903,14 +904,14 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 // hide everything get a separate no-match state with no action.
                 if (storeEmpty) {
                     composer.T(-904341250);
-                    GeoTextUtils.EmptyState((h0.f_2) IconFactory.emptyIcon.getValue(), Z1.a_2.k0(2131427410, composer),
-                            Z1.a_2.k0(2131427409, composer), boxScope.a(modifier, center),
+                    GeoTextUtils.EmptyState((h0.f_2) IconFactory.emptyIcon.getValue(), Z1.a_2.k0(R.string.empty_list_title, composer),
+                            Z1.a_2.k0(R.string.empty_list_body, composer), boxScope.a(modifier, center),
                             Q.f_2.b(-1660230054, new NavigateAction(navigator, 1), composer), composer, 24576, 0);
                     composer.q(false);
                 } else if (sorted.isEmpty()) {
                     composer.T(-904330501);
-                    GeoTextUtils.EmptyState((h0.f_2) IconFactory.noMatchIcon.getValue(), Z1.a_2.k0(2131427538, composer),
-                            Z1.a_2.k0(2131427537, composer), boxScope.a(modifier, center), null, composer, 0, 16);
+                    GeoTextUtils.EmptyState((h0.f_2) IconFactory.noMatchIcon.getValue(), Z1.a_2.k0(R.string.no_matches_title, composer),
+                            Z1.a_2.k0(R.string.no_matches_body, composer), boxScope.a(modifier, center), null, composer, 0, 16);
                     composer.q(false);
                 } else {
                     composer.T(-904324626);
@@ -1032,7 +1033,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 groupName = null;
             }
             composer.T(2028585628);
-            String label = groupName == null ? Z1.a_2.k0(2131427536, composer) : groupName;
+            String label = groupName == null ? Z1.a_2.k0(R.string.no_group, composer) : groupName;
             composer.q(false);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.T(2028589488);
@@ -1491,7 +1492,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             I.d_2.S(composer, setModifier, headerMaterialized);
             j0_2 rowScope = j0_2.a;
-            String title = Z1.a_2.k0(2131427644, composer);
+            String title = Z1.a_2.k0(R.string.tools, composer);
             L_2 titleStyle = ((Q3) composer.k(R3.a)).e;
             P3.b(title, rowScope.a(modifier, 1.0F, true), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65528);
@@ -1515,17 +1516,17 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 C.l_2.n(contentHash, composer, contentHash, setHash);
             }
             I.d_2.S(composer, setModifier, contentMaterialized);
-            renderSettingRow((h0.f_2) IconFactory.areaIcon.getValue(), Z1.a_2.k0(2131427401, composer), Z1.a_2.k0(2131427400, composer),
+            renderSettingRow((h0.f_2) IconFactory.areaIcon.getValue(), Z1.a_2.k0(R.string.divide, composer), Z1.a_2.k0(R.string.divide_desc, composer),
                     Q.f_2.b(1081659732, new ConverterContent(areaMeasures, navigator, expandedState, colors), composer), composer, 3072);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
-            renderSettingRow(IconFactory.toolIcon(), Z1.a_2.k0(2131427566, composer), Z1.a_2.k0(2131427565, composer),
+            renderSettingRow(IconFactory.toolIcon(), Z1.a_2.k0(R.string.rate_calculator, composer), Z1.a_2.k0(R.string.rate_calculator_desc, composer),
                     DetailSingletons.secondRowContent, composer, 3072);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
-            renderSettingRow((h0.f_2) IconFactory.unitsIcon.getValue(), Z1.a_2.k0(2131427657, composer),
-                    Z1.a_2.k0(2131427382, composer), DetailSingletons.thirdRowContent, composer, 3072);
+            renderSettingRow((h0.f_2) IconFactory.unitsIcon.getValue(), Z1.a_2.k0(R.string.unit_converter, composer),
+                    Z1.a_2.k0(R.string.converter_desc, composer), DetailSingletons.thirdRowContent, composer, 3072);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
-            renderSettingRow((h0.f_2) IconFactory.aboutIcon.getValue(), Z1.a_2.k0(2131427523, composer),
-                    Z1.a_2.k0(2131427370, composer), Q.f_2.b(1462658253, new NavigateAction(navigator, 2), composer), composer, 3072);
+            renderSettingRow((h0.f_2) IconFactory.aboutIcon.getValue(), Z1.a_2.k0(R.string.start_circle, composer),
+                    Z1.a_2.k0(R.string.circle_tool_desc, composer), Q.f_2.b(1462658253, new NavigateAction(navigator, 2), composer), composer, 3072);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 24));
             composer.q(true);
             composer.q(true);

@@ -1,5 +1,6 @@
 package app.map;
 
+import app.R;
 import app.ui.measure.MeasureUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +45,7 @@ public final class ButtonLabels implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.resString(2131427376, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +57,7 @@ public final class ButtonLabels implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.resString(2131427578, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +71,7 @@ public final class ButtonLabels implements Function3 {
                 } else {
                     // This is the only label given an explicit style, the theme's button style.
                     // The others keep the default style.
-                    Texts.text(MeasureUi.resString(2131427374, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.Q3) composer.consume(TypographyLocals.localTextStyles)).m, composer, 0, 0, 65534);
+                    Texts.text(MeasureUi.resString(R.string.clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.Q3) composer.consume(TypographyLocals.localTextStyles)).m, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +83,7 @@ public final class ButtonLabels implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.resString(2131427366, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +95,7 @@ public final class ButtonLabels implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.resString(2131427397, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(R.string.delete_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

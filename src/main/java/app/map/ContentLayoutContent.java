@@ -1,5 +1,6 @@
 package app.map;
 
+import app.R;
 import java.util.Iterator;
 import java.util.List;
 
@@ -131,7 +132,7 @@ public final class ContentLayoutContent implements kotlin.jvm.functions.Function
                     // The loading flag chooses which of two string resources labels the first
                     // button.
                     boolean hasResult = ((Boolean) viewModel.loading.getValue()).booleanValue();
-                    String firstLabel = MeasureUi.resString(hasResult ? 2131427577 : 2131427554, composer2);
+                    String firstLabel = MeasureUi.resString(hasResult ? R.string.resume : R.string.pause, composer2);
                     composer2.startReplaceGroup(-1759204280);
                     boolean changed = composer2.changed(viewModel);
                     Object value = composer2.rememberedValue();
@@ -145,7 +146,7 @@ public final class ContentLayoutContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) value;
                     composer2.end(false);
                     GeoTextUtils.ActionButton(0, 60, composer2, null, firstAction, null, firstLabel, false, false);
-                    String secondLabel = MeasureUi.resString(2131427655, composer2);
+                    String secondLabel = MeasureUi.resString(R.string.undo, composer2);
                     composer2.startReplaceGroup(-1759201079);
                     boolean changed2 = composer2.changed(viewModel);
                     Object value2 = composer2.rememberedValue();
@@ -156,7 +157,7 @@ public final class ContentLayoutContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) value2;
                     composer2.end(false);
                     GeoTextUtils.ActionButton(0, 52, composer2, null, secondAction, (h0.f_2) IconFactory.lazyIcon.getValue(), secondLabel, false, false);
-                    String thirdLabel = MeasureUi.resString(2131427366, composer2);
+                    String thirdLabel = MeasureUi.resString(R.string.cancel, composer2);
                     // The third button runs content directly, with no remembered wrapper.
                     GeoTextUtils.ActionButton(0, 52, composer2, null, content, IconFactory.defaultIcon(), thirdLabel, false, false);
                 }

@@ -1,5 +1,6 @@
 package app.map;
 
+import app.R;
 import F.D1_2;
 import F.F2;
 import F.G0_2;
@@ -692,7 +693,7 @@ public abstract class MapScreen {
                 case 0:
                     {
                         composer.T(-1501775217);
-                        String introText = MeasureUi.resString(2131427521, composer);
+                        String introText = MeasureUi.resString(R.string.start_area, composer);
                         composer.T(921388285);
                         // 32 in onModeSelected's slot rebuilds all four StartCircle callbacks
                         // below. Each of them captures onModeSelected.
@@ -733,7 +734,7 @@ public abstract class MapScreen {
                         s0.h_2 setModifier = s0.j_2.d;
                         I.d_2.S(composer, setModifier, firstRowModifier);
                         r.j0_2 rowScope = r.j0_2.a;
-                        String pinText = MeasureUi.resString(2131427526, composer);
+                        String pinText = MeasureUi.resString(R.string.start_walk, composer);
                         h0.f_2 pinIcon = (h0.f_2) IconFactory.pin.getValue();
                         U.q_2 pinModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         composer.T(-1759328932);
@@ -746,7 +747,7 @@ public abstract class MapScreen {
                         a2.a_2 onPin = (a2.a_2) pinHolder;
                         composer.q(false);
                         ActionButton(0, composer, pinModifier, onPin, pinIcon, pinText);
-                        String plusText = MeasureUi.resString(2131427524, composer);
+                        String plusText = MeasureUi.resString(R.string.start_distance, composer);
                         h0.f_2 plusIcon = (h0.f_2) IconFactory.plus.getValue();
                         U.q_2 plusModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         composer.T(-1759324768);
@@ -777,7 +778,7 @@ public abstract class MapScreen {
                             C.l_2.n(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         I.d_2.S(composer, setModifier, secondRowModifier);
-                        String rulerText = MeasureUi.resString(2131427525, composer);
+                        String rulerText = MeasureUi.resString(R.string.start_point, composer);
                         h0.f_2 rulerIcon = (h0.f_2) IconFactory.ruler.getValue();
                         U.q_2 rulerModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         composer.T(-1759317475);
@@ -790,7 +791,7 @@ public abstract class MapScreen {
                         a2.a_2 onRuler = (a2.a_2) rulerHolder;
                         composer.q(false);
                         ActionButton(0, composer, rulerModifier, onRuler, rulerIcon, rulerText);
-                        String polygonText = MeasureUi.resString(2131427523, composer);
+                        String polygonText = MeasureUi.resString(R.string.start_circle, composer);
                         h0.f_2 polygonIcon = (h0.f_2) IconFactory.polygon.getValue();
                         U.q_2 polygonModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         composer.T(-1759313026);
@@ -814,8 +815,8 @@ public abstract class MapScreen {
                     // The hint shows only before the first point or while editing. The editing
                     // text takes precedence over the AREA or other mode text.
                     if (viewModel.history.isEmpty() || viewModel.isSearching()) {
-                        HintText(colors, viewModel.isSearching() ? 2131427563
-                                : viewModel.getMode() == SearchMode.AREA ? 2131427646 : 2131427647, composer);
+                        HintText(colors, viewModel.isSearching() ? R.string.crosshair_hint
+                                : viewModel.getMode() == SearchMode.AREA ? R.string.tap_corners_hint : R.string.tap_points_hint, composer);
                     }
                     composer.q(false);
                     r.e_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null, false,
@@ -828,7 +829,7 @@ public abstract class MapScreen {
                     break;
                 case 3:
                     composer.T(-1498795466);
-                    HintText(colors, 2131427648, composer);
+                    HintText(colors, R.string.tap_point_hint, composer);
                     r.I_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), spacing, spacing, 0, 0, null,
                             Q.f_2.b(1202487391, new DropdownContent(viewModel, onUndo, onConfirm, onCancel, 2), composer),
                             composer, 1573302, 56);
@@ -836,11 +837,11 @@ public abstract class MapScreen {
                     break;
                 case 4:
                     composer.T(-1497847982);
-                    HintText(colors, 2131427434, composer);
+                    HintText(colors, R.string.walk_hint, composer);
                     r.I_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), spacing, spacing, 0, 0, null,
                             Q.f_2.b(2064320993, new ContentLayoutContent(viewModel, onCancel, 1), composer), composer,
                             1573302, 56);
-                    GeoTextUtils.TextButton(MeasureUi.resString(2131427418, composer), onConfirm,
+                    GeoTextUtils.TextButton(MeasureUi.resString(R.string.finish, composer), onConfirm,
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), IconFactory.searchIcon(), false,
                             composer, dirty >> 3 & 0x70 | 0x180, 16);
                     composer.q(false);
@@ -848,7 +849,7 @@ public abstract class MapScreen {
                 case 5:
                     composer.T(-1498352197);
                     // Which hint appears depends only on whether anchorPoint is set yet.
-                    HintText(colors, (Pt) viewModel.lastPlace.getValue() == null ? 2131427372 : 2131427373, composer);
+                    HintText(colors, (Pt) viewModel.lastPlace.getValue() == null ? R.string.circle_tap_centre : R.string.circle_tap_edge, composer);
                     r.I_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), spacing, spacing, 0, 0, null,
                             Q.f_2.b(1633404192, new DropdownFieldsContent(onCancel, onConfirm, viewModel, 1), composer), composer,
                             1573302, 56);
@@ -858,17 +859,17 @@ public abstract class MapScreen {
                     {
                         composer.T(-1497155039);
                         MeasurePayload route = (MeasurePayload) viewModel.selectedPoint.getValue();
-                        String title = MeasureUi.resFormatString(2131427610,
+                        String title = MeasureUi.resFormatString(R.string.shared_shapes,
                                 new Object[]{route != null ? route.shapes.size() : 0}, composer);
                         B0.L_2 titleStyle = ((Q3) composer.k(R3.a)).h;
                         long titleColor = colors.ink;
                         P3.b(title, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), titleColor, 0L, null,
                                 null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                 65016);
-                        GeoTextUtils.TextButton(MeasureUi.resString(2131427584, composer), onCreate,
+                        GeoTextUtils.TextButton(MeasureUi.resString(R.string.save_all, composer), onCreate,
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                                 (h0.f_2) IconFactory.route.getValue(), false, composer, dirty >> 12 & 0x70 | 0x180, 16);
-                        String infoText = MeasureUi.resString(2131427376, composer);
+                        String infoText = MeasureUi.resString(R.string.close, composer);
                         // dirty >> 6 & 0x70 moves onCancel's slot (bits 10-12) to bits 4-6. For
                         // example, 2048 >> 6 = 32.
                         GeoTextUtils.ActionButton(dirty >> 6 & 0x70 | 0x180, 48, composer,
@@ -1152,12 +1153,12 @@ public abstract class MapScreen {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                nameRes = 2131427395;
+                nameRes = R.string.default_name_point;
             } else {
-                nameRes = 2131427394;
+                nameRes = R.string.default_name_distance;
             }
         } else {
-            nameRes = 2131427393;
+            nameRes = R.string.default_name_area;
         }
         String string = context.getString(nameRes, Integer.valueOf(number));
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

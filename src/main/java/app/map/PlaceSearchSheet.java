@@ -1,5 +1,6 @@
 package app.map;
 
+import app.R;
 import app.decoder.AbstractDecoder;
 import app.geotext.GeoTextUtils;
 import galsatix.core.Kind;
@@ -97,7 +98,7 @@ public final class PlaceSearchSheet implements Function3 {
                 CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeState.set(composer, NodeSetters.setModifier, materialized);
-            final String title = MeasureUi.resString(2131427583, composer);
+            final String title = MeasureUi.resString(R.string.save_measure, composer);
             final I.z_2 localTextStyles = TypographyLocals.localTextStyles;
             final B0.L_2 titleStyle = ((F.Q3) composer.consume(localTextStyles)).g;
             final GalsatixColors strings = this.strings;
@@ -144,7 +145,7 @@ public final class PlaceSearchSheet implements Function3 {
             final a2.c_2 onRegionChange = (a2.c_2) regionSetter;
             composer.end(false);
             AbstractDecoder.renderGroupPicker(regionValue, onRegionChange, composer, 48);
-            final String label = MeasureUi.resString(2131427379, composer);
+            final String label = MeasureUi.resString(R.string.colour, composer);
             final B0.L_2 labelStyle = ((F.Q3) composer.consume(localTextStyles)).n;
             Texts.text(label, null, strings.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             final I.c0_2 distance = this.distance;
@@ -158,7 +159,7 @@ public final class PlaceSearchSheet implements Function3 {
             final a2.c_2 onDistanceChange = (a2.c_2) distanceSetter;
             composer.end(false);
             GeoTextUtils.DistancePicker(distanceValue, onDistanceChange, composer, 48);
-            final String stringRes = MeasureUi.resString(2131427581, composer);
+            final String stringRes = MeasureUi.resString(R.string.save, composer);
             composer.startReplaceGroup(221202972);
             final a2.c_2 onConfirm = this.onConfirm;
             // Non-short-circuit | so both changed calls always run; each one records its value in

@@ -1,5 +1,6 @@
 package app.map;
 
+import app.R;
 import app.ui.compose.IconFactory;
 import app.ui.measure.MeasureUi;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.resString(2131427453, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(R.string.layers, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +73,7 @@ public final class SlotContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon with a content description taken from a string resource.
-                    Icons.icon((h0.f_2) IconFactory.actionIcon.getValue(), MeasureUi.resString(2131427375, composer), null, 0L, composer, 0, 12);
+                    Icons.icon((h0.f_2) IconFactory.actionIcon.getValue(), MeasureUi.resString(R.string.clear_search, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +94,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     // The only text slot here that passes non-default arguments after the style
                     // position; its trailing masks differ from the other labels to match.
-                    Texts.text(MeasureUi.resString(2131427588, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    Texts.text(MeasureUi.resString(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +103,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.resString(2131427530, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(R.string.name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +112,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(MeasureUi.resString(2131427398, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(MeasureUi.resString(R.string.delete_point_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +153,7 @@ public final class SlotContent implements Function2 {
                     Icons.icon((h0.f_2) IconFactory.headerIcon.getValue(), null, androidx.compose.foundation.layout.c_2.i(companion, 18), 0L,
                             composer, 432, 8);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.i(companion, spacing));
-                    Texts.text(MeasureUi.resString(2131427543, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Texts.text(MeasureUi.resString(R.string.offline, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((F.Q3) composer.consume(TypographyLocals.localTextStyles)).l, composer, 0, 0, 65534);
                     composer.end(true);
                 }

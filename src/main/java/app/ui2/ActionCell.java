@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import app.geotext.GeoTextUtils;
 import app.ui.compose.IconFactory;
 
@@ -17,7 +18,7 @@ public final class ActionCell implements a2.f_2 {
     public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         GeoTextUtils.ActionButton(0, 48, composer, (U.q_2) modifierArg, this.content, IconFactory.defaultIcon(),
-                Z1.a_2.k0(2131427366, composer), false, false);
+                Z1.a_2.k0(R.string.cancel, composer), false, false);
         return M1.z_2.a;
     }
 }

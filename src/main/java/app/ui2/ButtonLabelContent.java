@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import F.P3;
 import I.p_2;
 import M1.z_2;
@@ -51,9 +52,9 @@ public final class ButtonLabelContent implements f_2 {
                 // & 17 = 16, so drawing depends on composer.z(). Values 17 and 0 give 17 and 0, so
                 // the label is always drawn.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    // Modes 0, 2, 9 and the default branch all pass the same id, 2131427366, so
+                    // Modes 0, 2, 9 and the default branch all pass the same id, R.string.cancel, so
                     // they show the same label.
-                    P3.b(a_2.k0(2131427366, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(a_2.k0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -62,7 +63,7 @@ public final class ButtonLabelContent implements f_2 {
             case 1:
                 i_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    P3.b(a_2.k0(2131427406, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(a_2.k0(R.string.edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -71,7 +72,7 @@ public final class ButtonLabelContent implements f_2 {
             case 2:
                 i_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    P3.b(a_2.k0(2131427366, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(a_2.k0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -80,7 +81,7 @@ public final class ButtonLabelContent implements f_2 {
             case 3:
                 i_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    P3.b(a_2.k0(2131427645, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(a_2.k0(R.string.take_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -89,7 +90,7 @@ public final class ButtonLabelContent implements f_2 {
             case 4:
                 i_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    P3.b(a_2.k0(2131427560, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(a_2.k0(R.string.pick_from_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -98,7 +99,7 @@ public final class ButtonLabelContent implements f_2 {
             case 5:
                 i_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    P3.b(a_2.k0(2131427376, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(a_2.k0(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -108,7 +109,7 @@ public final class ButtonLabelContent implements f_2 {
                 i_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // Modes 6 and 8 both pass 2131427397.
-                    P3.b(a_2.k0(2131427397, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(a_2.k0(R.string.delete_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -117,7 +118,7 @@ public final class ButtonLabelContent implements f_2 {
             case 7:
                 i_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    P3.b(a_2.k0(2131427581, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(a_2.k0(R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -126,7 +127,7 @@ public final class ButtonLabelContent implements f_2 {
             case 8:
                 i_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    P3.b(a_2.k0(2131427397, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(a_2.k0(R.string.delete_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -135,7 +136,7 @@ public final class ButtonLabelContent implements f_2 {
             case 9:
                 i_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    P3.b(a_2.k0(2131427366, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(a_2.k0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -144,7 +145,7 @@ public final class ButtonLabelContent implements f_2 {
             case 10:
                 i_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    P3.b(a_2.k0(2131427544, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(a_2.k0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -153,7 +154,7 @@ public final class ButtonLabelContent implements f_2 {
             default:
                 i_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    P3.b(a_2.k0(2131427366, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P3.b(a_2.k0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();

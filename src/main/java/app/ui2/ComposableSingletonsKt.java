@@ -16,7 +16,7 @@ public final class ComposableSingletonsKt implements a2.e_2, a2.f_2 {
     public static final Q.a_2 contentLabel = new Q.a_2(413115024, new ComposableSingletonsKt(5), false);
     public static final Q.a_2 iconContent = new Q.a_2(-1118137171, new ComposableSingletonsKt(6), false);
     private static final int[] TEXTS = {R.string.name, R.string.khasra_number, R.string.village, R.string.tehsil,
-            R.string.owner, R.string.notes, 2131427366};
+            R.string.owner, R.string.notes, R.string.cancel};
     public final int kind;
 
     public ComposableSingletonsKt(int kind) {

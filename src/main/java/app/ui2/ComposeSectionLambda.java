@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import android.content.Context;
 import android.view.View;
 
@@ -79,7 +80,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
                             selectedMeasures.add(next);
                         }
                     }
-                    String stringRes = MeasureUi.resString(2131427602, composer);
+                    String stringRes = MeasureUi.resString(R.string.share, composer);
                     composer.T(-508330536);
                     Context ctx = this.context;
                     boolean shareChanged = composer.h(ctx) | composer.h(selectedMeasures);
@@ -94,7 +95,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
                     kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) shareRemembered;
                     composer.q(false);
                     GeoTextUtils.ActionButton(0, 52, composer, null, shareAction, (h0.f_2) IconFactory.shareIcon.getValue(), stringRes, false, false);
-                    String stringRes2 = MeasureUi.resString(2131427412, composer);
+                    String stringRes2 = MeasureUi.resString(R.string.export, composer);
                     composer.T(-508325861);
                     boolean exportChanged = composer.h(ctx) | composer.h(selectedMeasures);
                     Object exportRemembered = composer.I();
@@ -105,7 +106,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
                     kotlin.jvm.functions.Function0 exportAction = (kotlin.jvm.functions.Function0) exportRemembered;
                     composer.q(false);
                     GeoTextUtils.ActionButton(0, 52, composer, null, exportAction, (h0.f_2) IconFactory.exportIcon.getValue(), stringRes2, false, false);
-                    String stringRes3 = MeasureUi.resString(2131427527, composer);
+                    String stringRes3 = MeasureUi.resString(R.string.move_to_group, composer);
                     composer.T(-508320770);
                     Object deleteRemembered = composer.I();
                     // Built only once, so it keeps the valueState captured on the first pass.
@@ -116,7 +117,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
                     a2.a_2 deleteAction = (a2.a_2) deleteRemembered;
                     composer.q(false);
                     GeoTextUtils.ActionButton(48, 52, composer, null, deleteAction, (h0.f_2) IconFactory.deleteIcon.getValue(), stringRes3, false, false);
-                    String stringRes4 = MeasureUi.resString(2131427593, composer);
+                    String stringRes4 = MeasureUi.resString(R.string.select_all, composer);
                     composer.T(-508316701);
                     List allItems = (List) items;
                     // Only a change in items rebuilds this; a later selection object is not picked
@@ -130,7 +131,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
                     a2.a_2 listAction = (a2.a_2) listRemembered;
                     composer.q(false);
                     GeoTextUtils.ActionButton(0, 52, composer, null, listAction, (h0.f_2) IconFactory.selectAllIcon.getValue(), stringRes4, false, false);
-                    String stringRes5 = MeasureUi.resString(2131427366, composer);
+                    String stringRes5 = MeasureUi.resString(R.string.cancel, composer);
                     composer.T(-508311555);
                     Object clearRemembered = composer.I();
                     // Built only once, so it keeps the selection captured on the first pass.
@@ -141,7 +142,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
                     a2.a_2 clearAction = (a2.a_2) clearRemembered;
                     composer.q(false);
                     GeoTextUtils.ActionButton(48, 52, composer, null, clearAction, IconFactory.clearSelectionIcon(), stringRes5, false, false);
-                    String stringRes6 = MeasureUi.resString(2131427397, composer);
+                    String stringRes6 = MeasureUi.resString(R.string.delete_action, composer);
                     composer.T(-508307719);
                     boolean viewChanged = composer.h(view);
                     r2.d_2 scopeValue = (r2.d_2) scope;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import F.G0_2;
 import F.P3;
 import F.Q3;
@@ -163,17 +164,17 @@ public final class ContentLambda implements a2.e_2 {
             // rows.
             if (isEmpty) {
                 composer.T(-1258268680);
-                String status = Z1.a_2.k0(2131427447, composer);
+                String status = Z1.a_2.k0(R.string.record_empty, composer);
                 B0.L_2 textStyle = ((Q3) composer.k(R3.a)).k;
                 P3.b(status, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
                 composer.T(-1257922100);
                 M1.i_2[] args = new M1.i_2[4];
-                args[0] = new M1.i_2(2131427444, l.khasra);
-                args[1] = new M1.i_2(2131427664, l.village);
-                args[2] = new M1.i_2(2131427649, l.tehsil);
-                args[3] = new M1.i_2(2131427553, l.owner);
+                args[0] = new M1.i_2(R.string.record_khasra, l.khasra);
+                args[1] = new M1.i_2(R.string.record_village, l.village);
+                args[2] = new M1.i_2(R.string.record_tehsil, l.tehsil);
+                args[3] = new M1.i_2(R.string.record_owner, l.owner);
                 Iterable entries = N1.m_2.X0(args);
                 ArrayList rows = new ArrayList<>();
                 for (Object o : entries) {
@@ -342,7 +343,7 @@ public final class ContentLambda implements a2.e_2 {
                             // With fewer than two points the header shows a prompt text in a
                             // smaller style instead of the distance, and the detail line below is
                             // skipped.
-                            String header = polyPts.size() >= 2 ? GeoTextUtils.formatLength(dist) : Z1.a_2.k0(2131427532, composer);
+                            String header = polyPts.size() >= 2 ? GeoTextUtils.formatLength(dist) : Z1.a_2.k0(R.string.need_two_points, composer);
                             composer.q(false);
                             composer.T(-680347615);
                             B0.L_2 headerStyle = polyPts.size() >= 2 ? GalsatixTheme.defaultTextStyle : ((Q3) composer.k(R3.a)).h;
@@ -351,7 +352,7 @@ public final class ContentLambda implements a2.e_2 {
                             composer.T(-680343929);
                             if (polyPts.size() >= 2) {
                                 String body = GeoTextUtils.formatFeet(dist) + "  \u00b7  "
-                                        + Z1.a_2.l0(2131427561, new Object[]{polyPts.size()}, composer);
+                                        + Z1.a_2.l0(R.string.points_count, new Object[]{polyPts.size()}, composer);
                                 B0.L_2 bodyStyle = ((Q3) composer.k(R3.a)).k;
                                 P3.b(body, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                             }
@@ -436,7 +437,7 @@ public final class ContentLambda implements a2.e_2 {
                         composer.q(false);
                     } else {
                         composer.T(382878542);
-                        String hint = Z1.a_2.k0(placeState.getMode() == SearchMode.CIRCLE ? 2131427371 : 2131427533, composer);
+                        String hint = Z1.a_2.k0(placeState.getMode() == SearchMode.CIRCLE ? R.string.circle_hint : R.string.need_three_corners, composer);
                         B0.L_2 textStyle3 = ((Q3) composer.k(R3.a)).h;
                         P3.b(hint, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                         composer.q(false);
@@ -446,8 +447,8 @@ public final class ContentLambda implements a2.e_2 {
                         GeoTextUtils.AreaAlternates(polySquareMetres, null, 0L, composer, 0, 6);
                     }
                     composer.q(false);
-                    String text = Z1.a_2.k0(2131427558, composer) + ": " + GeoTextUtils.formatLength(GeoTextUtils.perimeter(polyPts)) + "  \u00b7  "
-                            + Z1.a_2.l0(2131427561, new Object[]{polyPts.size()}, composer);
+                    String text = Z1.a_2.k0(R.string.perimeter, composer) + ": " + GeoTextUtils.formatLength(GeoTextUtils.perimeter(polyPts)) + "  \u00b7  "
+                            + Z1.a_2.l0(R.string.points_count, new Object[]{polyPts.size()}, composer);
                     Y0_2 typography = R3.a;
                     B0.L_2 textStyle4 = ((Q3) composer.k(typography)).l;
                     P3.b(text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
@@ -459,10 +460,10 @@ public final class ContentLambda implements a2.e_2 {
                         // int, so 12.7 shows as 12.
                         if (zoom.h() < 0.0F) {
                             composer.T(-680368675);
-                            zoomText = Z1.a_2.k0(2131427433, composer);
+                            zoomText = Z1.a_2.k0(R.string.gps_waiting, composer);
                         } else {
                             composer.T(-680367309);
-                            zoomText = Z1.a_2.l0(2131427432, new Object[]{(int) zoom.h()}, composer);
+                            zoomText = Z1.a_2.l0(R.string.gps_accuracy, new Object[]{(int) zoom.h()}, composer);
                         }
                         composer.q(false);
                         B0.L_2 zoomStyle = ((Q3) composer.k(typography)).l;
@@ -512,7 +513,7 @@ public final class ContentLambda implements a2.e_2 {
                                         // warning. The same points ordered as a square do not.
                                         if ((rd1 > 0.0 && rd2 < 0.0 || rd1 < 0.0 && rd2 > 0.0)
                                                 && (rd3 > 0.0 && rd4 < 0.0 || rd3 < 0.0 && rd4 > 0.0)) {
-                                            String label = Z1.a_2.k0(2131427386, composer);
+                                            String label = Z1.a_2.k0(R.string.sides_cross, composer);
                                             B0.L_2 textStyle6 = ((Q3) composer.k(R3.a)).l;
                                             P3.b(label, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 65530);
                                             // Leaves both loops after the first hit, so the

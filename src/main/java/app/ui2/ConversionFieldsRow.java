@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import F.f2_2;
 
 /**
@@ -55,7 +56,7 @@ public final class ConversionFieldsRow implements a2.f_2 {
                     I.c0_2 mutableState2 = this.unitState;
                     app.measure.LandUnit landUnit = (app.measure.LandUnit) mutableState2.getValue();
                     U.q_2 modifier = rowScope.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 150, 0.0f, 2), 1.0f, true);
-                    String stringRes = app.ui.measure.MeasureUi.resString(2131427557, composer);
+                    String stringRes = app.ui.measure.MeasureUi.resString(R.string.per_unit, composer);
                     // This is a second T/q(false) pair for the unit setter, kept apart from the
                     // value setter's pair.
                     composer.T(1785294394);
@@ -98,7 +99,7 @@ public final class ConversionFieldsRow implements a2.f_2 {
                     I.c0_2 mutableState4 = this.unitState;
                     app.measure.LandUnit landUnit2 = (app.measure.LandUnit) mutableState4.getValue();
                     U.q_2 modifier2 = rowScope2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion2, 150, 0.0f, 2), 1.0f, true);
-                    String stringRes2 = app.ui.measure.MeasureUi.resString(2131427656, composer2);
+                    String stringRes2 = app.ui.measure.MeasureUi.resString(R.string.unit, composer2);
                     composer2.T(-1343918930);
                     Object unitSetter2 = composer2.I();
                     if (unitSetter2 == empty2) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import F.P3;
 import F.Q3;
 import F.R3;
@@ -134,7 +135,7 @@ public final class ConverterContent implements a2.e_2 {
                     // The suffix is added only for the unit equal to RegionUnits.getAreaUnit(),
                     // and every other unit gets "". getStringRes runs only on that path, inside
                     // the T/q(false) pair.
-                    String areaSuffix = landUnit == app.land.RegionUnits.getAreaUnit() ? "  (" + app.ui.measure.MeasureUi.resString(2131427658, composer3) + ")" : "";
+                    String areaSuffix = landUnit == app.land.RegionUnits.getAreaUnit() ? "  (" + app.ui.measure.MeasureUi.resString(R.string.unit_usual_here, composer3) + ")" : "";
                     composer3.q(false);
                     String str3 = unitLabel + areaSuffix;
                     app.ui.compose.GalsatixColors galsatixColors2 = (app.ui.compose.GalsatixColors) state;
@@ -148,7 +149,7 @@ public final class ConverterContent implements a2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    String strStringRes = app.ui.measure.MeasureUi.resString(2131427340, composer4);
+                    String strStringRes = app.ui.measure.MeasureUi.resString(R.string.backup_and_import, composer4);
                     B0.L_2 titleStyle = ((Q3) composer4.k(R3.a)).k;
                     P3.b(strStringRes, null, ((app.ui.compose.GalsatixColors) state).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65530);
                     r.e_2.b(composer4, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 10));
@@ -171,7 +172,7 @@ public final class ConverterContent implements a2.e_2 {
                     // q(false), so both q(false) calls after ClickableText must remain.
                     if (isEmpty) {
                         composer5.T(-550893567);
-                        String strStringRes2 = app.ui.measure.MeasureUi.resString(2131427522, composer5);
+                        String strStringRes2 = app.ui.measure.MeasureUi.resString(R.string.measure_area_first, composer5);
                         composer5.T(-550891980);
                         boolean stateChanged = composer5.h(defaultState);
                         Object addAction = composer5.I();
@@ -185,7 +186,7 @@ public final class ConverterContent implements a2.e_2 {
                         composer5.q(false);
                     } else {
                         composer5.T(-550888962);
-                        String strStringRes3 = app.ui.measure.MeasureUi.resString(2131427369, composer5);
+                        String strStringRes3 = app.ui.measure.MeasureUi.resString(R.string.choose_area, composer5);
                         composer5.T(-550887402);
                         Object toggleAction = composer5.I();
                         // This action has no key besides the marker, so it keeps the object first

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import android.content.Context;
 import android.view.View;
 
@@ -170,7 +171,7 @@ public final class DropdownContent implements Function3 {
                     composer22.startGroup(-1759253932);
                     PlaceSearchState placeSearchState = (PlaceSearchState) this.$onGroupSelected;
                     if (placeSearchState.isSearching()) {
-                        String searchingText = MeasureUi.resString(2131427331, composer22);
+                        String searchingText = MeasureUi.resString(R.string.add_point, composer22);
                         composer22.startGroup(-1759251937);
                         boolean changed3 = composer22.changed(placeSearchState);
                         Function0 stateCallback = (Function0) this.$expanded;
@@ -189,7 +190,7 @@ public final class DropdownContent implements Function3 {
                     }
                     composer22.endGroup(false);
                     // The label depends only on whether an error string is set.
-                    String buttonText = MeasureUi.resString((String) placeSearchState.error.getValue() != null ? 2131427404 : 2131427581, composer22);
+                    String buttonText = MeasureUi.resString((String) placeSearchState.error.getValue() != null ? R.string.done : R.string.save, composer22);
                     // Weight 1 with fill, so the button takes a share of the space left in its
                     // row.
                     U.q_2 weight = FlowRow.weight(EmptyModifier.INSTANCE, 1.0F, true);
@@ -208,7 +209,7 @@ public final class DropdownContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    String buttonText = MeasureUi.resString(2131427331, composer23);
+                    String buttonText = MeasureUi.resString(R.string.add_point, composer23);
                     composer23.startGroup(-1759235874);
                     PlaceSearchState placeSearchState = (PlaceSearchState) this.$onGroupSelected;
                     boolean changed6 = composer23.changed(placeSearchState);
@@ -225,7 +226,7 @@ public final class DropdownContent implements Function3 {
                     Function0 onButtonClick = (Function0) rememberedValue5;
                     composer23.endGroup(false);
                     GeoTextUtils.TextButton(buttonText, onButtonClick, null, (h0.f_2) IconFactory.textIconState.getValue(), false, composer23, 0, 20);
-                    String actionText = MeasureUi.resString(2131427366, composer23);
+                    String actionText = MeasureUi.resString(R.string.cancel, composer23);
                     h0.f_2 textStyle = IconFactory.createTextIcon();
                     GeoTextUtils.ActionButton(0, 52, composer23, null, (Function0) this.$showCodeDialog$delegate, textStyle, actionText, false, false);
                 }
@@ -358,7 +359,7 @@ public final class DropdownContent implements Function3 {
                     LandUnit firstUnit = (LandUnit) firstUnitState.getValue();
                     float unitWidth = 150;
                     U.q_2 unitModifier = FlowRow3.weight(androidx.compose.foundation.layout.c_2.o(modifier, unitWidth, 0.0F, 2), 1.0F, true);
-                    String firstUnitLabel = MeasureUi.resString(2131427656, composer26);
+                    String firstUnitLabel = MeasureUi.resString(R.string.unit, composer26);
                     composer26.startGroup(-976377891);
                     Object rememberedValue10 = composer26.rememberedValue();
                     if (rememberedValue10 == empty) {
@@ -387,7 +388,7 @@ public final class DropdownContent implements Function3 {
                     c0_2 secondUnitState = (c0_2) this.$onGroupSelected;
                     LandUnit secondUnit = (LandUnit) secondUnitState.getValue();
                     U.q_2 unitModifier2 = FlowRow3.weight(androidx.compose.foundation.layout.c_2.o(modifier, unitWidth, 0.0F, 2), 1.0F, true);
-                    String secondUnitLabel = MeasureUi.resString(2131427557, composer26);
+                    String secondUnitLabel = MeasureUi.resString(R.string.per_unit, composer26);
                     composer26.startGroup(-976361891);
                     Object rememberedValue12 = composer26.rememberedValue();
                     if (rememberedValue12 == empty) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import android.content.Context;
 
 /**
@@ -63,10 +64,10 @@ public final class DropdownFieldsContent implements a2.f_2 {
                 if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(flowRowScope) ? 4 : 2) : changed2) & 19) == 18 && composer2.z()) {
                     composer2.N();
                 } else {
-                    String strStringRes = app.ui.measure.MeasureUi.resString(2131427366, composer2);
+                    String strStringRes = app.ui.measure.MeasureUi.resString(R.string.cancel, composer2);
                     h0.f_2 actionIcon = app.ui.compose.IconFactory.primaryIcon();
                     app.geotext.GeoTextUtils.ActionButton(0, 52, composer2, null, (a2.a_2) this.state, actionIcon, strStringRes, false, false);
-                    String strStringRes2 = app.ui.measure.MeasureUi.resString(2131427581, composer2);
+                    String strStringRes2 = app.ui.measure.MeasureUi.resString(R.string.save, composer2);
                     U.q_2 weighted = flowRowScope.a(U.n_2.a, 1.0f, true);
                     h0.f_2 buttonIcon = app.ui.compose.IconFactory.secondaryIcon();
                     // The second button is enabled only with at least 3 history entries, so 2
@@ -84,7 +85,7 @@ public final class DropdownFieldsContent implements a2.f_2 {
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
-                    String strStringRes3 = app.ui.measure.MeasureUi.resString(2131427339, composer3);
+                    String strStringRes3 = app.ui.measure.MeasureUi.resString(R.string.backup, composer3);
                     composer3.T(1165293760);
                     r2.d_2 scope = (r2.d_2) this.state;
                     boolean scopeChanged = composer3.h(scope);
@@ -101,7 +102,7 @@ public final class DropdownFieldsContent implements a2.f_2 {
                     a2.a_2 onContextAction = (a2.a_2) contextAction;
                     composer3.q(false);
                     app.geotext.GeoTextUtils.ClickableText(0, composer3, null, onContextAction, (h0.f_2) app.ui.compose.IconFactory.contextActionIcon.getValue(), strStringRes3);
-                    String strStringRes4 = app.ui.measure.MeasureUi.resString(2131427575, composer3);
+                    String strStringRes4 = app.ui.measure.MeasureUi.resString(R.string.restore_backup, composer3);
                     composer3.T(1165298445);
                     c.h_2 launcher = (c.h_2) this.settings;
                     boolean launcherChanged = composer3.h(launcher);
@@ -115,7 +116,7 @@ public final class DropdownFieldsContent implements a2.f_2 {
                     a2.a_2 onPick = (a2.a_2) pickAction;
                     composer3.q(false);
                     app.geotext.GeoTextUtils.ActionButton(0, 52, composer3, null, onPick, (h0.f_2) app.ui.compose.IconFactory.launcherIcon.getValue(), strStringRes4, false, false);
-                    String strStringRes5 = app.ui.measure.MeasureUi.resString(2131427439, composer3);
+                    String strStringRes5 = app.ui.measure.MeasureUi.resString(R.string.import_file, composer3);
                     composer3.T(1165303149);
                     boolean launcherChanged2 = composer3.h(launcher);
                     Object pickAction2 = composer3.I();

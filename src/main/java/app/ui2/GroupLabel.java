@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import F.P3;
 
 import java.util.List;
@@ -71,7 +72,7 @@ public final class GroupLabel implements a2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        String string = Z1.a_2.k0(group == null ? 2131427534 : 2131427407, composer);
+                        String string = Z1.a_2.k0(group == null ? R.string.new_group : R.string.edit_group, composer);
                         P3.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import F.P3;
 import F.Q3;
 import F.R3;
@@ -109,7 +110,7 @@ public final class MapSheetContent implements a2.f_2 {
                             C.l_2.n(hash, composer, hash, setHash);
                         }
                         I.d_2.S(composer, s0.j_2.d, materialized);
-                        String title = Z1.a_2.k0(2131427406, composer);
+                        String title = Z1.a_2.k0(R.string.edit, composer);
                         Y0_2 typography = R3.a;
                         B0.L_2 titleStyle = ((Q3) composer.k(typography)).f;
                         GalsatixColors theme = this.theme;
@@ -148,7 +149,7 @@ public final class MapSheetContent implements a2.f_2 {
                         a2.c_2 onGroupChange = (a2.c_2) groupCallback;
                         composer.q(false);
                         app.decoder.AbstractDecoder.renderGroupPicker(groupValue, onGroupChange, composer, 48);
-                        String colorLabel = Z1.a_2.k0(2131427379, composer);
+                        String colorLabel = Z1.a_2.k0(R.string.colour, composer);
                         B0.L_2 colorLabelStyle = ((Q3) composer.k(typography)).m;
                         P3.b(colorLabel, null, theme.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorLabelStyle, composer, 0, 0,
                                 65530);
@@ -163,7 +164,7 @@ public final class MapSheetContent implements a2.f_2 {
                         a2.c_2 onColorChange = (a2.c_2) colorCallback;
                         composer.q(false);
                         a.a_2.c(colorValue, onColorChange, composer, 48);
-                        String detailsLabel = Z1.a_2.k0(2131427446, composer);
+                        String detailsLabel = Z1.a_2.k0(R.string.record_title, composer);
                         B0.L_2 detailsLabelStyle = ((Q3) composer.k(typography)).m;
                         P3.b(detailsLabel, null, theme.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsLabelStyle, composer, 0,
                                 0, 65530);
@@ -233,7 +234,7 @@ public final class MapSheetContent implements a2.f_2 {
                         // Multi-line field: not single line, up to 6 lines, at least 2
                         f2_2.a(contentValue, onContentChange, contentModifier, false, false, null, ComposableSingletonsKt.contentLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 6, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
-                        String submitLabel = Z1.a_2.k0(2131427581, composer);
+                        String submitLabel = Z1.a_2.k0(R.string.save, composer);
                         composer.T(1185812524);
                         // In mode 0, host always holds the Measure and action the a2.a_2 passed to
                         // the sheet constructor.
@@ -365,7 +366,7 @@ public final class MapSheetContent implements a2.f_2 {
                         }
                         I.d_2.S(composer, setModifier, buttonsMaterialized);
                         h0.f_2 toggleIcon = (h0.f_2) IconFactory.toggleIcon.getValue();
-                        String toggleLabel = Z1.a_2.k0(2131427453, composer);
+                        String toggleLabel = Z1.a_2.k0(R.string.layers, composer);
                         composer.T(-1793963044);
                         Object toggleCallback = composer.I();
                         I.W_2 empty = I.l_2.a;
@@ -378,7 +379,7 @@ public final class MapSheetContent implements a2.f_2 {
                         composer.q(false);
                         a.a_2.p(toggleIcon, toggleLabel, onToggle, false, composer, 384);
                         h0.f_2 launchIcon = (h0.f_2) IconFactory.launchIcon.getValue();
-                        String launchLabel = Z1.a_2.k0(2131427529, composer);
+                        String launchLabel = Z1.a_2.k0(R.string.my_location, composer);
                         composer.T(-1793959724);
                         // Here host, action, locationState and mapState hold the Context,
                         // launcher, PlaceSearchState and View. These casts must match the overlay

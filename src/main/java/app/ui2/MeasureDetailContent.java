@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import F.G0_2;
 import F.P3;
 import F.Q3;
@@ -173,7 +174,7 @@ public final class MeasureDetailContent implements a2.e_2 {
                 }
                 I.d_2.S(composer, setModifier, modifier5);
                 h0.f_2 photoIcon = (h0.f_2) IconFactory.photo.getValue();
-                String string = this.context.getString(2131427559);
+                String string = this.context.getString(R.string.photos);
                 G0_2.a(photoIcon, string, androidx.compose.foundation.layout.c_2.i(modifier, 18), colors.inkSoft, composer, 384, 0);
                 String valueOf = String.valueOf(photos.size());
                 B0.L_2 labelSmall = ((Q3) composer.k(textStyles)).n;

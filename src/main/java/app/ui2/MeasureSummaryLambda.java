@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import F.P3;
 import F.Q3;
 import F.R3;
@@ -113,7 +114,7 @@ public final class MeasureSummaryLambda implements a2.e_2 {
             Object[] formatArgs = new Object[2];
             formatArgs[0] = areaCount;
             formatArgs[1] = GeoTextUtils.formatArea(totalArea.doubleValue());
-            String str = MeasureUi.resFormatString(2131427654, formatArgs, composer);
+            String str = MeasureUi.resFormatString(R.string.area_summary, formatArgs, composer);
             B0.L_2 textStyle = ((Q3) composer.k(R3.a)).i;
             long textColor = style.ink;
             I.p_2 composer3 = composer;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import Q.a_2;
 
 /**
@@ -33,7 +34,7 @@ public abstract class ScreenSingletons {
 
     /** The group dialog's dismiss button for a group that exists: delete it. */
     public static final a_2 groupButtonContent = new a_2(-1902618357, (a2.f_2) (scope, c, changed) -> {
-        F.P3.b(Z1.a_2.k0(2131427527, (I.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        F.P3.b(Z1.a_2.k0(R.string.move_to_group, (I.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (I.p_2) c, 0, 0, 131070);
         return M1.z_2.a;
     }, false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import F.G0_2;
 import F.P3;
 import F.Q3;
@@ -56,7 +57,7 @@ public final class SettingsLambda implements a2.e_2 {
 					// matches the order used for every node in these files.
 					I.d_2.S(composer2, s0.j_2.d, materializedModifier);
 					G0_2.a((h0.f_2) IconFactory.ICON.getValue(), null, null, colors.accent, composer2, 48, 4);
-					P3.b(Z1.a_2.k0(2131427332, composer2), null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3) composer2.k(R3.a)).n, composer2, 0, 0, 65530);
+					P3.b(Z1.a_2.k0(R.string.add_photo, composer2), null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3) composer2.k(R3.a)).n, composer2, 0, 0, 65530);
 					composer2.q(true);
 				} else {
 					composer2.N();
@@ -94,7 +95,7 @@ public final class SettingsLambda implements a2.e_2 {
 					GeoTextUtils.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 1.2F), f, composer22, 54, 0);
 					GeoTextUtils.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier2, 0.7F), 22), 0.0F, composer22, 6, 2);
 					GeoTextUtils.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier2, 0.5F), f), 0.0F, composer22, 6, 2);
-					P3.b(Z1.a_2.k0(2131427564, composer22), null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3) composer22.k(R3.a)).k, composer22, 0, 0, 65530);
+					P3.b(Z1.a_2.k0(R.string.preparing, composer22), null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3) composer22.k(R3.a)).k, composer22, 0, 0, 65530);
 					composer22.q(true);
 				} else {
 					composer22.N();

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.R;
 import A1.J_2;
 
 import F.G0_2;
@@ -50,7 +51,7 @@ public final class IconSlotLambda implements e_2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427633, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(R.string.sync_new_code, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 
@@ -60,7 +61,7 @@ public final class IconSlotLambda implements e_2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427345, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(R.string.bigha_custom_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 
@@ -70,7 +71,7 @@ public final class IconSlotLambda implements e_2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427343, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(R.string.bigha_custom, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 
@@ -80,7 +81,7 @@ public final class IconSlotLambda implements e_2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427346, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(R.string.bigha_custom_range, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 
@@ -90,7 +91,7 @@ public final class IconSlotLambda implements e_2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427630, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(R.string.sync_code_invalid, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 
@@ -101,7 +102,7 @@ public final class IconSlotLambda implements e_2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427627, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(R.string.sync_code, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 

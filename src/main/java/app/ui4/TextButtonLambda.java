@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.R;
 import F.P3;
 
 import I.p_2;
@@ -45,7 +46,7 @@ public final class TextButtonLambda implements f_2 {
 				if ((changed & 17) == 16 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427635, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(R.string.sync_turn_off, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 
@@ -58,7 +59,7 @@ public final class TextButtonLambda implements f_2 {
 				if ((changed & 17) == 16 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427366, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 
@@ -71,7 +72,7 @@ public final class TextButtonLambda implements f_2 {
 				if ((changed & 17) == 16 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427614, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 
@@ -84,7 +85,7 @@ public final class TextButtonLambda implements f_2 {
 				if ((changed & 17) == 16 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427567, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(R.string.remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 
@@ -97,7 +98,7 @@ public final class TextButtonLambda implements f_2 {
 				if ((changed & 17) == 16 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427544, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 
@@ -111,7 +112,7 @@ public final class TextButtonLambda implements f_2 {
 				if ((changed & 17) == 16 && composer.z()) {
 					composer.N();
 				} else {
-					P3.b(Z1.a_2.k0(2131427376, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					P3.b(Z1.a_2.k0(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 

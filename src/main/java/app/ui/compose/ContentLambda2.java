@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.R;
 import C.i0_2;
 import C.j0_2;
 
@@ -418,7 +419,7 @@ public final class ContentLambda2 implements a2.e_2 {
                         r.q_2.a(androidx.compose.foundation.a_2.a(k0.c_2.p(androidx.compose.foundation.layout.c_2.i(modifier, 16), x.e_2.a), b0.K_2.c((int) Palette.colorAt(index)), rectangleShape), composer, 0);
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
                         // number is boxed as the single format argument of the title string.
-                        String title = MeasureUi.resFormatString(2131427603, new Object[]{number}, composer);
+                        String title = MeasureUi.resFormatString(R.string.part_number, new Object[]{number}, composer);
                         Y0_2 typography = R3.a;
                         B0.L_2 titleStyle = ((Q3) composer.k(typography)).i;
                         P3.b(title, rowScope.a(modifier, 1.0f, true), appColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.R;
 import F.Q3;
 import F.z2_2;
 
@@ -53,12 +54,12 @@ public abstract class GalsatixTheme {
     public static final Y0_2 colorsProvider = new Y0_2(new app.ui.ActionRunner(26));
 
     public static final G0.r_2 fontFamily = new G0.r_2(Arrays.asList(
-            k0.c_2.b(2131099651, G0.z_2.j),
-            k0.c_2.b(2131099650, G0.z_2.k)
+            k0.c_2.b(R.font.tajawal_bold, G0.z_2.j),
+            k0.c_2.b(R.font.dm_mono_regular, G0.z_2.k)
     ));
     public static final G0.r_2 headlineFontFamily = new G0.r_2(Arrays.asList(
-            k0.c_2.b(2131099648, G0.z_2.h),
-            k0.c_2.b(2131099649, G0.z_2.j)
+            k0.c_2.b(R.font.bebas_neue, G0.z_2.h),
+            k0.c_2.b(R.font.dm_mono_medium, G0.z_2.j)
     ));
     public static final M0.g_2 textIndent = new M0.g_2(0, M0.f_2.a);
 

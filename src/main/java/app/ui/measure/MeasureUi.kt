@@ -1,5 +1,6 @@
 package app.ui.measure
 
+import app.R
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
@@ -742,7 +743,7 @@ abstract class MeasureUi {
                     onBack, androidx.compose.foundation.layout.c_2.i(root, buttonSize), false, null, null,
                     DetailComposables.backButton, composer, 196656, 28
                 )
-                val title = resString(2131427416, composer)
+                val title = resString(R.string.measure_details, composer)
                 val typography = F.R3.a
                 val titleStyle = (composer.k(typography) as F.Q3).h
                 val titleColor = colors.inkSoft
@@ -865,9 +866,9 @@ abstract class MeasureUi {
                     GeoTextUtils.AreaAlternates(measure.area(), (composer.k(typography) as F.Q3).j, 0L, composer, 0, 4)
                     // The detail line combines the length in both formats with the point count
                     // formatted into a resource string.
-                    val details = resString(2131427558, composer) + ": " + GeoTextUtils.formatLength(measure.totalValue()) +
+                    val details = resString(R.string.perimeter, composer) + ": " + GeoTextUtils.formatLength(measure.totalValue()) +
                         " (" + GeoTextUtils.formatFeet(measure.totalValue()) + ")  \u00b7  " +
-                        resFormatString(2131427561, arrayOf<Any?>(measure.points.size), composer)
+                        resFormatString(R.string.points_count, arrayOf<Any?>(measure.points.size), composer)
                     val detailsStyle = (composer.k(typography) as F.Q3).l
                     F.P3.b(
                         details, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -893,7 +894,7 @@ abstract class MeasureUi {
                     composer.q(false)
                 }
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(root, 12f))
-                val primaryLabel = resString(2131427609, composer)
+                val primaryLabel = resString(R.string.share_image, composer)
                 composer.T(172064683)
                 val primaryChanged = composer.h(coroutineScope) or composer.h(context) or composer.h(measure)
                 var primarySlot = composer.I()
@@ -908,7 +909,7 @@ abstract class MeasureUi {
                     IconFactory.actionIcon.value as h0.f_2, false, composer, 384, 16
                 )
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(root, gap))
-                val openLabel = resString(2131427602, composer)
+                val openLabel = resString(R.string.share, composer)
                 val openIcon = IconFactory.openIcon.value as h0.f_2
                 composer.T(172074509)
                 val openChanged = composer.h(context) or composer.h(measure)
@@ -920,7 +921,7 @@ abstract class MeasureUi {
                 val onOpen = openSlot as a2.a_2<*>
                 composer.q(false)
                 val openAction = MenuAction(openLabel, openIcon, onOpen)
-                val workLabel = resString(2131427555, composer)
+                val workLabel = resString(R.string.pdf_report, composer)
                 val workIcon = IconFactory.workIcon.value as h0.f_2
                 composer.T(172079413)
                 val workChanged = composer.h(coroutineScope) or composer.h(context) or composer.h(measure)
@@ -936,7 +937,7 @@ abstract class MeasureUi {
                 val areaKind = Kind.AREA
                 val areaAction: MenuAction?
                 if (kind == areaKind) {
-                    val areaLabel = resString(2131427401, composer)
+                    val areaLabel = resString(R.string.divide, composer)
                     val areaIcon = IconFactory.areaIcon.value as h0.f_2
                     composer.T(172085491)
                     val areaChanged = composer.h(navigator) or composer.h(measure)
@@ -952,7 +953,7 @@ abstract class MeasureUi {
                     areaAction = null
                 }
                 composer.q(false)
-                val navLabel = resString(2131427612, composer)
+                val navLabel = resString(R.string.show_on_map, composer)
                 val navIcon = IconFactory.navIcon.value as h0.f_2
                 composer.T(172089864)
                 val navChanged = composer.h(navigator) or composer.h(measure)
@@ -964,7 +965,7 @@ abstract class MeasureUi {
                 val onNav = navSlot as a2.a_2<*>
                 composer.q(false)
                 val navMenuAction = MenuAction(navLabel, navIcon, onNav)
-                val editNavLabel = resString(2131427408, composer)
+                val editNavLabel = resString(R.string.edit_on_map, composer)
                 val editIconLazy = IconFactory.editIcon
                 val editNavIcon = editIconLazy.value as h0.f_2
                 composer.T(172094563)
@@ -977,7 +978,7 @@ abstract class MeasureUi {
                 val onEditNav = editNavSlot as a2.a_2<*>
                 composer.q(false)
                 val editNavAction = MenuAction(editNavLabel, editNavIcon, onEditNav)
-                val editLabel = resString(2131427406, composer)
+                val editLabel = resString(R.string.edit, composer)
                 val editIcon = editIconLazy.value as h0.f_2
                 composer.T(172099149)
                 var editSlot = composer.I()
@@ -988,7 +989,7 @@ abstract class MeasureUi {
                 val onEdit = editSlot as a2.a_2<*>
                 composer.q(false)
                 val editAction = MenuAction(editLabel, editIcon, onEdit)
-                val pickLabel = resString(2131427412, composer)
+                val pickLabel = resString(R.string.export, composer)
                 val pickIcon = IconFactory.pickIcon.value as h0.f_2
                 composer.T(172102992)
                 var pickSlot = composer.I()
@@ -1015,30 +1016,30 @@ abstract class MeasureUi {
                 // The target area card appears only for AREA, and the section below is skipped for
                 // POINT.
                 if (kind == areaKind) {
-                    SectionTitle(resString(2131427445, composer), null, composer, 0, 0)
+                    SectionTitle(resString(R.string.price_estimate, composer), null, composer, 0, 0)
                     TargetAreaCard(measure, composer, measureDirty)
                 }
                 composer.q(false)
                 composer.T(172112571)
                 if (kind != Kind.POINT) {
-                    SectionTitle(resString(2131427613, composer), null, composer, 0, 0)
+                    SectionTitle(resString(R.string.sides_title, composer), null, composer, 0, 0)
                     GeoTextUtils.ContentCard(
                         null, Q.f_2.b(-2092592750, ContentLambda(measure, colors, context, 0), composer), composer, 48
                     )
                 }
                 composer.q(false)
-                SectionTitle(resString(2131427446, composer), null, composer, 0, 0)
+                SectionTitle(resString(R.string.record_title, composer), null, composer, 0, 0)
                 GeoTextUtils.ContentCard(
                     null, Q.f_2.b(-191315804, ContentLambda(measure, colors, editing, 1), composer), composer, 48
                 )
                 composer.T(172167514)
                 // The notes section is composed only when j2.o_2.i0(measure.notes) is false.
                 if (!j2.o_2.i0(measure.notes)) {
-                    SectionTitle(resString(2131427541, composer), null, composer, 0, 0)
+                    SectionTitle(resString(R.string.notes_title, composer), null, composer, 0, 0)
                     GeoTextUtils.ContentCard(null, Q.f_2.b(-381941903, PageLambda(measure, colors, 0), composer), composer, 48)
                 }
                 composer.q(false)
-                SectionTitle(resString(2131427559, composer), null, composer, 0, 0)
+                SectionTitle(resString(R.string.photos, composer), null, composer, 0, 0)
                 val photoSpacing = r.l_2.g(gap)
                 composer.T(172177395)
                 val photosChanged = composer.h(measure) or composer.f(colors)
@@ -1051,7 +1052,7 @@ abstract class MeasureUi {
                 composer.q(false)
                 Y.i_2.M(null, null, null, false, photoSpacing, null, null, false, photoItems, composer, 24576, 239)
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(root, 24f))
-                val bottomLabel = resString(2131427397, composer)
+                val bottomLabel = resString(R.string.delete_action, composer)
                 composer.T(172203713)
                 val bottomChanged = composer.h(measure) or composer.h(navigator) or composer.h(view) or
                     composer.h(coroutineScope) or composer.h(context)
@@ -1826,9 +1827,9 @@ abstract class MeasureUi {
                 val options = arrayOfNulls<M1.i_2<*, *>>(3)
                 // Choice values 0..2 are paired with their label resources, and selected is passed
                 // with them to ChoiceList.
-                options[0] = M1.i_2(0, 2131427451)
-                options[1] = M1.i_2(1, 2131427450)
-                options[2] = M1.i_2(2, 2131427452)
+                options[0] = M1.i_2(0, R.string.layer_satellite)
+                options[1] = M1.i_2(1, R.string.layer_hybrid)
+                options[2] = M1.i_2(2, R.string.layer_street)
                 val optionList = N1.m_2.X0(options)
                 // (dirtyAll shr 6) and 0xe moves onDismiss's bits (7..9) down to the
                 // first-parameter position.
@@ -1934,7 +1935,7 @@ abstract class MeasureUi {
                 } else {
                     composer.T(-198938198)
                     Z0.c_2.h(
-                        b0.g_2(bitmap), resString(2131427559, composer),
+                        b0.g_2(bitmap), resString(R.string.photos, composer),
                         androidx.compose.foundation.a_2.d(k0.c_2.p(frame, x.e_2.a(14f)), false, null, onClick, 7),
                         if (usedFull) q0.o_2.b else q0.o_2.a, composer, 0
                     )
@@ -2505,20 +2506,20 @@ abstract class MeasureUi {
                 if (status == SyncOff) {
                     composer.T(-450632347)
                     val icon = IconFactory.syncOffIcon.value as h0.f_2
-                    val text = resString(2131427634, composer)
+                    val text = resString(R.string.sync_off, composer)
                     iconAndText = M1.i_2(icon, text)
                     composer.q(false)
                 } else if (status == SyncRunning) {
                     composer.T(-450629666)
                     val icon = IconFactory.syncPendingIcon.value as h0.f_2
-                    val text = resString(2131427639, composer)
+                    val text = resString(R.string.syncing, composer)
                     iconAndText = M1.i_2(icon, text)
                     composer.q(false)
                 } else if (status is SyncDone) {
                     composer.T(-450627121)
                     val icon = IconFactory.syncedIcon.value as h0.f_2
                     val text = resFormatString(
-                        2131427638, arrayOf<Any?>(DateUtils.getRelativeTimeSpanString(status.time).toString()), composer
+                        R.string.synced_at, arrayOf<Any?>(DateUtils.getRelativeTimeSpanString(status.time).toString()), composer
                     )
                     iconAndText = M1.i_2(icon, text)
                     composer.q(false)
@@ -2530,7 +2531,7 @@ abstract class MeasureUi {
                     }
                     composer.T(-450622138)
                     val icon = IconFactory.syncErrorIcon.value as h0.f_2
-                    val text = resString(2131427637, composer)
+                    val text = resString(R.string.sync_failed, composer)
                     iconAndText = M1.i_2(icon, text)
                     composer.q(false)
                 }
@@ -2649,7 +2650,7 @@ abstract class MeasureUi {
                 // The area unit is taken from the settings flow's current value on each pass that
                 // composes.
                 val areaUnit = (LandState.settingsFlow.value as SettingsHolder).unit
-                val description = resString(2131427368, composer)
+                val description = resString(R.string.change_unit, composer)
                 val boxPolicy = r.q_2.e(U.b_2.d, false)
                 val boxKey = composer.P
                 val boxLocals = composer.m()

@@ -1,5 +1,6 @@
 package cloud.zenvito.galsatix;
 
+import app.R;
 import B1.b_2;
 
 import Q.a_2;
@@ -218,10 +219,10 @@ public final class MainActivity extends ComponentActivity {
                 G_2.d(rootView, this);
             }
             if (G_2.c(rootView) == null) {
-                rootView.setTag(2131165275, this);
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (i_2.e0(rootView) == null) {
-                rootView.setTag(2131165274, this);
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, c.e_2.a);
         }
