@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeView;
 import platform.UiNode;
 
-/** J18: the divide screen, opened from the tools screen's divide card. */
+/** The divide screen, opened from the tools screen's divide card. */
 @RunWith(RobolectricTestRunner.class)
 public class DivideScreenTest {
     /** A square of 0.001 degrees at the equator (about 111 m a side). */

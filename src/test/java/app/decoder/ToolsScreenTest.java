@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeView;
 import platform.UiNode;
 
-/** J19: the tools screen's unit converter, rate calculator and about card. */
+/** The tools screen's unit converter, rate calculator and about card. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsScreenTest {
     MainActivity activity;

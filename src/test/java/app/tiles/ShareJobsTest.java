@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeView;
 
 /**
- * J14 share, J15 report, J16 export, J17 backup and J4 import, each from the control a person
+ * Share, report, export, backup and import, each from the control a person
  * uses: the measure sheet, or the handler the list's selection bar or settings gives its button.
  */
 @RunWith(RobolectricTestRunner.class)
