@@ -41,6 +41,7 @@ import org.osmdroid.views.overlay.Polyline;
 import org.osmdroid.views.overlay.TilesOverlay;
 import org.osmdroid.views.overlay.infowindow.InfoWindow;
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Owns the osmdroid MapView and rebuilds its whole overlay stack from uiState on each refresh().
@@ -182,7 +183,7 @@ public final class MapPanel {
         // Labels are ordered by the three selectors in turn, so later labels draw over earlier
         // ones.
         a2.c_2[] selectors = {new MeasureMapper(16), new MeasureMapper(17), new MeasureMapper(18)};
-        Iterable sorted = N1.l_2.u1(plus, new P1.a_2(selectors));
+        Iterable sorted = N1.l_2.u1(plus, ComparisonsKt.compareBy(selectors));
         ArrayList arrayList2 = new ArrayList(N1.n_2.a1(sorted, 10));
         Iterator it4 = sorted.iterator();
         while (it4.hasNext()) {
