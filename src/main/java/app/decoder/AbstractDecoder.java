@@ -157,6 +157,7 @@ import s0.j_2;
 import s0.k_2;
 
 import y2.T_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     /**
@@ -2282,7 +2283,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         try {
             Object result;
             try {
-                b2.x_2.d(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.f(receiver, scopeCoroutine);
             } catch (Throwable exception) {
                 result = new m2.r_2(exception, false);
