@@ -158,6 +158,7 @@ import s0.k_2;
 
 import y2.T_2;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.sequences.SequencesKt;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     /**
@@ -1997,7 +1998,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
 
     public static final o1.f_2 findSavedStateOwner(View view) {
         b2.i_2.e(view, "<this>");
-        return (o1.f_2) i2.h_2.N(i2.h_2.P(i2.h_2.O(view, o1.g_2.f), o1.g_2.g));
+        return (o1.f_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, o1.g_2.f), o1.g_2.g));
     }
 
     public static final u.j_2 createLazyItem(t.K_2 measureScope, int index, long constraints, u.u_2 itemProvider, long offset,
