@@ -7,7 +7,7 @@ import platform.UiNode;
 
 public final class Z2 {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource). */
-    public static void b(float value, a2.c_2 onValueChange, U.q_2 modifier, boolean enabled, g2.a_2 valueRange, int steps,
+    public static void b(float value, a2.c_2 onValueChange, U.q_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, p_2 composer, int changed) {
         UiNode slider = UiNode.add(composer, "Slider", modifier == null ? null : modifier.label);
         slider.value = value;

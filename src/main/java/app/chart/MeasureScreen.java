@@ -65,6 +65,8 @@ import r.w_2;
 import s0.h_2;
 import s0.i_2;
 import s0.j_2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a top bar, then either an empty state or, for an area measure with at least three points,
@@ -341,7 +343,7 @@ public final class MeasureScreen implements a2.e_2 {
                     float sliderValue = angleValue.h();
                     // The 0 to 180 slider range matches the [0, 180) range the default angle is
                     // normalised into.
-                    g2.a_2 sliderRange = new g2.a_2(0.0F, 180.0F);
+                    ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.0F, 180.0F);
                     q_2 sliderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     MeasureScreen.T(-427496338);
                     Object angleSetter = MeasureScreen.I();
