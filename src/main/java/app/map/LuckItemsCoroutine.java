@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cloud.zenvito.galsatix.AppState;
+import kotlin.text.StringsKt;
 
 /**
  * When luckMode is on, this sets the query to "Luck", raises loading, and publishes sample
@@ -47,7 +48,7 @@ public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda impl
             ArrayList destination = new ArrayList();
             for (Object element : places) {
                 String str = ((Place) element).name;
-                if (strings.StringSearch.contains(0, 0, 4, str, "Luck", true))
+                if (StringsKt.contains(str, "Luck", true))
                     destination.add(element);
             }
             // take keeps at most the first five in list order. Fewer sample locations give a
