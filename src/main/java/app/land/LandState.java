@@ -22,8 +22,7 @@ import android.content.SharedPreferences;
 
 import checks.ArgChecks;
 
-import text.StringUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -300,7 +299,7 @@ public final class LandState {
         ArgChecks.checkExpressionValue(str, "toString(...)");
         // Keeps 16 of the 32 hex digits; one of them is the UUID version digit, so 60 bits are
         // random.
-        return StringUtils.take(16, StringsKt.replace(str, "-", ""));
+        return StringsKt.take(StringsKt.replace(str, "-", "", false), 16);
     }
 
     public static Measure findMeasure(String str) {

@@ -7,7 +7,7 @@ import lang.SyntheticDeclaration;
 
 import intrinsics.ArgChecks;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +60,7 @@ public final class LandRecord {
      * record non-blank.
      */
     public final boolean isBlank() {
-        return StringUtils.isBlank(this.khasra) && StringUtils.isBlank(this.village) && StringUtils.isBlank(this.tehsil) && StringUtils.isBlank(this.owner);
+        return StringsKt.isBlank(this.khasra) && StringsKt.isBlank(this.village) && StringsKt.isBlank(this.tehsil) && StringsKt.isBlank(this.owner);
     }
 
     /**
