@@ -4,7 +4,7 @@ import geometry.Size;
 
 import graphics.Canvas;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Density;
 import unit.LayoutDirection;

@@ -20,7 +20,7 @@ import graphics.ColorFilter;
 import graphics.ImageBitmap;
 import graphics.Path;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.layout.F_2;
 
@@ -105,7 +105,7 @@ public interface DrawScope extends Density {
         if (!K_2.s(paint.c(), 0)) {
             paint.k(0);
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             ((Paint) paint.b).setPathEffect(null);
         }
         if (!K_2.q(androidPaint.isFilterBitmap() ? 1 : 0, 1)) {
