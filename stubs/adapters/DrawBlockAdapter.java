@@ -4,9 +4,9 @@ package adapters;
 /** Runs the block on the draw scope it was made with. */
 public final class DrawBlockAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object scope;
-    private final callbacks.DrawBlock block;
+    private final kotlin.jvm.functions.Function1 block;
 
-    public DrawBlockAdapter(Object scope, int kind, callbacks.DrawBlock block) {
+    public DrawBlockAdapter(Object scope, int kind, kotlin.jvm.functions.Function1 block) {
         this.scope = scope;
         this.block = block;
     }

@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import b0.K_2;
 import b0.Q_2;
 
-import callbacks.DrawBlock;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Size;
@@ -149,7 +149,7 @@ public interface DrawScope extends Density {
         return getDrawContext().k();
     }
 
-    default void recordLayer(e0.b_2 layer, long size, DrawBlock block) {
+    default void recordLayer(e0.b_2 layer, long size, Function1 block) {
         layer.d(this, getLayoutDirection(), size, new DrawBlockAdapter(this, 23, block));
     }
 
