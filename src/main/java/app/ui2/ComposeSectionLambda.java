@@ -19,6 +19,7 @@ import app.map.MapContentLambda;
 import app.map.ToggleLambda;
 import galsatix.core.Measure;
 import galsatix.core.Store;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callback with three bodies chosen by kind, which never changes after construction. Fields are
@@ -156,7 +157,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
                         viewRemembered = new ScreenActionReference((S.t_2) selection, view, scopeValue, state, ctx);
                         composer.d0(viewRemembered);
                     }
-                    b2.g_2 viewAction = (b2.g_2) viewRemembered;
+                    FunctionReferenceImpl viewAction = (FunctionReferenceImpl) viewRemembered;
                     composer.q(false);
                     GeoTextUtils.ActionButton(24576, 36, composer, null, (a2.a_2) viewAction, (h0.f_2) IconFactory.mapIcon.getValue(), stringRes6, true, false);
                 }

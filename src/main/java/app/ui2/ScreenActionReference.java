@@ -15,12 +15,13 @@ import app.map.PlaceSearchState;
 import galsatix.core.Kind;
 import cloud.zenvito.galsatix.AppState;
 import app.land.LandState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Kind 0 (first constructor) deletes the selected measures with target as the selection list. Kind
  * 1 (second constructor) finishes the shape on the map with target as the map's PlaceSearchState.
  */
-public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
+public final class ScreenActionReference extends FunctionReferenceImpl implements a2.a_2 {
     public final int kind;
     public final Object target;
     public final View view;
