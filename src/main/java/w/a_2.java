@@ -4,7 +4,7 @@ import M1.z_2;
 
 import a2.c_2;
 
-import b2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import h2.d_2;
 
@@ -12,7 +12,7 @@ import z0.r_2;
 import z0.t_2;
 import z0.u_2;
 
-public final class a_2 extends j_2 implements c_2 {
+public final class a_2 extends Lambda implements c_2 {
 	/**
 	 * Shared instance of arity 1. On each call, g stores unit under r_2.e on the receiver.
 	 */

@@ -1,7 +1,9 @@
 package app.map;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Cancel while measuring: the bound reference placeSearchState::reset, back to browsing. */
-public final class ClearSearchAction extends b2.j_2 implements a2.a_2 {
+public final class ClearSearchAction extends Lambda implements a2.a_2 {
     public final PlaceSearchState placeSearchState;
 
     public ClearSearchAction(PlaceSearchState placeSearchState) {

@@ -1,8 +1,9 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAction extends b2.j_2 implements a2.c_2 {
+public final class ListItemAction extends Lambda implements a2.c_2 {
     public final int kind;
     public final List list;
 

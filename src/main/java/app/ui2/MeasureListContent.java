@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.ui.measure.MeasureUi;
 import galsatix.core.Group;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three content lambdas, chosen by kind: 0 for a photo grid item, 1 for a group
  * item, any other for box content. What data and extra hold depends on kind.
  */
-public final class MeasureListContent extends b2.j_2 implements a2.g_2 {
+public final class MeasureListContent extends Lambda implements a2.g_2 {
     public final int kind;
     public final Object data;
     public final Object extra;
