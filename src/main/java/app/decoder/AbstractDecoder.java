@@ -159,6 +159,7 @@ import s0.k_2;
 import y2.T_2;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     /**
@@ -2360,7 +2361,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
      * class.
      */
     public void failUntypedRead() {
-        throw new v2.b_2(b2.v_2.a(getClass()) + " can't retrieve untyped values");
+        throw new v2.b_2(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     public Decoder b(SerialDescriptor descriptor) {

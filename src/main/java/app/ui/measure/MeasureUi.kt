@@ -161,7 +161,7 @@ abstract class MeasureUi {
             if ((if (encoder is JsonEncoder) encoder else null) == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " +
-                        b2.v_2.a(encoder.javaClass)
+                        encoder::class
                 )
             }
         }
@@ -174,7 +174,7 @@ abstract class MeasureUi {
             if (jsonDecoder == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " +
-                        b2.v_2.a(decoder.javaClass)
+                        decoder::class
                 )
             }
             return jsonDecoder
