@@ -42,6 +42,7 @@ import org.osmdroid.views.overlay.TilesOverlay;
 import org.osmdroid.views.overlay.infowindow.InfoWindow;
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Owns the osmdroid MapView and rebuilds its whole overlay stack from uiState on each refresh().
@@ -335,7 +336,7 @@ public final class MapPanel {
             arrayList2.add(polyline);
         } else {
             if (ordinal != 2) {
-                throw new H1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             Marker marker = new Marker(mapView);
             // A marker uses only the first point, so the list must not be empty.

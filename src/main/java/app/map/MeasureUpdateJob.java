@@ -16,7 +16,7 @@ import app.ui.SearchMode;
 import app.ui.ShowPointsRequest;
 import app.ui.StartModeRequest;
 
-import H1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import I.c0_2;
 import I.j0_2;
@@ -103,7 +103,7 @@ public final class MeasureUpdateJob extends i_2 implements e_2 {
 					searchMode = SearchMode.DISTANCE;
 				} else {
 					if (kind != 2) {
-						throw new c_2();
+						throw new NoWhenBranchMatchedException();
 					}
 
 					searchMode = SearchMode.POINT;
@@ -139,7 +139,7 @@ public final class MeasureUpdateJob extends i_2 implements e_2 {
 			this.mapController.showPoints(points, true);
 		} else if (mode != null) {
 			// Any other request type throws. A null request does nothing.
-			throw new c_2();
+			throw new NoWhenBranchMatchedException();
 		}
 
 		// The value is written only when it is still set, so a null request causes no write.

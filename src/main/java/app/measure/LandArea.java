@@ -8,6 +8,7 @@ package app.measure;
 import N1.y_2;
 
 import j2.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LandArea {
     public static final DistanceFormatKt Companion = new DistanceFormatKt();
@@ -77,7 +78,7 @@ public final class LandArea {
             case 11:
                 return 40.468564224000005;
             default:
-                throw new H1.c_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

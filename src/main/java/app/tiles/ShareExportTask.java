@@ -42,6 +42,7 @@ import galsatix.core.Measure;
 import galsatix.core.Pt;
 
 import z2.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body that writes the given measures in the chosen format to a file in the
@@ -171,7 +172,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
               break;
             }
             default:
-              throw new H1.c_2();
+              throw new NoWhenBranchMatchedException();
           }
           feat.put("geometry", geometry);
           features.add(new w_2(feat));
@@ -532,7 +533,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
         break;
       }
       default:
-        throw new H1.c_2();
+        throw new NoWhenBranchMatchedException();
     }
     return out;
   }

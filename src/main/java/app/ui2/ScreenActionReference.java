@@ -16,6 +16,7 @@ import galsatix.core.Kind;
 import cloud.zenvito.galsatix.AppState;
 import app.land.LandState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kind 0 (first constructor) deletes the selected measures with target as the selection list. Kind
@@ -77,7 +78,7 @@ public final class ScreenActionReference extends FunctionReferenceImpl implement
                             minPoints = 2;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new H1.c_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 minPoints = 1;
                             }

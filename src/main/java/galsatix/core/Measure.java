@@ -32,6 +32,7 @@ import y2.b0_2;
 import y2.c_2;
 import y2.q_2;
 import y2.y_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A saved measurement: its kind, points, group, color, notes, photos, timestamps,
@@ -121,7 +122,7 @@ public final class Measure {
 
     /**
      * Dispatches on the ordinal of kind, so reordering the Kind constants changes which kind
-     * gets perimeter, polyline distance or 0.0. An ordinal past 2 throws H1.c_2.
+     * gets perimeter, polyline distance or 0.0. An ordinal past 2 throws NoWhenBranchMatchedException.
      */
     public final double totalValue() {
         int i = this.kind.ordinal();
@@ -131,7 +132,7 @@ public final class Measure {
                 if (i == 2) {
                     return 0.0d;
                 }
-                throw new H1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             return GeoTextUtils.polylineDistance(pts);
         }

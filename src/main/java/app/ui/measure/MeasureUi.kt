@@ -822,13 +822,13 @@ abstract class MeasureUi {
                 val ordinal = kind.ordinal
                 // Branches follow Kind ordinals: 0 shows area figures, 1 length, and 2 a
                 // point. Reordering the enum changes which branch runs, and any further ordinal
-                // throws H1.c_2.
+                // throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             composer.T(172025185)
                             composer.q(false)
-                            throw H1.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         composer.T(1038836472)
                         val pointText = GeoTextUtils.formatMeasure(measure)
@@ -2501,7 +2501,7 @@ abstract class MeasureUi {
                 val status = I.d_2.u(syncState, composer).value as SyncState
                 val iconAndText: M1.i_2<*, *>
                 // Each of the four sync states maps to one icon and text; any other state throws
-                // H1.c_2.
+                // NoWhenBranchMatchedException.
                 if (status == SyncOff) {
                     composer.T(-450632347)
                     val icon = IconFactory.syncOffIcon.value as h0.f_2
@@ -2526,7 +2526,7 @@ abstract class MeasureUi {
                     if (status != NotSynced) {
                         composer.T(-450633385)
                         composer.q(false)
-                        throw H1.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.T(-450622138)
                     val icon = IconFactory.syncErrorIcon.value as h0.f_2
