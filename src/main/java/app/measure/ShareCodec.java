@@ -18,6 +18,7 @@ import galsatix.core.Pt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.Charsets;
 
 /** Share code: a versioned varint byte stream, base64 encoded into one string. */
 public abstract class ShareCodec {
@@ -165,7 +166,7 @@ public abstract class ShareCodec {
         if (inIndex != length) {
             throw new IllegalStateException("Check failed.");
         }
-        return new String(encoded, j2.a_2.b);
+        return new String(encoded, Charsets.ISO_8859_1);
     }
 
     /**
@@ -219,7 +220,7 @@ public abstract class ShareCodec {
         Y1.c_2 codec = base64;
         y_2.s(0, length, trimmed.length());
         String input = trimmed.substring(0, length);
-        byte[] bytes = input.getBytes(j2.a_2.b);
+        byte[] bytes = input.getBytes(Charsets.ISO_8859_1);
         int byteCount = bytes.length;
         y_2.s(0, byteCount, bytes.length);
         boolean mime = codec.b;
@@ -422,7 +423,7 @@ public abstract class ShareCodec {
                 throw new IllegalArgumentException("Failed requirement.");
             byte[] sliced = N1.k_2.i0(data, r.pos, r.pos + ln);
             r.pos += ln;
-            String name = new String(sliced, j2.a_2.a);
+            String name = new String(sliced, Charsets.UTF_8);
             int k = (int)r.readVarLong();
             if (k < 0 || k >= 20001)
                 throw new IllegalArgumentException("Failed requirement.");

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.Charsets;
 
 /**
  * Writes the store JSON and all measure photos into a dated backup zip in the share cache directory.
@@ -58,7 +59,7 @@ public final class BackupZipBuilder extends S1.i_2 implements a2.e_2 {
         Map entries = new LinkedHashMap();
         StoreSerializer ss = StoreSerializer.INSTANCE;
         flows.ReadOnlyStateFlow storeFlow = LandState.storeFlow;
-        byte[] storeJson = StoreSerializer.encode((Store) ((p2.F_2) storeFlow.d).getValue()).getBytes(j2.a_2.a);
+        byte[] storeJson = StoreSerializer.encode((Store) ((p2.F_2) storeFlow.d).getValue()).getBytes(Charsets.UTF_8);
         b2.i_2.d(storeJson, "getBytes(...)");
         entries.put("store.json", storeJson);
 

@@ -43,6 +43,7 @@ import galsatix.core.Pt;
 
 import z2.w_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that writes the given measures in the chosen format to a file in the
@@ -104,7 +105,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
         break;
       case 1: {
         out = new File(cacheDir2, base + ".kmz");
-        byte[] kmlBytes = TextUtils2.buildKml(ms, units, base).getBytes(j2.a_2.a);
+        byte[] kmlBytes = TextUtils2.buildKml(ms, units, base).getBytes(Charsets.UTF_8);
         // A KMZ is a zip whose only entry, doc.kml, holds the same KML text.
         ShareHelper.writeZip(out, y_2.W(new M1.i_2("doc.kml", kmlBytes)));
         break;
