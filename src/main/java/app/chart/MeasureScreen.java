@@ -67,6 +67,7 @@ import s0.i_2;
 import s0.j_2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws a top bar, then either an empty state or, for an area measure with at least three points,
@@ -246,7 +247,7 @@ public final class MeasureScreen implements a2.e_2 {
                         if ((Boolean) equalParts.getValue()) {
                             ratio = 1.0;
                         } else {
-                            Double parsed = j2.u_2.O((String) weights.get(part));
+                            Double parsed = StringsKt.toDoubleOrNull((String) weights.get(part));
                             if (parsed != null) {
                                 ratio = parsed;
                             } else {

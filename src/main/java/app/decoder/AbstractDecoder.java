@@ -101,7 +101,7 @@ import i.A_2;
 import i.D;
 import i.G_2;
 
-import j2.u_2;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -198,7 +198,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             Q.a_2 fields = Q.f_2.b(-2095555922, new ConversionFieldsRow(amountState, unitState, 1), composer);
             X0_2 unitValue = unitState;
             I_2.a(fillWidth, arrangement, arrangement, 0, 0, null, fields, composer, 1573302, 56);
-            Double parsedAmount = u_2.O((String) amountState.getValue());
+            Double parsedAmount = StringsKt.toDoubleOrNull((String) amountState.getValue());
             // Empty or non-numeric amount text counts as 0, so every row then shows the zero area.
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
             // The area is taken into the converter's base measure once and formatted per unit
@@ -1338,10 +1338,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             I_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), arrangement, arrangement, 0, 0, null,
                     Q.f_2.b(1497444345, new DropdownContent(amountState, unitState, rateState, rateUnitState), composer), composer,
                     1573302, 56);
-            Double parsedAmount = u_2.O((String) amountState.getValue());
+            Double parsedAmount = StringsKt.toDoubleOrNull((String) amountState.getValue());
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
             double baseArea = area.squareMetersPerUnit((LandUnit) unitState.getValue()) * amount;
-            Double parsedRate = u_2.O((String) rateState.getValue());
+            Double parsedRate = StringsKt.toDoubleOrNull((String) rateState.getValue());
             double rate = parsedRate != null ? parsedRate.doubleValue() : 0.0;
             LandUnit rateUnit = (LandUnit) rateUnitState.getValue();
             b2.i_2.e(rateUnit, "unit");

@@ -13,6 +13,7 @@ import java.util.List;
 
 import galsatix.core.Group;
 import galsatix.core.Measure;
+import kotlin.text.StringsKt;
 
 /**
  * One class covers five layouts chosen by kind. The four Object fields hold different types per
@@ -74,7 +75,7 @@ public final class ConverterContent implements a2.e_2 {
                     double area = ((Measure) source).area();
                     // When O returns null for the text, the amount falls back to 0, the product is
                     // 0 and no result line is drawn.
-                    Double parsed = j2.u_2.O((String) amountState.getValue());
+                    Double parsed = StringsKt.toDoubleOrNull((String) amountState.getValue());
                     double amount = parsed != null ? parsed.doubleValue() : 0.0d;
                     app.measure.LandUnit selectedUnit = (app.measure.LandUnit) unitSelection.getValue();
                     app.land.LandState landState = app.land.LandState.INSTANCE;

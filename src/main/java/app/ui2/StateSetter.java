@@ -9,6 +9,7 @@ import app.map.StyleUpdater;
 import app.measure.LandUnit;
 import app.land.LandState;
 import galsatix.sync.SyncKt;
+import kotlin.text.StringsKt;
 
 /**
  * The kind, fixed at construction, selects one write to the held state: false, true, null,
@@ -289,7 +290,7 @@ public final class StateSetter implements a2.a_2, a2.c_2 {
                 state.setValue(j2.o_2.u0(8, string2));
                 // The stored text is updated before parsing, so an unparsable or out-of-range
                 // entry still shows in the field but never reaches LandState.
-                Number number2 = j2.u_2.O((String) state.getValue());
+                Number number2 = StringsKt.toDoubleOrNull((String) state.getValue());
                 if (number2 == null) {
                     return M1.z_2.a;
                 }

@@ -14,7 +14,7 @@ internal class UpdateMeasureJob(
 
     suspend fun run() {
         m2.C_2.e(600L)
-        val parsed = j2.u_2.O(textInput.value)
+        val parsed = textInput.value.toDoubleOrNull()
         // Text that fails to parse is stored as rate 0.0.
         val parsedValue = parsed ?: 0.0
         // A measure that has been removed meanwhile is left alone.
