@@ -7,7 +7,7 @@ package app.measure;
 
 import N1.y_2;
 
-import j2.v_2;
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class LandArea {
@@ -39,7 +39,7 @@ public final class LandArea {
     }
     
     public final String formatInUnit(double squareMeters, LandUnit u) {
-        return DistanceFormatKt.formatDecimal(this.convertUnit(squareMeters, u)) + "\u00a0" + v_2.T(this.useDevanagari ? u.devSymbol : u.symbol, ' ', '\u00a0');
+        return DistanceFormatKt.formatDecimal(this.convertUnit(squareMeters, u)) + "\u00a0" + StringsKt.replace(this.useDevanagari ? u.devSymbol : u.symbol, ' ', '\u00a0', false);
     }
     
     public final double convertUnit(double squareMeters, LandUnit u) {

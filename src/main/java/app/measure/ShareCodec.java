@@ -11,7 +11,7 @@ package app.measure;
 import A2.ByteReader;
 import I.ByteWriter;
 import N1.y_2;
-import j2.v_2;
+import kotlin.text.StringsKt;
 import galsatix.core.Measure;
 import galsatix.core.Kind;
 import galsatix.core.Pt;
@@ -44,7 +44,7 @@ public abstract class ShareCodec {
             w.write(m.color);
             // The name goes in as a byte count followed by raw bytes appended straight to w.bytes,
             // not as varints, and decodeShare slices exactly that many bytes back out.
-            byte[] nameBytes = v_2.P(j2.o_2.u0(60, m.name));
+            byte[] nameBytes = StringsKt.encodeToByteArray(j2.o_2.u0(60, m.name));
             w.write(nameBytes.length);
             for (byte b : nameBytes) w.bytes.add(Byte.valueOf(b));
             List<Pt> pts = (List<Pt>) m.points;
@@ -207,7 +207,7 @@ public abstract class ShareCodec {
         if (code != null) { sb.append("&utm_content="); sb.append(code); }
         String id = "YOUR_APP_ID";
         String referrer = sb.toString();
-        return "https://play.google.com/store/apps/details?id=" + id + "&referrer=" + v_2.U(v_2.U(referrer, "=", "%3D"), "&", "%26");
+        return "https://play.google.com/store/apps/details?id=" + id + "&referrer=" + StringsKt.replace(StringsKt.replace(referrer, "=", "%3D", false), "&", "%26", false);
     }
 
     /**

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one A4 PDF page per measure and writes the document to the share cache directory.
@@ -434,7 +435,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                 b2.i_2.e(rawName, "input");
                 String sanitized = pattern.matcher(rawName).replaceAll("");
                 b2.i_2.d(sanitized, "replaceAll(...)");
-                String sanitizedName = j2.v_2.T(j2.o_2.v0(sanitized).toString(), ' ', '_');
+                String sanitizedName = StringsKt.replace(j2.o_2.v0(sanitized).toString(), ' ', '_', false);
                 // A name that is empty after cleaning falls back to "report".
                 String finalName = sanitizedName.length() == 0 ? "report" : sanitizedName;
                 prefix = j2.o_2.u0(40, finalName);

@@ -28,7 +28,7 @@ import android.content.Context;
 
 import androidx.lifecycle.L_2;
 
-import j2.v_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -455,7 +455,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
             dbf.writeByte(0);
           }
           for (DbfField field : (List<DbfField>) fields) {
-            byte[] nameBytes = v_2.P(field.name);
+            byte[] nameBytes = StringsKt.encodeToByteArray(field.name);
             // Field names take 11 bytes, zero-padded, and longer names are cut.
             for (int i = 0; i < 11; i++) {
               dbf.writeByte(i < nameBytes.length ? (int) nameBytes[i] : 0);
@@ -487,7 +487,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
             vals[1] = kindName;
             vals[2] = areaText;
             vals[3] = String.format(Locale.ROOT, "%.2f", m.totalValue());
-            vals[4] = v_2.T(m.notes, '\n', ' ');
+            vals[4] = StringsKt.replace(m.notes, '\n', ' ', false);
             List values = N1.m_2.X0(vals);
             int col = 0;
             for (Object fo : fields) {
@@ -500,10 +500,10 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
               String value = (String) values.get(col);
               int maxLen = field.length;
               // Drop trailing characters until the encoded value fits the field
-              for (; v_2.P(value).length > maxLen; value = j2.o_2.c0(1, value)) {}
+              for (; StringsKt.encodeToByteArray(value).length > maxLen; value = j2.o_2.c0(1, value)) {}
               // Cutting whole characters rather than bytes keeps each encoded character intact,
               // and pad is never negative.
-              byte[] valB = v_2.P(value);
+              byte[] valB = StringsKt.encodeToByteArray(value);
               int pad = field.length - valB.length;
               // Numbers are right-aligned, text is left-aligned
               if (field.type == 'N') {
@@ -526,8 +526,8 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           // .prj declares WGS 84 geographic degrees, and .cpg tells readers the .dbf text is
           // UTF-8.
           files.put(layer + ".prj",
-              v_2.P("GEOGCS[\"GCS_WGS_1984\",DATUM[\"D_WGS_1984\",SPHEROID[\"WGS_1984\",6378137.0,298.257223563]],PRIMEM[\"Greenwich\",0.0],UNIT[\"Degree\",0.0174532925199433]]"));
-          files.put(layer + ".cpg", v_2.P("UTF-8"));
+              StringsKt.encodeToByteArray("GEOGCS[\"GCS_WGS_1984\",DATUM[\"D_WGS_1984\",SPHEROID[\"WGS_1984\",6378137.0,298.257223563]],PRIMEM[\"Greenwich\",0.0],UNIT[\"Degree\",0.0174532925199433]]"));
+          files.put(layer + ".cpg", StringsKt.encodeToByteArray("UTF-8"));
         }
         // The map is empty when no measure has any points.
         ShareHelper.writeZip(out, files);

@@ -2004,7 +2004,7 @@ abstract class MeasureUi {
                     // A target of zero or below leaves the field empty instead of showing a
                     // number.
                     if (target > 0.0) {
-                        text = j2.v_2.U(DistanceFormatKt.formatDecimal(target), ",", "")
+                        text = DistanceFormatKt.formatDecimal(target).replace(",", "")
                     }
                     textSlot = I.d_2.K(text, policy)
                     composer.d0(textSlot)
