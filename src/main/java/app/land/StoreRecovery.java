@@ -18,8 +18,9 @@ import flows.StateFlowHolder;
 
 import kotlinx.serialization.json.Json;
 
-import fileio.DirectoryCreateException;
-import fileio.FileCopyException;
+import kotlin.io.FileSystemException;
+import kotlin.io.FileAlreadyExistsException;
+import kotlin.io.NoSuchFileException;
 
 import android.content.Context;
 
@@ -105,10 +106,10 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
                     // earlier backups are not overwritten.
                     File file4 = new File(this.context.getFilesDir(), "store.broken." + System.currentTimeMillis() + ".json");
                     if (!file3.exists()) {
-                        throw new FileCopyException(file3, null, "The source file doesn't exist.");
+                        throw new NoSuchFileException(file3, null, "The source file doesn't exist.");
                     }
                     if (file4.exists() && !file4.delete()) {
-                        throw new FileCopyException(file3, file4, "Tried to overwrite the destination, but failed to delete it.");
+                        throw new FileAlreadyExistsException(file3, file4, "Tried to overwrite the destination, but failed to delete it.");
                     }
                     // If the store path is a directory, only an empty directory is created at the
                     // backup path; nothing is copied.
@@ -135,7 +136,7 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
                         }
                         TextUtils2.closeWithSuppressed(fileInputStream, null);
                     } else if (!file4.mkdirs()) {
-                        throw new DirectoryCreateException(file3, file4, "Failed to create target directory.");
+                        throw new FileSystemException(file3, file4, "Failed to create target directory.");
                     }
                 }
                 // Reached only after the backup succeeded or there was no file. A failed copy
