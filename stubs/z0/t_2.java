@@ -3,7 +3,7 @@ package z0;
 
 public final class t_2 {
     /** $$delegatedProperties: read; w.b_2 reads index 19, never used. */
-    public static final h2.d_2[] a_3 = new h2.d_2[20];
+    public static final kotlin.reflect.KProperty[] a_3 = new kotlin.reflect.KProperty[20];
 
     private static final u_2 ROLE = new u_2("Role");
     static final u_2 CONTENT_DESCRIPTION = new u_2("ContentDescription");

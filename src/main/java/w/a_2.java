@@ -6,7 +6,7 @@ import a2.c_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import h2.d_2;
+import kotlin.reflect.KProperty;
 
 import z0.r_2;
 import z0.t_2;
@@ -25,7 +25,7 @@ public final class a_2 extends Lambda implements c_2 {
 	@Override
 	public final Object g(Object o) {
 		z0.j_2 receiver = (z0.j_2) o;
-		d_2[] properties = t_2.a_3;
+		KProperty[] properties = t_2.a_3;
 		u_2 key = r_2.e;
 		z_2 unit = z_2.a;
 		receiver.c(key, unit);

@@ -1,6 +1,6 @@
 package w;
 
-import h2.d_2;
+import kotlin.reflect.KProperty;
 
 import m.f0_2;
 import m.y_2;
@@ -22,9 +22,9 @@ public final class b_2 extends y_2 {
 	@Override
 	public final void K0(j_2 receiver) {
 		boolean value = this.K;
-		d_2[] properties = t_2.a_3;
+		KProperty[] properties = t_2.a_3;
 		u_2 key = r_2.A;
-		d_2 property = t_2.a_3[19];
+		KProperty property = t_2.a_3[19];
 		key.a(receiver, value);
 	}
 

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import galsatix.core.Group;
 import galsatix.core.Measure;
 import galsatix.core.Pt;
+import kotlin.reflect.KProperty;
 
 /**
  * One function object serves many unrelated conversions, selected by the mode fixed at
@@ -168,7 +169,7 @@ public final class MeasureMapper implements a2.c_2 {
                 return GeoTextUtils.formatMeasure((Measure) obj);
             case 21:
                 b2.i_2.e((z0.j_2) obj, "$this$semantics");
-                h2.d_2[] delegatedProperties = z0.t_2.a_3;
+                KProperty[] delegatedProperties = z0.t_2.a_3;
                 z0.r_2.j.a((z0.j_2) obj, new z0.e_2());
                 return unit;
             case 22:

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.land.SettingsHolder;
 import galsatix.sync.SyncKt;
+import kotlin.reflect.KProperty;
 
 /**
  * The variant decides what g expects. Variants 0 to 4 take a z0.j_2, while 5 and every other value
@@ -42,9 +43,9 @@ public final class SemanticsLambda implements a2.c_2 {
             case 3:
                 z0.j_2 semantics4 = (z0.j_2) obj;
                 b2.i_2.e(semantics4, "$this$semantics");
-                h2.d_2[] properties = z0.t_2.a_3;
+                KProperty[] properties = z0.t_2.a_3;
                 z0.u_2 key = z0.r_2.b;
-                h2.d_2 property = z0.t_2.a_3[0];
+                KProperty property = z0.t_2.a_3[0];
                 key.a(semantics4, str);
                 return unit;
             case 4:
