@@ -4,7 +4,7 @@ import base.Unit;
 import app.ui.compose.SemanticsLambda;
 import flows.StateFlowHolder;
 import kotlin.jvm.functions.Function0;
-import internals.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import I.c0_2;
 import app.land.LandState;
 import galsatix.sync.SyncKt;
@@ -39,7 +39,7 @@ public final class CodeConfirmAction implements Function0 {
                 // An invalid code changes nothing, so the dialog stays open.
                 if (SyncKt.isValidCode((String) mutableState2.getValue())) {
                     String code = (String) mutableState2.getValue();
-                    ArgChecks.checkParameterNotNull(code, "code");
+                    Intrinsics.checkNotNullParameter(code, "code");
                     LandState.saveSettings(new SemanticsLambda(code, 6));
                     // The etag is cleared before updateState and syncInBackground run, so the sync
                     // launched next starts with no stored etag.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import input.TextOptions;
-import internals.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import app.measure.LandUnit;
@@ -96,7 +96,7 @@ public final class DropdownContent implements Function3 {
                 DropdownScope ExposedDropdownMenu = (DropdownScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ArgChecks.checkParameterNotNull(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // 17 is 0b10001, so this skips only when bit 4 is set, bit 0 is clear and the
                 // composer allows skipping.
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
@@ -158,7 +158,7 @@ public final class DropdownContent implements Function3 {
                 FlowRowScope FlowRow = (FlowRowScope) obj;
                 p_2 composer22 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ArgChecks.checkParameterNotNull(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // If the caller left bits 1-2 clear, they are filled from whether the scope
                 // changed. 19 is 0b10011 and 18 is 0b10010, so skipping needs bits 1 and 4 set and
                 // bit 0 clear.
@@ -202,7 +202,7 @@ public final class DropdownContent implements Function3 {
                 FlowRowScope FlowRow2 = (FlowRowScope) obj;
                 p_2 composer23 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ArgChecks.checkParameterNotNull(FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 // Uses the same 0b10001 check as mode 0. The scope's own change bits are not read
                 // here.
                 if ((intValue3 & 17) == 16 && composer23.getSkipping()) {
@@ -235,7 +235,7 @@ public final class DropdownContent implements Function3 {
                 DropdownScope DropdownMenu = (DropdownScope) obj;
                 p_2 composer24 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                ArgChecks.checkParameterNotNull(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue4 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -277,7 +277,7 @@ public final class DropdownContent implements Function3 {
                 ExposedDropdownMenuBoxScope ExposedDropdownMenu2 = (ExposedDropdownMenuBoxScope) obj;
                 p_2 composer25 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                ArgChecks.checkParameterNotNull(ExposedDropdownMenu2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu2, "$this$ExposedDropdownMenuBox");
                 // Bits 1-2 are filled when clear. A set bit 3 selects changedInstance instead of
                 // changed for the scope.
                 int flags = (intValue5 & 6) == 0 ? intValue5 | (((intValue5 & 8) == 0 ? composer25.changed(ExposedDropdownMenu2) : composer25.changedInstance(ExposedDropdownMenu2)) ? 4 : 2)
@@ -326,7 +326,7 @@ public final class DropdownContent implements Function3 {
                 FlowRowScope FlowRow3 = (FlowRowScope) obj;
                 p_2 composer26 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                ArgChecks.checkParameterNotNull(FlowRow3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow3, "$this$FlowRow");
                 // Same bit fill and 0b10011 check as mode 1.
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer26.changed(FlowRow3) ? 4 : 2) : intValue6) & 19) == 18 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();

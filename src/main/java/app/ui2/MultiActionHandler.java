@@ -15,7 +15,7 @@ import base.Unit;
 import app.ui.compose.MeasureMapper;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import internals.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.IntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -69,7 +69,7 @@ public final class MultiActionHandler implements a2.c_2 {
                 // Row order follows the calls: two fixed items from rowState, one interval with an
                 // entry per group, then a trailing item from the holder state.
                 LazyListScope scope = (LazyListScope) obj;
-                ArgChecks.checkParameterNotNull(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 c0_2 rowState = (c0_2) this.owner;
                 LazyListScope.item(scope, new ComposableLambda(-642866486, new RowContent(rowState, 2), true));
                 LazyListScope.item(scope, new ComposableLambda(-844999949, new RowContent(rowState, 3), true));
