@@ -7,6 +7,7 @@ import app.geotext.GeoTextUtils;
 import app.ui.compose.IconFactory;
 import app.ui.measure.MeasureUi;
 import app.ui2.ActionCell;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by mode. Mode 0 lays out a grid of quick actions inside
@@ -25,7 +26,7 @@ public final class ContentLayoutContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlaceSearchState viewModel = this.viewModel;
 
         switch (this.mode) {

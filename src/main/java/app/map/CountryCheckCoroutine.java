@@ -4,6 +4,7 @@ import java.util.Set;
 
 import app.land.RegionUnits;
 import galsatix.util.TextUtils2;
+import kotlin.Unit;
 
 /**
  * Sets routeLayer.metric once per launch from the current country code.
@@ -20,7 +21,7 @@ public final class CountryCheckCoroutine extends coroutines.impl.SuspendLambda i
     public final Object invoke(Object scopeArg, Object completionArg) {
         concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
         CountryCheckCoroutine coroutine = (CountryCheckCoroutine) create((coroutines.Continuation) completionArg, scope);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class CountryCheckCoroutine extends coroutines.impl.SuspendLambda i
         // metric is true exactly when the country code is US, LR or MM. Every other code gives
         // false. A later change of country code needs another launch to take effect.
         routeLayer.metric = of.contains(RegionUnits.countryCode);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

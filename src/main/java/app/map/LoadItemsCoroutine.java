@@ -1,6 +1,7 @@
 package app.map;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores Geocoding.loadItems() in filterMode, but only while the loading flag
@@ -20,7 +21,7 @@ public final class LoadItemsCoroutine extends coroutines.impl.SuspendLambda impl
         // Each invocation runs a fresh instance from create, so no state carries over between
         // launches.
         LoadItemsCoroutine coroutine = (LoadItemsCoroutine) create((coroutines.Continuation) completionArg, scope);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class LoadItemsCoroutine extends coroutines.impl.SuspendLambda impl
             List list = Geocoding.loadItems();
             searchState.filterMode.setValue(list);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import cloud.zenvito.galsatix.AppState;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * When luckMode is on, this sets the query to "Luck", raises loading, and publishes sample
@@ -24,7 +25,7 @@ public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda impl
     public final Object invoke(Object scopeArg, Object completionArg) {
         concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
         LuckItemsCoroutine coroutine = (LuckItemsCoroutine) create((coroutines.Continuation) completionArg, scope);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +58,6 @@ public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda impl
             Found found = new Found(list2);
             searchState.selection.setValue(found);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

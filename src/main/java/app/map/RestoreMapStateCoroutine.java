@@ -10,6 +10,7 @@ import app.land.RegionUnits;
 import galsatix.core.Measure;
 import galsatix.core.Pt;
 import galsatix.core.Store;
+import kotlin.Unit;
 
 /**
  * Restores the saved camera. When no latitude has been saved, it instead shows every stored
@@ -29,7 +30,7 @@ public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambd
     public final Object invoke(Object scopeArg, Object completionArg) {
         concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
         RestoreMapStateCoroutine coroutine = (RestoreMapStateCoroutine) create((coroutines.Continuation) completionArg, scope);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -79,6 +80,6 @@ public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambd
                 this.mapHolder.showPoints(destination, false);
             }
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.location.Geocoder;
 import kotlinx.coroutines.CoroutineScope;
 import base.ResultChecks;
 import base.ResultFailure;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;

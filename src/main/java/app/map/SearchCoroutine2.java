@@ -7,6 +7,7 @@ import app.ui.SearchMode;
 import app.ui.compose.MeasureMapper;
 import galsatix.core.Kind;
 import galsatix.core.Store;
+import kotlin.Unit;
 
 /**
  * Rebuilds the panel's Scene from the stored measures and the current search state, then redraws.
@@ -29,7 +30,7 @@ public final class SearchCoroutine2 extends coroutines.impl.SuspendLambda implem
     public final Object invoke(Object scopeArg, Object completionArg) {
         concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
         SearchCoroutine2 coroutine = (SearchCoroutine2) create((coroutines.Continuation) completionArg, scope);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +67,6 @@ public final class SearchCoroutine2 extends coroutines.impl.SuspendLambda implem
         // sees the new scene.
         mapPanel.uiState = scene;
         mapPanel.refresh();
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.Geocoder;
 import base.Failure;
 import base.ResultChecks;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

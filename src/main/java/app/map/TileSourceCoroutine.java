@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.land.SettingsHolder;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+import kotlin.Unit;
 
 /**
  * Copies tileMode from the state into the MapPanel and switches the tile source to match.
@@ -22,7 +23,7 @@ public final class TileSourceCoroutine extends coroutines.impl.SuspendLambda imp
     public final Object invoke(Object scopeArg, Object completionArg) {
         concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
         TileSourceCoroutine coroutine = (TileSourceCoroutine) create((coroutines.Continuation) completionArg, scope);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class TileSourceCoroutine extends coroutines.impl.SuspendLambda imp
         mapPanel.mapView.setTileSource(online);
         // refresh runs after setTileSource so the redraw uses the new source.
         mapPanel.refresh();
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Function;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.measure.LandUnit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.compose.SemanticsLambda;
 import flows.StateFlowHolder;
 import kotlin.jvm.functions.Function0;

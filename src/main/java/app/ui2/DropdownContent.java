@@ -9,7 +9,7 @@ import java.util.List;
 import galsatix.core.Group;
 import galsatix.core.Store;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.Collections2;
 import app.ui.compose.GalsatixColors;
 import app.ui.compose.IconFactory;

@@ -11,7 +11,7 @@ import galsatix.core.Measure;
 import animation.AnimationSpecs;
 import animation.SpringSpec;
 import animation.Thresholds;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import geometry.Converter;
 import kotlin.jvm.internal.Lambda;

@@ -11,7 +11,7 @@ import galsatix.core.Store;
 
 import base.Failure;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.compose.MeasureMapper;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
