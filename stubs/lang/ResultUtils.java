@@ -3,6 +3,6 @@ package lang;
 
 public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof M1.k_2 ? ((M1.k_2) result).exception : null;
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

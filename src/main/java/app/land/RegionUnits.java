@@ -2,7 +2,7 @@ package app.land;
 
 import lang.CountryRegion;
 import lang.MapCenter;
-import lang.ResultChecks;
+import kotlin.ResultKt;
 import lang.ResultUtils;
 
 import collections.CollectionUtils;
@@ -108,7 +108,7 @@ public abstract class RegionUnits {
             // empty country. That failure is caught so the default locale can be tried next.
             instance = Currency.getInstance(new Locale("", countryCode));
         } catch (Throwable e) {
-            instance = ResultChecks.createFailure(e);
+            instance = ResultKt.createFailure(e);
         }
         if (ResultUtils.exceptionOrNull(instance) != null) {
             // A default locale without a supported country falls back to ISO 4217's "no currency".

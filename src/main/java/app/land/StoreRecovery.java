@@ -1,6 +1,6 @@
 package app.land;
 
-import lang.ResultChecks;
+import kotlin.ResultKt;
 import lang.ResultUtils;
 import kotlin.Unit;
 
@@ -72,7 +72,7 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             // A failed resume value is rethrown before any file work starts.
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScopeImpl = (CoroutineScope) this.scope;
             Object obj;
             try {
@@ -85,7 +85,7 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
                 }
                 obj = StoreSerializer.deserialize(GeoTextUtils.readFileText(file));
             } catch (Throwable th) {
-                obj = ResultChecks.createFailure(th);
+                obj = ResultKt.createFailure(th);
             }
             // A missing file, a read error and a parse error all end here. A missing file skips
             // the backup and gives an empty store.

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-import lang.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Launched by LandState.updateStore. Under LandState.lock it writes the store as it is then to
@@ -39,7 +39,7 @@ public final class StoreWriter extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object locked = LandState.lock.lock(null, this);

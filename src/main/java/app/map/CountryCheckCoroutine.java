@@ -5,6 +5,7 @@ import java.util.Set;
 import app.land.RegionUnits;
 import galsatix.util.TextUtils2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Sets routeLayer.metric once per launch from the current country code.
@@ -33,7 +34,7 @@ public final class CountryCheckCoroutine extends coroutines.impl.SuspendLambda i
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PolygonOverlay routeLayer = this.mapHolder.routeLayer;
         Set<String> of = TextUtils2.setOf(new String[]{"US", "LR", "MM"});
         String str = RegionUnits.countryCode;

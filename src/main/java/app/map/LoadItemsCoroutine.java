@@ -2,6 +2,7 @@ package app.map;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stores Geocoding.loadItems() in filterMode, but only while the loading flag
@@ -34,7 +35,7 @@ public final class LoadItemsCoroutine extends coroutines.impl.SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object result) {
         // If the resume result holds a failure, it is rethrown here before any state is read.
-        base.ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SearchState searchState = this.state;
         // While loading is false, filterMode keeps its previous value.
         if (((Boolean) searchState.loading.getValue()).booleanValue()) {

@@ -6,6 +6,7 @@ import java.util.List;
 import cloud.zenvito.galsatix.AppState;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * When luckMode is on, this sets the query to "Luck", raises loading, and publishes sample
@@ -37,7 +38,7 @@ public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppState settings = this.settings;
         // With luckMode off, the query, loading flag and selection are all left unchanged.
         if (((Boolean) settings.luckMode.getValue()).booleanValue()) {

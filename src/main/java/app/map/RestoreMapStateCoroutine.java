@@ -11,6 +11,7 @@ import galsatix.core.Measure;
 import galsatix.core.Pt;
 import galsatix.core.Store;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Restores the saved camera. When no latitude has been saved, it instead shows every stored
@@ -42,7 +43,7 @@ public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambd
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // In offline mode osmdroid stops fetching tiles over the network, and this happens before
         // the camera first moves.
         if (this.offline) {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.location.Geocoder;
 
 import kotlinx.coroutines.CoroutineScope;
-import base.ResultChecks;
-import base.ResultFailure;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
@@ -45,7 +45,7 @@ public final class ReverseGeocodeCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows if resumed with a failure result.
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final CoroutineScope scope = (CoroutineScope) this.scope;
         final Object o2 = null;
         final boolean present = Geocoder.isPresent();
@@ -58,10 +58,10 @@ public final class ReverseGeocodeCoroutine extends SuspendLambda implements Func
                 b = Geocoding.nameFromGeocoder(context, point);
             }
             catch (final Throwable t) {
-                b = ResultChecks.createFailure(t);
+                b = ResultKt.createFailure(t);
             }
             String s2;
-            if (b instanceof ResultFailure) {
+            if (b instanceof Failure) {
                 s2 = null;
             }
             else {
@@ -81,11 +81,11 @@ public final class ReverseGeocodeCoroutine extends SuspendLambda implements Func
             d = Geocoding.nameFromFallback(point);
         }
         catch (final Throwable t2) {
-            d = ResultChecks.createFailure(t2);
+            d = ResultKt.createFailure(t2);
         }
         // A failing fallback also yields null rather than propagating the error.
         String s3 = (String)o2;
-        if (!(d instanceof ResultFailure)) {
+        if (!(d instanceof Failure)) {
             s3 = (String)d;
         }
         return s3;

@@ -8,6 +8,7 @@ import app.ui.compose.MeasureMapper;
 import galsatix.core.Kind;
 import galsatix.core.Store;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Rebuilds the panel's Scene from the stored measures and the current search state, then redraws.
@@ -42,7 +43,7 @@ public final class SearchCoroutine2 extends coroutines.impl.SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List list = MapScreen.sampleLocations;
         Store store = (Store) this.flowState.getValue();
         List measures = store.measures;

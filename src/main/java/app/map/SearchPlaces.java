@@ -2,8 +2,8 @@ package app.map;
 
 import android.content.Context;
 import android.location.Geocoder;
-import base.Failure;
-import base.ResultChecks;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import collections.EmptyList;
 import coroutines.Continuation;
@@ -56,7 +56,7 @@ public final class SearchPlaces extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure handed in on resume is rethrown before any search starts.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope receiver = (CoroutineScope) this.scope;
         Object geocoded = EmptyList.INSTANCE;
         boolean geocoderCompleted = false;
@@ -70,10 +70,10 @@ public final class SearchPlaces extends SuspendBlock implements Function2 {
             try {
                 places = Geocoding.searchWithGeocoder(ctx, query);
             } catch (Throwable e) {
-                places = ResultChecks.createFailure(e);
+                places = ResultKt.createFailure(e);
             }
             if (!(places instanceof Failure)) {
-                ResultChecks.throwOnFailure(places);
+                ResultKt.throwOnFailure(places);
                 if (!((Collection) places).isEmpty()) {
                     Geocoding unused = Geocoding.instance;
                 }
@@ -89,10 +89,10 @@ public final class SearchPlaces extends SuspendBlock implements Function2 {
             try {
                 places = Geocoding.searchFallback(query, pt);
             } catch (Throwable e) {
-                places = ResultChecks.createFailure(e);
+                places = ResultKt.createFailure(e);
             }
             if (!(places instanceof Failure)) {
-                ResultChecks.throwOnFailure(places);
+                ResultKt.throwOnFailure(places);
                 if (!((Collection) places).isEmpty()) {
                     Geocoding unused2 = Geocoding.instance;
                 }

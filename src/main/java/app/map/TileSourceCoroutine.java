@@ -5,6 +5,7 @@ import java.util.List;
 import app.land.SettingsHolder;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Copies tileMode from the state into the MapPanel and switches the tile source to match.
@@ -36,7 +37,7 @@ public final class TileSourceCoroutine extends coroutines.impl.SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SettingsHolder valueSet = (SettingsHolder) this.tileSourceState.getValue();
         int tileMode = valueSet.layer;
         MapPanel mapPanel = this.mapHolder;

@@ -9,8 +9,8 @@ import java.util.List;
 import galsatix.core.Measure;
 import galsatix.core.Store;
 
-import base.Failure;
-import base.Results;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ui.compose.MeasureMapper;
 import coroutines.Builders;
@@ -54,7 +54,7 @@ public final class MultiActionHandler implements a2.c_2 {
                     } catch (Throwable th) {
                         // Any Throwable from the read becomes a failure, so an unreadable file
                         // launches no import instead of throwing.
-                        result = Results.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     byte[] bArr = (byte[]) (result instanceof Failure ? null : result);
                     Measure measure = (Measure) this.holder;
