@@ -2045,7 +2045,7 @@ abstract class MeasureUi {
 
         /** Parses a non-negative decimal with an optional leading '+' into an unsigned int; null on overflow. */
         @JvmStatic
-        fun parseUIntOrNull(text: String): M1.s_2? {
+        fun parseUIntOrNull(text: String): UInt? {
             checkRadix(10)
             val length = text.length
             // Empty text gives null, not zero.
@@ -2097,7 +2097,7 @@ abstract class MeasureUi {
                 }
                 index++
             }
-            return M1.s_2(result)
+            return result.toUInt()
         }
 
         @JvmStatic
@@ -2246,7 +2246,7 @@ abstract class MeasureUi {
 
         /** Parses a non-negative decimal with an optional leading '+' into an unsigned long; null on overflow. */
         @JvmStatic
-        fun parseULongOrNull(text: String): M1.u_2? {
+        fun parseULongOrNull(text: String): ULong? {
             checkRadix(10)
             val length = text.length
             // Empty text skips the loop and ends in null.
@@ -2270,7 +2270,7 @@ abstract class MeasureUi {
                 var limit = 512409557603043100L
                 while (true) {
                     if (index >= length) {
-                        return M1.u_2(result)
+                        return result.toULong()
                     }
                     val digit = Character.digit(text[index].code, 10)
                     if (digit < 0) {
