@@ -61,9 +61,8 @@ public final class a_2 {
     }
 
     /** from until to: the ints from from up to, not including, to. */
-    public static g2.c_2 r0(int from, int to) {
-        if (to <= Integer.MIN_VALUE) return g2.e_2.g;
-        return new g2.e_2(from, to - 1, 1);
+    public static kotlin.ranges.IntRange r0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 
     /** rememberScrollState(): the stand-in's scroll state, remembered. */

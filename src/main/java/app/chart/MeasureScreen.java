@@ -68,6 +68,8 @@ import s0.j_2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Draws a top bar, then either an empty state or, for an area measure with at least three points,
@@ -236,11 +238,11 @@ public final class MeasureScreen implements a2.e_2 {
                     }
                     f0_2 angleValue = (f0_2) angleState;
                     MeasureScreen.q(false);
-                    g2.c_2 partRange = Z1.a_2.r0(0, partCount.h());
+                    IntProgression partRange = Z1.a_2.r0(0, partCount.h());
                     ArrayList ratios = new ArrayList<>(N1.n_2.a1(partRange, 10));
                     Iterator iterator = partRange.iterator();
-                    while (((g2.d_2) iterator).f) {
-                        int part = ((g2.d_2) iterator).a();
+                    while (((IntProgressionIterator) iterator).hasNext()) {
+                        int part = ((IntProgressionIterator) iterator).nextInt();
                         double ratio;
                         // In equal mode every part gets 1. Otherwise an unparsable or negative
                         // weight becomes 0, which then prevents the split.

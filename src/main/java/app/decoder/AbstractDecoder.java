@@ -160,6 +160,9 @@ import y2.T_2;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     /**
@@ -2038,11 +2041,11 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         // Over-long runs of digits saturate to the extreme values
         if (length - signLength > 16) {
-            g2.c_2 range = new g2.e_2(signLength, j2.o_2.d0(text), 1);
+            IntProgression range = new IntRange(signLength, j2.o_2.d0(text));
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                 Iterator iterator = range.iterator();
-                while (((g2.d_2) iterator).f) {
-                    char charAt = text.charAt(((g2.d_2) iterator).a());
+                while (((IntProgressionIterator) iterator).hasNext()) {
+                    char charAt = text.charAt(((IntProgressionIterator) iterator).nextInt());
                     if ('0' > charAt || charAt >= ':') {
                         // The leading '+' is stripped before parsing, so "+5" and "5" give the
                         // same result.

@@ -11,6 +11,8 @@ import app.ui.compose.GalsatixColors;
 import app.ui.compose.HapticFeedbackRunnable;
 import app.chart.CountLabel;
 import app.chart.DigitFilter;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * first and second change type with variant: colors and a state for 0, a View and a count state
@@ -63,11 +65,11 @@ public final class ListItemLambda implements a2.f_2 {
 				if ((changedFlags2 & 17) == 16 && composer22.z()) {
 					composer22.N();
 				} else {
-					// There is one chip per value from g2.e_2(2, 10, 1). A chip is selected when
+					// There is one chip per value from IntRange(2, 10). A chip is selected when
 					// its count equals selectedCount.h().
-					Iterator it = new g2.e_2(2, 10, 1).iterator();
-					while (((g2.d_2) it).f) {
-						int count = ((g2.d_2) it).a();
+					Iterator it = new IntRange(2, 10).iterator();
+					while (((IntProgressionIterator) it).hasNext()) {
+						int count = ((IntProgressionIterator) it).nextInt();
 						I.g0_2 selectedCount = (I.g0_2) second;
 						boolean isSelected = selectedCount.h() == count;
 						composer22.T(-57577472);
@@ -96,8 +98,8 @@ public final class ListItemLambda implements a2.f_2 {
 					// values.get(index). values must therefore cover every index this range
 					// yields.
 					Iterator it2 = Z1.a_2.r0(0, ((I.g0_2) first).h()).iterator();
-					while (((g2.d_2) it2).f) {
-						int index = ((g2.d_2) it2).a();
+					while (((IntProgressionIterator) it2).hasNext()) {
+						int index = ((IntProgressionIterator) it2).nextInt();
 						S.t_2 values = (S.t_2) second;
 						String str = (String) values.get(index);
 						app.sync.O_2 keyboardOptions = new app.sync.O_2(9, 0, 123);

@@ -221,7 +221,7 @@ abstract class MeasureUi {
             // Valid radixes are 2..36 inclusive, matching Character.MAX_RADIX.
             if (2 > radix || radix >= 37) {
                 throw IllegalArgumentException(
-                    C.l_2.k("radix ", radix, " was not in valid range ").append(g2.e_2(2, 36, 1)).toString()
+                    C.l_2.k("radix ", radix, " was not in valid range ").append(IntRange(2, 36)).toString()
                 )
             }
         }
@@ -1786,11 +1786,11 @@ abstract class MeasureUi {
         }
 
         @JvmStatic
-        fun stepByTwo(range: g2.e_2): g2.c_2 {
-            // The step sign follows range.f, so a descending range stays descending; both bounds
+        fun stepByTwo(range: IntRange): IntProgression {
+            // The step sign follows range.step, so a descending range stays descending; both bounds
             // are copied unchanged.
-            val step = if (range.f > 0) 2 else -2
-            return g2.c_2(range.d, range.e, step)
+            val step = if (range.step > 0) 2 else -2
+            return IntProgression.fromClosedRange(range.first, range.last, step)
         }
 
         @JvmStatic
@@ -2349,13 +2349,13 @@ abstract class MeasureUi {
         }
 
         @JvmStatic
-        fun rangeUntil(start: Int, endExclusive: Int): g2.e_2 {
+        fun rangeUntil(start: Int, endExclusive: Int): IntRange {
             // endExclusive - 1 would wrap to Int.MAX_VALUE here, turning rangeUntil(0,
             // Int.MIN_VALUE) into 0..2147483647, so the empty range is returned instead.
             if (endExclusive <= Int.MIN_VALUE) {
-                return g2.e_2.g
+                return IntRange.EMPTY
             }
-            return g2.e_2(start, endExclusive - 1, 1)
+            return IntRange(start, endExclusive - 1)
         }
 
         @JvmStatic
