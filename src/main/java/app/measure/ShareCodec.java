@@ -19,6 +19,7 @@ import galsatix.core.Pt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.Charsets;
+import kotlin.io.encoding.Base64;
 
 /** Share code: a versioned varint byte stream, base64 encoded into one string. */
 public abstract class ShareCodec {
@@ -134,8 +135,8 @@ public abstract class ShareCodec {
             }
         }
         int remaining = length - inIndex;
-        Y1.b_2 padding = codec.c;
-        boolean writePadding = padding == Y1.b_2.PRESENT || padding == Y1.b_2.PRESENT_OPTIONAL;
+        Base64.PaddingOption padding = codec.c;
+        boolean writePadding = padding == Base64.PaddingOption.PRESENT || padding == Base64.PaddingOption.PRESENT_OPTIONAL;
         if (remaining != 1) {
             if (remaining == 2) {
                 int first = raw[inIndex] & 0xff;
@@ -271,7 +272,7 @@ public abstract class ShareCodec {
         int buffer = 0;
         // -8 when at a byte boundary; otherwise bits still missing for the next byte
         int bitState = -8;
-        Y1.b_2 padding = codec.c;
+        Base64.PaddingOption padding = codec.c;
         boolean padded;
         while (true) {
             if (inIndex >= byteCount) {
@@ -311,7 +312,7 @@ public abstract class ShareCodec {
                         // bitState -4 means two symbols of the group were read, so a second pad
                         // byte is required.
                         if (bitState == -4) {
-                            if (padding == Y1.b_2.ABSENT) {
+                            if (padding == Base64.PaddingOption.ABSENT) {
                                 throw new IllegalArgumentException(
                                         "The padding option is set to ABSENT, but the input has a pad character at index " + inIndex);
                             }
@@ -336,7 +337,7 @@ public abstract class ShareCodec {
                     } else {
                         // bitState -6 means three symbols were read, and one pad byte completes
                         // the group.
-                        if (padding == Y1.b_2.ABSENT) {
+                        if (padding == Base64.PaddingOption.ABSENT) {
                             throw new IllegalArgumentException(
                                     "The padding option is set to ABSENT, but the input has a pad character at index " + inIndex);
                         }
@@ -372,7 +373,7 @@ public abstract class ShareCodec {
         if (bitState == -2) {
             throw new IllegalArgumentException("The last unit of input does not have enough bits");
         }
-        if (bitState != -8 && !padded && padding == Y1.b_2.PRESENT) {
+        if (bitState != -8 && !padded && padding == Base64.PaddingOption.PRESENT) {
             throw new IllegalArgumentException("The padding option is set to PRESENT, but the input is not properly padded");
         }
         // Leftover tail bits must be zero, as the encoder writes them, so each byte sequence has
@@ -454,6 +455,6 @@ public abstract class ShareCodec {
         Y1.c_2 source = Y1.c_2.f;
         // Reuses Y1.c_2.f when its padding is already ABSENT; otherwise copies its other two
         // settings with ABSENT padding.
-        base64 = source.c != Y1.b_2.ABSENT ? new Y1.c_2(source.a, source.b, Y1.b_2.ABSENT) : source;
+        base64 = source.c != Base64.PaddingOption.ABSENT ? new Y1.c_2(source.a, source.b, Base64.PaddingOption.ABSENT) : source;
     }
 }
