@@ -64,9 +64,9 @@ public final class c_2 {
     }
 
     /** Kotlin's convertDurationUnit(value, sourceUnit, targetUnit). */
-    public static double q(double value, k2.c_2 sourceUnit, k2.c_2 targetUnit) {
-        long factor = targetUnit.d.convert(1, sourceUnit.d);
+    public static double q(double value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
+        long factor = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(1, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
         if (factor > 0) return value * factor;
-        return value / sourceUnit.d.convert(1, targetUnit.d);
+        return value / kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit).convert(1, kotlin.time.DurationUnitKt.toTimeUnit(targetUnit));
     }
 }

@@ -163,6 +163,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     /**
@@ -1586,7 +1588,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         if (position == length) {
             throw new IllegalArgumentException();
         }
-        k2.c_2 previousUnit = null;
+        DurationUnit previousUnit = null;
         long result = 0L;
         int inTimePart = 0;
         while (position < length) {
@@ -1621,23 +1623,23 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             char unitChar = value.charAt(unitIndex);
             position = unitIndex + 1;
-            k2.c_2 unit;
+            DurationUnit unit;
             if (inTimePart == 0) {
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                unit = k2.c_2.DAYS;
+                unit = DurationUnit.DAYS;
             } else if (unitChar != 'H') {
                 if (unitChar != 'M') {
                     if (unitChar != 'S') {
                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                     }
-                    unit = k2.c_2.SECONDS;
+                    unit = DurationUnit.SECONDS;
                 } else {
-                    unit = k2.c_2.MINUTES;
+                    unit = DurationUnit.MINUTES;
                 }
             } else {
-                unit = k2.c_2.HOURS;
+                unit = DurationUnit.HOURS;
             }
             // Each component's unit has to compare strictly below the previous one, so a unit can
             // never repeat and components must keep the order days, hours, minutes, seconds.
@@ -1648,14 +1650,14 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // A fraction is honoured only for seconds and only when digits come before the dot.
             // Something like "PT1.5M" reaches the else branch, where Long.parseLong throws
             // NumberFormatException on the dot.
-            if (unit == k2.c_2.SECONDS && dotIndex > 0) {
+            if (unit == DurationUnit.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
                 b2.i_2.d(wholePart, "substring(...)");
                 long withWhole = k2.a_2.e(result, convertDuration(parseComponentLong(wholePart), unit));
                 String fractionPart = component.substring(dotIndex);
                 b2.i_2.d(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
-                double nanos = Z0.c_2.q(fraction, unit, k2.c_2.NANOSECONDS);
+                double nanos = Z0.c_2.q(fraction, unit, DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -1669,7 +1671,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                     int markerValue = k2.a_2.g;
                     int unitMarker = k2.b_2.a;
                 } else {
-                    fractionDuration = encodeDurationMillis(N1.y_2.f0(Z0.c_2.q(fraction, unit, k2.c_2.MILLISECONDS)));
+                    fractionDuration = encodeDurationMillis(N1.y_2.f0(Z0.c_2.q(fraction, unit, DurationUnit.MILLISECONDS)));
                 }
                 // For "PT1.5S", the whole part is 1 s, or 1_000_000_000 ns, encoded as
                 // 2_000_000_000, and the fraction 0.5 s is 500_000_000 ns, encoded as
@@ -2315,12 +2317,12 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
      * and then 4_000_000_000. Larger values fall back to milliseconds clamped to
      * ±4611686018427387903 with low bit 1.
      */
-    public static final long convertDuration(long value, k2.c_2 unit) {
+    public static final long convertDuration(long value, DurationUnit unit) {
         b2.i_2.e(unit, "unit");
-        k2.c_2 nanoseconds = k2.c_2.NANOSECONDS;
+        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
         b2.i_2.e(nanoseconds, "sourceUnit");
-        TimeUnit sourceUnit = unit.d;
-        TimeUnit nanoUnit = nanoseconds.d;
+        TimeUnit sourceUnit = DurationUnitKt.toTimeUnit(unit);
+        TimeUnit nanoUnit = DurationUnitKt.toTimeUnit(nanoseconds);
         // The bound is expressed in the source unit, so the range test compares like with like and
         // cannot overflow. TimeUnit.convert truncates here; for SECONDS the limit is 4611686018.
         long limit = sourceUnit.convert(4611686018426999999L, nanoUnit);
@@ -2330,9 +2332,9 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             int unitMarker = k2.b_2.a;
             return encoded;
         }
-        k2.c_2 milliseconds = k2.c_2.MILLISECONDS;
+        DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         b2.i_2.e(milliseconds, "targetUnit");
-        return encodeDurationRaw(Z1.a_2.N(milliseconds.d.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
+        return encodeDurationRaw(Z1.a_2.N(DurationUnitKt.toTimeUnit(milliseconds).convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     public double A() {
