@@ -20,7 +20,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -132,7 +132,7 @@ public final class LandState {
         if (photoDir != null) {
             return photoDir;
         }
-        ArgChecks.fail("photoDir");
+        Intrinsics.throwUninitializedPropertyAccessException("photoDir");
         throw null;
     }
 
@@ -141,7 +141,7 @@ public final class LandState {
      * its own color.
      */
     public static int getMeasureBigha(Measure measure) {
-        ArgChecks.checkParameter(measure, "m");
+        Intrinsics.checkNotNullParameter(measure, "m");
         Group group = findGroup(measure.groupId);
         return group != null ? group.color : measure.color;
     }
@@ -151,7 +151,7 @@ public final class LandState {
         if (sharedPreferences != null) {
             return sharedPreferences;
         }
-        ArgChecks.fail("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
@@ -166,7 +166,7 @@ public final class LandState {
                 return null;
             }
             grp = it.next();
-        } while (!ArgChecks.areEqual(((Group) grp).id, str));
+        } while (!Intrinsics.areEqual(((Group) grp).id, str));
         return (Group) grp;
     }
 
@@ -194,10 +194,10 @@ public final class LandState {
             String str = RegionUnits.countryCode;
             String countryCode = RegionUnits.countryCode;
 
-            if (ArgChecks.areEqual(countryCode, "NP")) {
+            if (Intrinsics.areEqual(countryCode, "NP")) {
                 string = "np";
             } else {
-                string = ArgChecks.areEqual(countryCode, "BD") ? "wb" : "up";
+                string = Intrinsics.areEqual(countryCode, "BD") ? "wb" : "up";
             }
         }
         // Stored as a float, so the custom size keeps only float precision across saves and
@@ -228,11 +228,11 @@ public final class LandState {
      */
     public static int mergeStore(Store remote, boolean fromSync) {
         Store local;
-        ArgChecks.checkParameter(remote, "other");
+        Intrinsics.checkNotNullParameter(remote, "other");
         StateFlowHolder storeStateState = storeState;
         int countBefore = ((Store) storeStateState.getValue()).measures.size();
         local = (Store) storeStateState.getValue();
-        ArgChecks.checkParameter(local, "a");
+        Intrinsics.checkNotNullParameter(local, "a");
         // Keep the latest deletion time of every id.
         Map mergedTombstones = new HashMap(local.deletedAt);
         for (Map.Entry entry : (Set<Map.Entry>) (Set) remote.deletedAt.entrySet()) {
@@ -254,7 +254,7 @@ public final class LandState {
             }
         }
         Collection<Measure> measuresCollection = mergedMeasures.values();
-        ArgChecks.checkExpressionValue(measuresCollection, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(measuresCollection, "<get-values>(...)");
         Iterable<Measure> measureValues = (Iterable)measuresCollection;
         ArrayList<Measure> activeMeasures = new ArrayList<>();
         Iterator<Measure> measureIter = measureValues.iterator();
@@ -278,7 +278,7 @@ public final class LandState {
         }
 
         Collection<Group> groupsCollection = mergedGroups.values();
-        ArgChecks.checkExpressionValue(groupsCollection, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(groupsCollection, "<get-values>(...)");
         Iterable<Group> groupValues = (Iterable)groupsCollection;
         ArrayList<Group> activeGroups = new ArrayList<>();
         for (Object obj : groupValues) {
@@ -296,7 +296,7 @@ public final class LandState {
 
     public static String generateId() {
         String str = UUID.randomUUID().toString();
-        ArgChecks.checkExpressionValue(str, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         // Keeps 16 of the 32 hex digits; one of them is the UUID version digit, so 60 bits are
         // random.
         return StringsKt.take(StringsKt.replace(str, "-", "", false), 16);
@@ -310,7 +310,7 @@ public final class LandState {
                 return null;
             }
             msr = it.next();
-        } while (!ArgChecks.areEqual(((Measure) msr).id, str));
+        } while (!Intrinsics.areEqual(((Measure) msr).id, str));
         return (Measure) msr;
     }
 
@@ -395,7 +395,7 @@ public final class LandState {
      * tombstone at the current time, even ids with no stored measure.
      */
     public final ArrayList archiveMeasures(List ids) {
-        ArgChecks.checkParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         StateFlowHolder flowState = storeState;
         Store currentStore = (Store) flowState.getValue();
         Iterable allMeasures = currentStore.measures;
@@ -456,11 +456,11 @@ public final class LandState {
         }
         Iterable idSet = (Iterable) ListUtils.toSet(ids);
         Map currentDeleted = currentStore.deletedAt;
-        ArgChecks.checkParameter(currentDeleted, "<this>");
+        Intrinsics.checkNotNullParameter(currentDeleted, "<this>");
         LinkedHashMap mutableDeleted = CollectionUtils.toMutableMap(currentDeleted);
         Map filteredDeleted = mutableDeleted;
         Set deletedKeys = mutableDeleted.keySet();
-        ArgChecks.checkParameter(deletedKeys, "<this>");
+        Intrinsics.checkNotNullParameter(deletedKeys, "<this>");
         deletedKeys.removeAll(idSet instanceof Collection ? (Collection) idSet : ListUtils.toList(idSet));
         int size = mutableDeleted.size();
         // An empty result becomes the shared empty map and one entry becomes an immutable
@@ -468,10 +468,10 @@ public final class LandState {
         if (size == 0) {
             filteredDeleted = EmptyMaps.EMPTY;
         } else if (size == 1) {
-            ArgChecks.checkParameter(mutableDeleted, "<this>");
+            Intrinsics.checkNotNullParameter(mutableDeleted, "<this>");
             Map.Entry onlyEntry = (Map.Entry) mutableDeleted.entrySet().iterator().next();
             filteredDeleted = Collections.singletonMap(onlyEntry.getKey(), onlyEntry.getValue());
-            ArgChecks.checkExpressionValue(filteredDeleted, "with(...)");
+            Intrinsics.checkNotNullExpressionValue(filteredDeleted, "with(...)");
         }
         Store newStore = Store.copy(currentStore, mergedMeasures, null, filteredDeleted, 5);
         updateStore(newStore, true);
@@ -481,7 +481,7 @@ public final class LandState {
      * Keeps createdAt unless it is 0, then uses now; updatedAt is always now.
      */
     public final Measure upsertMeasure(Measure newMeasure) {
-        ArgChecks.checkParameter(newMeasure, "m");
+        Intrinsics.checkNotNullParameter(newMeasure, "m");
         long now = System.currentTimeMillis();
         long createdAt = newMeasure.createdAt;
 
@@ -492,7 +492,7 @@ public final class LandState {
         Iterator it = mutableMeasures.iterator();
         int i = 0;
         while (it.hasNext()) {
-            if (ArgChecks.areEqual(((Measure)it.next()).id, newMeasure.id)) {
+            if (Intrinsics.areEqual(((Measure)it.next()).id, newMeasure.id)) {
                 index = i;
                 break;
             }

@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 
 import app.measure.LandUnit;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import galsatix.util.TextUtils2;
 
@@ -27,11 +27,11 @@ public abstract class RegionUnits {
 
     static {
         String country = Locale.getDefault().getCountry();
-        ArgChecks.checkExpressionValue(country, "getCountry(...)");
+        Intrinsics.checkNotNullExpressionValue(country, "getCountry(...)");
         // Locale.ROOT keeps the upper-casing independent of the device language, so the result
         // matches the upper-case codes in the sets below.
         String s = country.toUpperCase(Locale.ROOT);
-        ArgChecks.checkExpressionValue(s, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
         // Read on every call of getAreaUnit, isBighaRegion and getCurrency, so a later assignment
         // changes their results.
         countryCode = s;
@@ -118,7 +118,7 @@ public abstract class RegionUnits {
                 instance = Currency.getInstance("XXX");
             }
         }
-        ArgChecks.checkExpressionValue(instance, "getOrElse(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getOrElse(...)");
         return (Currency) instance;
     }
 
@@ -126,7 +126,7 @@ public abstract class RegionUnits {
         // Order matters. "PK" is also in the bigha set and in acreCountries, so it must be tested
         // first to get KANAL. IN, NP and BD give BIGHA, the acre list gives ACRE, and any other
         // code gives HECTARE.
-        return ArgChecks.areEqual(countryCode, "PK") ? LandUnit.KANAL : isBighaRegion() ? LandUnit.BIGHA : acreCountries.contains(countryCode) ? LandUnit.ACRE : LandUnit.HECTARE;
+        return Intrinsics.areEqual(countryCode, "PK") ? LandUnit.KANAL : isBighaRegion() ? LandUnit.BIGHA : acreCountries.contains(countryCode) ? LandUnit.ACRE : LandUnit.HECTARE;
     }
 
     public static boolean isBighaRegion() {

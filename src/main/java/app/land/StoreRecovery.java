@@ -26,7 +26,7 @@ import android.content.Context;
 
 import app.geotext.GeoTextUtils;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import galsatix.core.Store;
 import galsatix.core.StoreSerializer;
@@ -80,7 +80,7 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
                 File file = LandState.storeFile;
                 // storeFile is set only by LandState.init, so a null here means init has not run.
                 if (file == null) {
-                    ArgChecks.fail("file");
+                    Intrinsics.throwUninitializedPropertyAccessException("file");
                     throw null;
                 }
                 obj = StoreSerializer.deserialize(GeoTextUtils.readFileText(file));
@@ -92,14 +92,14 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
             if (ResultUtils.exceptionOrNull(obj) != null) {
                 File file2 = LandState.storeFile;
                 if (file2 == null) {
-                    ArgChecks.fail("file");
+                    Intrinsics.throwUninitializedPropertyAccessException("file");
                     throw null;
                 }
                 // Keep a copy of the unreadable store before starting over with an empty one.
                 if (file2.exists()) {
                     File file3 = LandState.storeFile;
                     if (file3 == null) {
-                        ArgChecks.fail("file");
+                        Intrinsics.throwUninitializedPropertyAccessException("file");
                         throw null;
                     }
                     // The millisecond timestamp gives each failed load its own backup name, so

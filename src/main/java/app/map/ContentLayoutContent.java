@@ -8,6 +8,7 @@ import app.ui.compose.IconFactory;
 import app.ui.measure.MeasureUi;
 import app.ui2.ActionCell;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies chosen by mode. Mode 0 lays out a grid of quick actions inside
@@ -34,7 +35,7 @@ public final class ContentLayoutContent implements kotlin.jvm.functions.Function
                 r.t_2 boxScope = (r.t_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                internal.ArgChecks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If the caller left bits 1–2 unset, boxScope is compared here, giving 4 when
                 // changed and 2 when not. Skipping needs the masked flags to equal 18.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping())
@@ -72,7 +73,7 @@ public final class ContentLayoutContent implements kotlin.jvm.functions.Function
                     runtime.ComposeState.update(composer, ui.layout.NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     runtime.ComposeState.update(composer, ui.layout.NodeSetters.SET_LOCAL_MAP, localMap);
                     ui.layout.KeyHashSetter keyHashSetter = ui.layout.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !internal.ArgChecks.areEqual(composer.rememberedValue(), keyHash))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
                         helpers.Composables.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     runtime.ComposeState.update(composer, ui.layout.NodeSetters.SET_MODIFIER, materialized);
                     composer.startReplaceGroup(1329911403);
@@ -97,7 +98,7 @@ public final class ContentLayoutContent implements kotlin.jvm.functions.Function
                         runtime.ComposeState.update(composer, ui.layout.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         runtime.ComposeState.update(composer, ui.layout.NodeSetters.SET_LOCAL_MAP, rowLocalMap);
                         ui.layout.KeyHashSetter rowKeyHashSetter = ui.layout.NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !internal.ArgChecks.areEqual(composer.rememberedValue(), rowKeyHash))
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash))
                             helpers.Composables.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         runtime.ComposeState.update(composer, ui.layout.NodeSetters.SET_MODIFIER, rowMaterialized);
                         foundation.RowScopeImpl rowScope = foundation.RowScopeImpl.INSTANCE;
@@ -123,7 +124,7 @@ public final class ContentLayoutContent implements kotlin.jvm.functions.Function
                 r.P_2 flowScope = (r.P_2) scopeArg;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                internal.ArgChecks.checkNotNullParameter(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // The FlowRow scope is not compared here. The body is skipped only when the masked
                 // flags equal 16 and the composer allows skipping.
                 if ((intValue2 & 0x11) == 16 && composer2.getSkipping())

@@ -8,6 +8,7 @@ import app.ui2.ScreenActionReference;
 import cloud.zenvito.galsatix.AppState;
 import app.ui.measure.MeasureUi;
 import app.ui2.ViewActionRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the results column. It lays out one column node and passes five remembered
@@ -72,7 +73,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
             ui.layout.KeyHashSetter keyHashSetter = ui.layout.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged node is not touched.
-            if (composer.inserting || !internal.ArgChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.Composables.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposeState.update(composer, ui.layout.NodeSetters.SET_MODIFIER, materialized);

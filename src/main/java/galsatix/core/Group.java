@@ -5,7 +5,7 @@ import serial.StructureEncoder;
 
 import lang.SyntheticDeclaration;
 
-import intrinsics.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,8 +69,8 @@ public final class Group {
         }
         String id = group.id;
         // Fails on a null name only when one was passed with bit 2 clear.
-        ArgChecks.checkNotNullParameter(id, "id");
-        ArgChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new Group(id, name, color, updatedAt);
     }
 
@@ -87,7 +87,7 @@ public final class Group {
      * defaults.
      */
     public Group(String id, String name, int color, long updatedAt) {
-        ArgChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.color = color;
@@ -103,7 +103,7 @@ public final class Group {
             return false;
         }
         Group other = (Group) obj;
-        return ArgChecks.areEqual(this.id, other.id) && ArgChecks.areEqual(this.name, other.name) && this.color == other.color && this.updatedAt == other.updatedAt;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && this.color == other.color && this.updatedAt == other.updatedAt;
     }
 
     @Override
@@ -154,8 +154,8 @@ public final class Group {
         }
 
         public final void serialize(Encoder encoder, Group value) {
-            ArgChecks.checkNotNullParameter(encoder, "encoder");
-            ArgChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeString(serialDescriptor, 0, value.id);
@@ -173,7 +173,7 @@ public final class Group {
 
         @Override
         public final Group deserialize(Decoder decoder) {
-            ArgChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             serialdecode.StructureDecoder structure = new serialdecode.StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Locals start at the defaults. Each decoded element sets bit 1 << index in present,

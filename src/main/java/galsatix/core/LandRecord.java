@@ -5,7 +5,7 @@ import serial.StructureEncoder;
 
 import lang.SyntheticDeclaration;
 
-import intrinsics.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -72,10 +72,10 @@ public final class LandRecord {
     }
 
     public LandRecord(String khasra, String village, String tehsil, String owner) {
-        ArgChecks.checkNotNullParameter(khasra, "khasra");
-        ArgChecks.checkNotNullParameter(village, "village");
-        ArgChecks.checkNotNullParameter(tehsil, "tehsil");
-        ArgChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(khasra, "khasra");
+        Intrinsics.checkNotNullParameter(village, "village");
+        Intrinsics.checkNotNullParameter(tehsil, "tehsil");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.khasra = khasra;
         this.village = village;
         this.tehsil = tehsil;
@@ -91,7 +91,7 @@ public final class LandRecord {
             return false;
         }
         LandRecord other = (LandRecord) obj;
-        return ArgChecks.areEqual(this.khasra, other.khasra) && ArgChecks.areEqual(this.village, other.village) && ArgChecks.areEqual(this.tehsil, other.tehsil) && ArgChecks.areEqual(this.owner, other.owner);
+        return Intrinsics.areEqual(this.khasra, other.khasra) && Intrinsics.areEqual(this.village, other.village) && Intrinsics.areEqual(this.tehsil, other.tehsil) && Intrinsics.areEqual(this.owner, other.owner);
     }
 
     @Override
@@ -146,21 +146,21 @@ public final class LandRecord {
         }
 
         public final void serialize(Encoder encoder, LandRecord value) {
-            ArgChecks.checkNotNullParameter(encoder, "encoder");
-            ArgChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Compares by value, so any empty string is omitted, not just the shared literal.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ArgChecks.areEqual(value.khasra, "")) {
+            if (structure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.khasra, "")) {
                 structure.encodeString(serialDescriptor, 0, value.khasra);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ArgChecks.areEqual(value.village, "")) {
+            if (structure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.village, "")) {
                 structure.encodeString(serialDescriptor, 1, value.village);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ArgChecks.areEqual(value.tehsil, "")) {
+            if (structure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.tehsil, "")) {
                 structure.encodeString(serialDescriptor, 2, value.tehsil);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ArgChecks.areEqual(value.owner, "")) {
+            if (structure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.owner, "")) {
                 structure.encodeString(serialDescriptor, 3, value.owner);
             }
             structure.endStructure(serialDescriptor);
@@ -168,7 +168,7 @@ public final class LandRecord {
 
         @Override
         public final LandRecord deserialize(Decoder decoder) {
-            ArgChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             serialdecode.StructureDecoder structure = new serialdecode.StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
