@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import b0.K_2;
 import b0.Q_2;
 
-import callbacks.DrawBlock;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Size;
@@ -20,7 +20,7 @@ import graphics.ColorFilter;
 import graphics.ImageBitmap;
 import graphics.Path;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.layout.F_2;
 
@@ -105,7 +105,7 @@ public interface DrawScope extends Density {
         if (!K_2.s(paint.c(), 0)) {
             paint.k(0);
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             ((Paint) paint.b).setPathEffect(null);
         }
         if (!K_2.q(androidPaint.isFilterBitmap() ? 1 : 0, 1)) {
@@ -149,7 +149,7 @@ public interface DrawScope extends Density {
         return getDrawContext().k();
     }
 
-    default void recordLayer(e0.b_2 layer, long size, DrawBlock block) {
+    default void recordLayer(e0.b_2 layer, long size, Function1 block) {
         layer.d(this, getLayoutDirection(), size, new DrawBlockAdapter(this, 23, block));
     }
 

@@ -4,15 +4,15 @@ import M1.z_2;
 
 import a2.c_2;
 
-import b2.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import h2.d_2;
+import kotlin.reflect.KProperty;
 
 import z0.r_2;
 import z0.t_2;
 import z0.u_2;
 
-public final class a_2 extends j_2 implements c_2 {
+public final class a_2 extends Lambda implements c_2 {
 	/**
 	 * Shared instance of arity 1. On each call, g stores unit under r_2.e on the receiver.
 	 */
@@ -25,7 +25,7 @@ public final class a_2 extends j_2 implements c_2 {
 	@Override
 	public final Object g(Object o) {
 		z0.j_2 receiver = (z0.j_2) o;
-		d_2[] properties = t_2.a_3;
+		KProperty[] properties = t_2.a_3;
 		u_2 key = r_2.e;
 		z_2 unit = z_2.a;
 		receiver.c(key, unit);

@@ -66,6 +66,11 @@ import r.w_2;
 import s0.h_2;
 import s0.i_2;
 import s0.j_2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Draws a top bar, then either an empty state or, for an area measure with at least three points,
@@ -234,18 +239,18 @@ public final class MeasureScreen implements a2.e_2 {
                     }
                     f0_2 angleValue = (f0_2) angleState;
                     MeasureScreen.q(false);
-                    g2.c_2 partRange = Z1.a_2.r0(0, partCount.h());
+                    IntProgression partRange = Z1.a_2.r0(0, partCount.h());
                     ArrayList ratios = new ArrayList<>(N1.n_2.a1(partRange, 10));
                     Iterator iterator = partRange.iterator();
-                    while (((g2.d_2) iterator).f) {
-                        int part = ((g2.d_2) iterator).a();
+                    while (((IntProgressionIterator) iterator).hasNext()) {
+                        int part = ((IntProgressionIterator) iterator).nextInt();
                         double ratio;
                         // In equal mode every part gets 1. Otherwise an unparsable or negative
                         // weight becomes 0, which then prevents the split.
                         if ((Boolean) equalParts.getValue()) {
                             ratio = 1.0;
                         } else {
-                            Double parsed = j2.u_2.O((String) weights.get(part));
+                            Double parsed = StringsKt.toDoubleOrNull((String) weights.get(part));
                             if (parsed != null) {
                                 ratio = parsed;
                             } else {
@@ -342,7 +347,7 @@ public final class MeasureScreen implements a2.e_2 {
                     float sliderValue = angleValue.h();
                     // The 0 to 180 slider range matches the [0, 180) range the default angle is
                     // normalised into.
-                    g2.a_2 sliderRange = new g2.a_2(0.0F, 180.0F);
+                    ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.0F, 180.0F);
                     q_2 sliderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     MeasureScreen.T(-427496338);
                     Object angleSetter = MeasureScreen.I();

@@ -102,7 +102,7 @@ import i.A_2;
 import i.D;
 import i.G_2;
 
-import j2.u_2;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -158,6 +158,14 @@ import s0.j_2;
 import s0.k_2;
 
 import y2.T_2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     /**
@@ -196,7 +204,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             Q.a_2 fields = Q.f_2.b(-2095555922, new ConversionFieldsRow(amountState, unitState, 1), composer);
             X0_2 unitValue = unitState;
             I_2.a(fillWidth, arrangement, arrangement, 0, 0, null, fields, composer, 1573302, 56);
-            Double parsedAmount = u_2.O((String) amountState.getValue());
+            Double parsedAmount = StringsKt.toDoubleOrNull((String) amountState.getValue());
             // Empty or non-numeric amount text counts as 0, so every row then shows the zero area.
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
             // The area is taken into the converter's base measure once and formatted per unit
@@ -1336,10 +1344,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             I_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), arrangement, arrangement, 0, 0, null,
                     Q.f_2.b(1497444345, new DropdownContent(amountState, unitState, rateState, rateUnitState), composer), composer,
                     1573302, 56);
-            Double parsedAmount = u_2.O((String) amountState.getValue());
+            Double parsedAmount = StringsKt.toDoubleOrNull((String) amountState.getValue());
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
             double baseArea = area.squareMetersPerUnit((LandUnit) unitState.getValue()) * amount;
-            Double parsedRate = u_2.O((String) rateState.getValue());
+            Double parsedRate = StringsKt.toDoubleOrNull((String) rateState.getValue());
             double rate = parsedRate != null ? parsedRate.doubleValue() : 0.0;
             LandUnit rateUnit = (LandUnit) rateUnitState.getValue();
             b2.i_2.e(rateUnit, "unit");
@@ -1581,7 +1589,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         if (position == length) {
             throw new IllegalArgumentException();
         }
-        k2.c_2 previousUnit = null;
+        DurationUnit previousUnit = null;
         long result = 0L;
         int inTimePart = 0;
         while (position < length) {
@@ -1616,23 +1624,23 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             char unitChar = value.charAt(unitIndex);
             position = unitIndex + 1;
-            k2.c_2 unit;
+            DurationUnit unit;
             if (inTimePart == 0) {
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                unit = k2.c_2.DAYS;
+                unit = DurationUnit.DAYS;
             } else if (unitChar != 'H') {
                 if (unitChar != 'M') {
                     if (unitChar != 'S') {
                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                     }
-                    unit = k2.c_2.SECONDS;
+                    unit = DurationUnit.SECONDS;
                 } else {
-                    unit = k2.c_2.MINUTES;
+                    unit = DurationUnit.MINUTES;
                 }
             } else {
-                unit = k2.c_2.HOURS;
+                unit = DurationUnit.HOURS;
             }
             // Each component's unit has to compare strictly below the previous one, so a unit can
             // never repeat and components must keep the order days, hours, minutes, seconds.
@@ -1643,14 +1651,14 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // A fraction is honoured only for seconds and only when digits come before the dot.
             // Something like "PT1.5M" reaches the else branch, where Long.parseLong throws
             // NumberFormatException on the dot.
-            if (unit == k2.c_2.SECONDS && dotIndex > 0) {
+            if (unit == DurationUnit.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
                 b2.i_2.d(wholePart, "substring(...)");
                 long withWhole = k2.a_2.e(result, convertDuration(parseComponentLong(wholePart), unit));
                 String fractionPart = component.substring(dotIndex);
                 b2.i_2.d(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
-                double nanos = Z0.c_2.q(fraction, unit, k2.c_2.NANOSECONDS);
+                double nanos = Z0.c_2.q(fraction, unit, DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -1664,7 +1672,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                     int markerValue = k2.a_2.g;
                     int unitMarker = k2.b_2.a;
                 } else {
-                    fractionDuration = encodeDurationMillis(N1.y_2.f0(Z0.c_2.q(fraction, unit, k2.c_2.MILLISECONDS)));
+                    fractionDuration = encodeDurationMillis(N1.y_2.f0(Z0.c_2.q(fraction, unit, DurationUnit.MILLISECONDS)));
                 }
                 // For "PT1.5S", the whole part is 1 s, or 1_000_000_000 ns, encoded as
                 // 2_000_000_000, and the fraction 0.5 s is 500_000_000 ns, encoded as
@@ -1997,7 +2005,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
 
     public static final o1.f_2 findSavedStateOwner(View view) {
         b2.i_2.e(view, "<this>");
-        return (o1.f_2) i2.h_2.N(i2.h_2.P(i2.h_2.O(view, o1.g_2.f), o1.g_2.g));
+        return (o1.f_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, o1.g_2.f), o1.g_2.g));
     }
 
     public static final u.j_2 createLazyItem(t.K_2 measureScope, int index, long constraints, u.u_2 itemProvider, long offset,
@@ -2036,11 +2044,11 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         // Over-long runs of digits saturate to the extreme values
         if (length - signLength > 16) {
-            g2.c_2 range = new g2.e_2(signLength, j2.o_2.d0(text), 1);
+            IntProgression range = new IntRange(signLength, j2.o_2.d0(text));
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                 Iterator iterator = range.iterator();
-                while (((g2.d_2) iterator).f) {
-                    char charAt = text.charAt(((g2.d_2) iterator).a());
+                while (((IntProgressionIterator) iterator).hasNext()) {
+                    char charAt = text.charAt(((IntProgressionIterator) iterator).nextInt());
                     if ('0' > charAt || charAt >= ':') {
                         // The leading '+' is stripped before parsing, so "+5" and "5" give the
                         // same result.
@@ -2283,7 +2291,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         try {
             Object result;
             try {
-                b2.x_2.d(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.f(receiver, scopeCoroutine);
             } catch (Throwable exception) {
                 result = new m2.r_2(exception, false);
@@ -2310,12 +2318,12 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
      * and then 4_000_000_000. Larger values fall back to milliseconds clamped to
      * ±4611686018427387903 with low bit 1.
      */
-    public static final long convertDuration(long value, k2.c_2 unit) {
+    public static final long convertDuration(long value, DurationUnit unit) {
         b2.i_2.e(unit, "unit");
-        k2.c_2 nanoseconds = k2.c_2.NANOSECONDS;
+        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
         b2.i_2.e(nanoseconds, "sourceUnit");
-        TimeUnit sourceUnit = unit.d;
-        TimeUnit nanoUnit = nanoseconds.d;
+        TimeUnit sourceUnit = DurationUnitKt.toTimeUnit(unit);
+        TimeUnit nanoUnit = DurationUnitKt.toTimeUnit(nanoseconds);
         // The bound is expressed in the source unit, so the range test compares like with like and
         // cannot overflow. TimeUnit.convert truncates here; for SECONDS the limit is 4611686018.
         long limit = sourceUnit.convert(4611686018426999999L, nanoUnit);
@@ -2325,9 +2333,9 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             int unitMarker = k2.b_2.a;
             return encoded;
         }
-        k2.c_2 milliseconds = k2.c_2.MILLISECONDS;
+        DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         b2.i_2.e(milliseconds, "targetUnit");
-        return encodeDurationRaw(Z1.a_2.N(milliseconds.d.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
+        return encodeDurationRaw(Z1.a_2.N(DurationUnitKt.toTimeUnit(milliseconds).convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     public double A() {
@@ -2359,7 +2367,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
      * class.
      */
     public void failUntypedRead() {
-        throw new v2.b_2(b2.v_2.a(getClass()) + " can't retrieve untyped values");
+        throw new v2.b_2(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     public Decoder b(SerialDescriptor descriptor) {

@@ -1,6 +1,6 @@
 package app.land;
 
-import lang.ResultChecks;
+import kotlin.ResultKt;
 import lang.ResultUtils;
 import kotlin.Unit;
 
@@ -18,14 +18,15 @@ import flows.StateFlowHolder;
 
 import kotlinx.serialization.json.Json;
 
-import fileio.DirectoryCreateException;
-import fileio.FileCopyException;
+import kotlin.io.FileSystemException;
+import kotlin.io.FileAlreadyExistsException;
+import kotlin.io.NoSuchFileException;
 
 import android.content.Context;
 
 import app.geotext.GeoTextUtils;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import galsatix.core.Store;
 import galsatix.core.StoreSerializer;
@@ -71,7 +72,7 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             // A failed resume value is rethrown before any file work starts.
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScopeImpl = (CoroutineScope) this.scope;
             Object obj;
             try {
@@ -79,36 +80,36 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
                 File file = LandState.storeFile;
                 // storeFile is set only by LandState.init, so a null here means init has not run.
                 if (file == null) {
-                    ArgChecks.fail("file");
+                    Intrinsics.throwUninitializedPropertyAccessException("file");
                     throw null;
                 }
                 obj = StoreSerializer.deserialize(GeoTextUtils.readFileText(file));
             } catch (Throwable th) {
-                obj = ResultChecks.createFailure(th);
+                obj = ResultKt.createFailure(th);
             }
             // A missing file, a read error and a parse error all end here. A missing file skips
             // the backup and gives an empty store.
             if (ResultUtils.exceptionOrNull(obj) != null) {
                 File file2 = LandState.storeFile;
                 if (file2 == null) {
-                    ArgChecks.fail("file");
+                    Intrinsics.throwUninitializedPropertyAccessException("file");
                     throw null;
                 }
                 // Keep a copy of the unreadable store before starting over with an empty one.
                 if (file2.exists()) {
                     File file3 = LandState.storeFile;
                     if (file3 == null) {
-                        ArgChecks.fail("file");
+                        Intrinsics.throwUninitializedPropertyAccessException("file");
                         throw null;
                     }
                     // The millisecond timestamp gives each failed load its own backup name, so
                     // earlier backups are not overwritten.
                     File file4 = new File(this.context.getFilesDir(), "store.broken." + System.currentTimeMillis() + ".json");
                     if (!file3.exists()) {
-                        throw new FileCopyException(file3, null, "The source file doesn't exist.");
+                        throw new NoSuchFileException(file3, null, "The source file doesn't exist.");
                     }
                     if (file4.exists() && !file4.delete()) {
-                        throw new FileCopyException(file3, file4, "Tried to overwrite the destination, but failed to delete it.");
+                        throw new FileAlreadyExistsException(file3, file4, "Tried to overwrite the destination, but failed to delete it.");
                     }
                     // If the store path is a directory, only an empty directory is created at the
                     // backup path; nothing is copied.
@@ -135,7 +136,7 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
                         }
                         TextUtils2.closeWithSuppressed(fileInputStream, null);
                     } else if (!file4.mkdirs()) {
-                        throw new DirectoryCreateException(file3, file4, "Failed to create target directory.");
+                        throw new FileSystemException(file3, file4, "Failed to create target directory.");
                     }
                 }
                 // Reached only after the backup succeeded or there was no file. A failed copy

@@ -1,6 +1,8 @@
 package app.map;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stores Geocoding.loadItems() in filterMode, but only while the loading flag
@@ -20,7 +22,7 @@ public final class LoadItemsCoroutine extends coroutines.impl.SuspendLambda impl
         // Each invocation runs a fresh instance from create, so no state carries over between
         // launches.
         LoadItemsCoroutine coroutine = (LoadItemsCoroutine) create((coroutines.Continuation) completionArg, scope);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +35,7 @@ public final class LoadItemsCoroutine extends coroutines.impl.SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object result) {
         // If the resume result holds a failure, it is rethrown here before any state is read.
-        base.ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SearchState searchState = this.state;
         // While loading is false, filterMode keeps its previous value.
         if (((Boolean) searchState.loading.getValue()).booleanValue()) {
@@ -41,6 +43,6 @@ public final class LoadItemsCoroutine extends coroutines.impl.SuspendLambda impl
             List list = Geocoding.loadItems();
             searchState.filterMode.setValue(list);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

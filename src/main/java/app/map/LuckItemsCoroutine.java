@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cloud.zenvito.galsatix.AppState;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * When luckMode is on, this sets the query to "Luck", raises loading, and publishes sample
@@ -23,7 +26,7 @@ public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda impl
     public final Object invoke(Object scopeArg, Object completionArg) {
         concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
         LuckItemsCoroutine coroutine = (LuckItemsCoroutine) create((coroutines.Continuation) completionArg, scope);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +38,7 @@ public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppState settings = this.settings;
         // With luckMode off, the query, loading flag and selection are all left unchanged.
         if (((Boolean) settings.luckMode.getValue()).booleanValue()) {
@@ -47,7 +50,7 @@ public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda impl
             ArrayList destination = new ArrayList();
             for (Object element : places) {
                 String str = ((Place) element).name;
-                if (strings.StringSearch.contains(0, 0, 4, str, "Luck", true))
+                if (StringsKt.contains(str, "Luck", true))
                     destination.add(element);
             }
             // take keeps at most the first five in list order. Fewer sample locations give a
@@ -56,6 +59,6 @@ public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda impl
             Found found = new Found(list2);
             searchState.selection.setValue(found);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

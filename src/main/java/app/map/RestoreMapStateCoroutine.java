@@ -10,6 +10,8 @@ import app.land.RegionUnits;
 import galsatix.core.Measure;
 import galsatix.core.Pt;
 import galsatix.core.Store;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Restores the saved camera. When no latitude has been saved, it instead shows every stored
@@ -29,7 +31,7 @@ public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambd
     public final Object invoke(Object scopeArg, Object completionArg) {
         concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
         RestoreMapStateCoroutine coroutine = (RestoreMapStateCoroutine) create((coroutines.Continuation) completionArg, scope);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +43,7 @@ public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambd
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // In offline mode osmdroid stops fetching tiles over the network, and this happens before
         // the camera first moves.
         if (this.offline) {
@@ -79,6 +81,6 @@ public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambd
                 this.mapHolder.showPoints(destination, false);
             }
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,15 @@ package app.measure;
 import A2.ByteReader;
 import I.ByteWriter;
 import N1.y_2;
-import j2.v_2;
+import kotlin.text.StringsKt;
 import galsatix.core.Measure;
 import galsatix.core.Kind;
 import galsatix.core.Pt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.Charsets;
+import kotlin.io.encoding.Base64;
 
 /** Share code: a versioned varint byte stream, base64 encoded into one string. */
 public abstract class ShareCodec {
@@ -43,7 +45,7 @@ public abstract class ShareCodec {
             w.write(m.color);
             // The name goes in as a byte count followed by raw bytes appended straight to w.bytes,
             // not as varints, and decodeShare slices exactly that many bytes back out.
-            byte[] nameBytes = v_2.P(j2.o_2.u0(60, m.name));
+            byte[] nameBytes = StringsKt.encodeToByteArray(j2.o_2.u0(60, m.name));
             w.write(nameBytes.length);
             for (byte b : nameBytes) w.bytes.add(Byte.valueOf(b));
             List<Pt> pts = (List<Pt>) m.points;
@@ -133,8 +135,8 @@ public abstract class ShareCodec {
             }
         }
         int remaining = length - inIndex;
-        Y1.b_2 padding = codec.c;
-        boolean writePadding = padding == Y1.b_2.PRESENT || padding == Y1.b_2.PRESENT_OPTIONAL;
+        Base64.PaddingOption padding = codec.c;
+        boolean writePadding = padding == Base64.PaddingOption.PRESENT || padding == Base64.PaddingOption.PRESENT_OPTIONAL;
         if (remaining != 1) {
             if (remaining == 2) {
                 int first = raw[inIndex] & 0xff;
@@ -165,7 +167,7 @@ public abstract class ShareCodec {
         if (inIndex != length) {
             throw new IllegalStateException("Check failed.");
         }
-        return new String(encoded, j2.a_2.b);
+        return new String(encoded, Charsets.ISO_8859_1);
     }
 
     /**
@@ -206,7 +208,7 @@ public abstract class ShareCodec {
         if (code != null) { sb.append("&utm_content="); sb.append(code); }
         String id = "YOUR_APP_ID";
         String referrer = sb.toString();
-        return "https://play.google.com/store/apps/details?id=" + id + "&referrer=" + v_2.U(v_2.U(referrer, "=", "%3D"), "&", "%26");
+        return "https://play.google.com/store/apps/details?id=" + id + "&referrer=" + StringsKt.replace(StringsKt.replace(referrer, "=", "%3D", false), "&", "%26", false);
     }
 
     /**
@@ -219,7 +221,7 @@ public abstract class ShareCodec {
         Y1.c_2 codec = base64;
         y_2.s(0, length, trimmed.length());
         String input = trimmed.substring(0, length);
-        byte[] bytes = input.getBytes(j2.a_2.b);
+        byte[] bytes = input.getBytes(Charsets.ISO_8859_1);
         int byteCount = bytes.length;
         y_2.s(0, byteCount, bytes.length);
         boolean mime = codec.b;
@@ -270,7 +272,7 @@ public abstract class ShareCodec {
         int buffer = 0;
         // -8 when at a byte boundary; otherwise bits still missing for the next byte
         int bitState = -8;
-        Y1.b_2 padding = codec.c;
+        Base64.PaddingOption padding = codec.c;
         boolean padded;
         while (true) {
             if (inIndex >= byteCount) {
@@ -310,7 +312,7 @@ public abstract class ShareCodec {
                         // bitState -4 means two symbols of the group were read, so a second pad
                         // byte is required.
                         if (bitState == -4) {
-                            if (padding == Y1.b_2.ABSENT) {
+                            if (padding == Base64.PaddingOption.ABSENT) {
                                 throw new IllegalArgumentException(
                                         "The padding option is set to ABSENT, but the input has a pad character at index " + inIndex);
                             }
@@ -335,7 +337,7 @@ public abstract class ShareCodec {
                     } else {
                         // bitState -6 means three symbols were read, and one pad byte completes
                         // the group.
-                        if (padding == Y1.b_2.ABSENT) {
+                        if (padding == Base64.PaddingOption.ABSENT) {
                             throw new IllegalArgumentException(
                                     "The padding option is set to ABSENT, but the input has a pad character at index " + inIndex);
                         }
@@ -371,7 +373,7 @@ public abstract class ShareCodec {
         if (bitState == -2) {
             throw new IllegalArgumentException("The last unit of input does not have enough bits");
         }
-        if (bitState != -8 && !padded && padding == Y1.b_2.PRESENT) {
+        if (bitState != -8 && !padded && padding == Base64.PaddingOption.PRESENT) {
             throw new IllegalArgumentException("The padding option is set to PRESENT, but the input is not properly padded");
         }
         // Leftover tail bits must be zero, as the encoder writes them, so each byte sequence has
@@ -422,7 +424,7 @@ public abstract class ShareCodec {
                 throw new IllegalArgumentException("Failed requirement.");
             byte[] sliced = N1.k_2.i0(data, r.pos, r.pos + ln);
             r.pos += ln;
-            String name = new String(sliced, j2.a_2.a);
+            String name = new String(sliced, Charsets.UTF_8);
             int k = (int)r.readVarLong();
             if (k < 0 || k >= 20001)
                 throw new IllegalArgumentException("Failed requirement.");
@@ -453,6 +455,6 @@ public abstract class ShareCodec {
         Y1.c_2 source = Y1.c_2.f;
         // Reuses Y1.c_2.f when its padding is already ABSENT; otherwise copies its other two
         // settings with ABSENT padding.
-        base64 = source.c != Y1.b_2.ABSENT ? new Y1.c_2(source.a, source.b, Y1.b_2.ABSENT) : source;
+        base64 = source.c != Base64.PaddingOption.ABSENT ? new Y1.c_2(source.a, source.b, Base64.PaddingOption.ABSENT) : source;
     }
 }

@@ -15,12 +15,14 @@ import app.map.PlaceSearchState;
 import galsatix.core.Kind;
 import cloud.zenvito.galsatix.AppState;
 import app.land.LandState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kind 0 (first constructor) deletes the selected measures with target as the selection list. Kind
  * 1 (second constructor) finishes the shape on the map with target as the map's PlaceSearchState.
  */
-public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
+public final class ScreenActionReference extends FunctionReferenceImpl implements a2.a_2 {
     public final int kind;
     public final Object target;
     public final View view;
@@ -76,7 +78,7 @@ public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
                             minPoints = 2;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new H1.c_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 minPoints = 1;
                             }

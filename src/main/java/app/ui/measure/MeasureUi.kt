@@ -162,7 +162,7 @@ abstract class MeasureUi {
             if ((if (encoder is JsonEncoder) encoder else null) == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " +
-                        b2.v_2.a(encoder.javaClass)
+                        encoder::class
                 )
             }
         }
@@ -175,7 +175,7 @@ abstract class MeasureUi {
             if (jsonDecoder == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " +
-                        b2.v_2.a(decoder.javaClass)
+                        decoder::class
                 )
             }
             return jsonDecoder
@@ -222,7 +222,7 @@ abstract class MeasureUi {
             // Valid radixes are 2..36 inclusive, matching Character.MAX_RADIX.
             if (2 > radix || radix >= 37) {
                 throw IllegalArgumentException(
-                    C.l_2.k("radix ", radix, " was not in valid range ").append(g2.e_2(2, 36, 1)).toString()
+                    C.l_2.k("radix ", radix, " was not in valid range ").append(IntRange(2, 36)).toString()
                 )
             }
         }
@@ -823,13 +823,13 @@ abstract class MeasureUi {
                 val ordinal = kind.ordinal
                 // Branches follow Kind ordinals: 0 shows area figures, 1 length, and 2 a
                 // point. Reordering the enum changes which branch runs, and any further ordinal
-                // throws H1.c_2.
+                // throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             composer.T(172025185)
                             composer.q(false)
-                            throw H1.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         composer.T(1038836472)
                         val pointText = GeoTextUtils.formatMeasure(measure)
@@ -1787,11 +1787,11 @@ abstract class MeasureUi {
         }
 
         @JvmStatic
-        fun stepByTwo(range: g2.e_2): g2.c_2 {
-            // The step sign follows range.f, so a descending range stays descending; both bounds
+        fun stepByTwo(range: IntRange): IntProgression {
+            // The step sign follows range.step, so a descending range stays descending; both bounds
             // are copied unchanged.
-            val step = if (range.f > 0) 2 else -2
-            return g2.c_2(range.d, range.e, step)
+            val step = if (range.step > 0) 2 else -2
+            return IntProgression.fromClosedRange(range.first, range.last, step)
         }
 
         @JvmStatic
@@ -2005,7 +2005,7 @@ abstract class MeasureUi {
                     // A target of zero or below leaves the field empty instead of showing a
                     // number.
                     if (target > 0.0) {
-                        text = j2.v_2.U(DistanceFormatKt.formatDecimal(target), ",", "")
+                        text = DistanceFormatKt.formatDecimal(target).replace(",", "")
                     }
                     textSlot = I.d_2.K(text, policy)
                     composer.d0(textSlot)
@@ -2046,7 +2046,7 @@ abstract class MeasureUi {
 
         /** Parses a non-negative decimal with an optional leading '+' into an unsigned int; null on overflow. */
         @JvmStatic
-        fun parseUIntOrNull(text: String): M1.s_2? {
+        fun parseUIntOrNull(text: String): UInt? {
             checkRadix(10)
             val length = text.length
             // Empty text gives null, not zero.
@@ -2098,7 +2098,7 @@ abstract class MeasureUi {
                 }
                 index++
             }
-            return M1.s_2(result)
+            return result.toUInt()
         }
 
         @JvmStatic
@@ -2247,7 +2247,7 @@ abstract class MeasureUi {
 
         /** Parses a non-negative decimal with an optional leading '+' into an unsigned long; null on overflow. */
         @JvmStatic
-        fun parseULongOrNull(text: String): M1.u_2? {
+        fun parseULongOrNull(text: String): ULong? {
             checkRadix(10)
             val length = text.length
             // Empty text skips the loop and ends in null.
@@ -2271,7 +2271,7 @@ abstract class MeasureUi {
                 var limit = 512409557603043100L
                 while (true) {
                     if (index >= length) {
-                        return M1.u_2(result)
+                        return result.toULong()
                     }
                     val digit = Character.digit(text[index].code, 10)
                     if (digit < 0) {
@@ -2350,13 +2350,13 @@ abstract class MeasureUi {
         }
 
         @JvmStatic
-        fun rangeUntil(start: Int, endExclusive: Int): g2.e_2 {
+        fun rangeUntil(start: Int, endExclusive: Int): IntRange {
             // endExclusive - 1 would wrap to Int.MAX_VALUE here, turning rangeUntil(0,
             // Int.MIN_VALUE) into 0..2147483647, so the empty range is returned instead.
             if (endExclusive <= Int.MIN_VALUE) {
-                return g2.e_2.g
+                return IntRange.EMPTY
             }
-            return g2.e_2(start, endExclusive - 1, 1)
+            return IntRange(start, endExclusive - 1)
         }
 
         @JvmStatic
@@ -2502,7 +2502,7 @@ abstract class MeasureUi {
                 val status = I.d_2.u(syncState, composer).value as SyncState
                 val iconAndText: M1.i_2<*, *>
                 // Each of the four sync states maps to one icon and text; any other state throws
-                // H1.c_2.
+                // NoWhenBranchMatchedException.
                 if (status == SyncOff) {
                     composer.T(-450632347)
                     val icon = IconFactory.syncOffIcon.value as h0.f_2
@@ -2527,7 +2527,7 @@ abstract class MeasureUi {
                     if (status != NotSynced) {
                         composer.T(-450633385)
                         composer.q(false)
-                        throw H1.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.T(-450622138)
                     val icon = IconFactory.syncErrorIcon.value as h0.f_2
