@@ -41,6 +41,7 @@ import org.osmdroid.views.overlay.Polyline;
 import org.osmdroid.views.overlay.TilesOverlay;
 import org.osmdroid.views.overlay.infowindow.InfoWindow;
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
+import kotlin.collections.EmptyList;
 
 /**
  * Owns the osmdroid MapView and rebuilds its whole overlay stack from uiState on each refresh().
@@ -174,7 +175,7 @@ public final class MapPanel {
             overlays.addAll(buildOverlays(measure, (int) Palette.colorAt(measure.color), true, new ActionRunner(2)));
         }
         // Labels of saved measures are only drawn when zoomed in and not too many
-        Collection iterable = N1.t_2.d;
+        Collection iterable = EmptyList.INSTANCE;
         if (z) {
             iterable = filterNot;
         }
@@ -279,7 +280,7 @@ public final class MapPanel {
         // The draft shape is reset to empty when there is no draft kind or the kind is POINT, and
         // it is left out of the overlays.
         if (measureMode == null || measureMode == Kind.POINT) {
-            polygonOverlay.setShape(N1.t_2.d, null, false, false);
+            polygonOverlay.setShape(EmptyList.INSTANCE, null, false, false);
         } else {
             List<Pt> list2 = uiState.draft;
             boolean z2 = uiState.walk;

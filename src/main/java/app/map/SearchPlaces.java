@@ -5,7 +5,7 @@ import android.location.Geocoder;
 import base.Failure;
 import base.ResultChecks;
 import base.Unit;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

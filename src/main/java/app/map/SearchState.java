@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Observable search UI state. Every field shares one policy. The query starts empty, both flags
  * start false and the selection starts null.
@@ -17,7 +19,7 @@ public final class SearchState {
         this.loading = I.d_2.K(Boolean.FALSE, policy);
         this.active = I.d_2.K(Boolean.FALSE, policy);
         this.selection = I.d_2.K(null, policy);
-        this.filterMode = I.d_2.K(N1.t_2.d, policy);
+        this.filterMode = I.d_2.K(EmptyList.INSTANCE, policy);
     }
 
     public final String getQuery() {

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.collections.EmptyList;
+
 /**
  * The search results' two text actions. Kind 0 (try again) drops the failed result, so the
  * results show the field's query afresh; kind 1 forgets the recent places shown.
@@ -18,7 +20,7 @@ public final class ToggleLambda implements a2.a_2 {
         if (kind == 0) {
             state.selection.setValue(null);
         } else {
-            state.filterMode.setValue(N1.t_2.d);
+            state.filterMode.setValue(EmptyList.INSTANCE);
         }
         return M1.z_2.a;
     }

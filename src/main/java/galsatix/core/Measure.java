@@ -11,7 +11,7 @@ import app.measure.LandUnit;
 
 import b2.i_2;
 
-import N1.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,12 +189,12 @@ public final class Measure {
     /**
      * Shorthand constructor. Bits 0x10, 0x40, 0x100 and 0x200 of mask replace groupId, notes,
      * createdAt and updatedAt with null, "", 0 and 0. Photos, record, rate and rateUnit are always
-     * t_2.d, a new LandRecord, 0.0 and 5, whatever mask holds, and color is always taken as given.
+     * EmptyList.INSTANCE, a new LandRecord, 0.0 and 5, whatever mask holds, and color is always taken as given.
      */
     public Measure(String id, String name, Kind kind, List points, String groupId, int color, String notes,
             long createdAt, long updatedAt, int mask) {
         this(id, name, kind, points, (mask & 0x10) != 0 ? null : groupId, color, (mask & 0x40) != 0 ? "" : notes,
-                t_2.d, (mask & 0x100) != 0 ? 0L : createdAt, (mask & 0x200) != 0 ? 0L : updatedAt, new LandRecord(),
+                EmptyList.INSTANCE, (mask & 0x100) != 0 ? 0L : createdAt, (mask & 0x200) != 0 ? 0L : updatedAt, new LandRecord(),
                 0.0, 5);
     }
 
@@ -230,7 +230,7 @@ public final class Measure {
             this.notes = notes;
         }
         if ((mask & 128) == 0) {
-            this.photos = t_2.d;
+            this.photos = EmptyList.INSTANCE;
         } else {
             this.photos = photos;
         }
@@ -502,7 +502,7 @@ public final class Measure {
             }
             boolean writePhotos = output.x(descriptor);
             List photos = value.photos;
-            if (writePhotos || !i_2.a(photos, t_2.d)) {
+            if (writePhotos || !i_2.a(photos, EmptyList.INSTANCE)) {
                 output.u(descriptor, 7, children[7], photos);
             }
             boolean writeCreatedAt = output.x(descriptor);
