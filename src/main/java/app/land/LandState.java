@@ -3,7 +3,7 @@ package app.land;
 import collections.CollectionUtils;
 import collections.CollectionWriter;
 import collections.CollectionsKt;
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 import collections.ListUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -467,7 +467,7 @@ public final class LandState {
         // An empty result becomes the shared empty map and one entry becomes an immutable
         // singleton. Larger results stay the mutable copy.
         if (size == 0) {
-            filteredDeleted = EmptyMaps.EMPTY;
+            filteredDeleted = MapsKt.emptyMap();
         } else if (size == 1) {
             ArgChecks.checkParameter(mutableDeleted, "<this>");
             Map.Entry onlyEntry = (Map.Entry) mutableDeleted.entrySet().iterator().next();

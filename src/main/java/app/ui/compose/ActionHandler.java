@@ -38,6 +38,7 @@ import galsatix.core.Pt;
 import galsatix.core.Store;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.MapsKt;
 
 /**
  * Single click/callback object whose kind picks the branch in a(); first and second have a
@@ -132,9 +133,9 @@ public final class ActionHandler implements a2.a_2 {
                             A2.n_2.c(map, descriptor, elementName, index);
                         }
                     }
-                    // An empty map is swapped for N1.u_2.d, so callers never get the new map when
+                    // An empty map is swapped for MapsKt.emptyMap(), so callers never get the new map when
                     // nothing was added.
-                    return result.isEmpty() ? N1.u_2.d : result;
+                    return result.isEmpty() ? MapsKt.emptyMap() : result;
                 }
             case 2:
                 // The Context must be an Activity, or the cast throws.
