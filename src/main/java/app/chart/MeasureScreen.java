@@ -65,6 +65,7 @@ import r.w_2;
 import s0.h_2;
 import s0.i_2;
 import s0.j_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Draws a top bar, then either an empty state or, for an area measure with at least three points,
@@ -183,7 +184,7 @@ public final class MeasureScreen implements a2.e_2 {
                         // while weights are unequal.
                         String[] initialWeights = {"1", "1", "1", "1", "1", "1", "1", "1", "1", "1"};
                         t_2 weightList = new t_2();
-                        weightList.addAll(N1.k_2.p0(initialWeights));
+                        weightList.addAll(ArraysKt.toList(initialWeights));
                         MeasureScreen.d0(weightList);
                         weightsState = weightList;
                     }

@@ -157,6 +157,7 @@ import s0.j_2;
 import s0.k_2;
 
 import y2.T_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     /**
@@ -1725,7 +1726,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         w2.a_2 descriptorBuilder = new w2.a_2(serialName);
         builder.g(descriptorBuilder);
-        return new w2.e_2(serialName, kind, descriptorBuilder.b.size(), N1.k_2.p0(typeParameters), descriptorBuilder);
+        return new w2.e_2(serialName, kind, descriptorBuilder.b.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 
     public static final void checkScrollConstraints(long constraints, X_2 orientation) {

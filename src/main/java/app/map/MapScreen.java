@@ -61,6 +61,7 @@ import app.ui.compose.IconFactory;
 import app.ui.compose.TextContentLambda;
 import app.ui.measure.MeasureUi;
 import app.geotext.GeoTextUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Map screen composables and helpers. Every method is static, and each composable threads its own
@@ -963,7 +964,7 @@ public abstract class MapScreen {
             // ".
             parts[0] = (String) address.getValue();
             parts[1] = coordinates;
-            String text = N1.l_2.o1(N1.k_2.m0(parts), "  \u00b7  ", null, null, null, 62);
+            String text = N1.l_2.o1(ArraysKt.filterNotNull(parts), "  \u00b7  ", null, null, null, 62);
             B0.L_2 style = ((Q3) composer.k(R3.a)).l;
             P3.b(text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
                     composer, 0, 3120, 55290);

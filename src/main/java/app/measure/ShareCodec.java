@@ -18,6 +18,7 @@ import galsatix.core.Pt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /** Share code: a versioned varint byte stream, base64 encoded into one string. */
 public abstract class ShareCodec {
@@ -420,7 +421,7 @@ public abstract class ShareCodec {
             // by hand because the name is not a varint.
             if (ln < 0 || r.pos + ln > data.length)
                 throw new IllegalArgumentException("Failed requirement.");
-            byte[] sliced = N1.k_2.i0(data, r.pos, r.pos + ln);
+            byte[] sliced = ArraysKt.copyOfRange(data, r.pos, r.pos + ln);
             r.pos += ln;
             String name = new String(sliced, j2.a_2.a);
             int k = (int)r.readVarLong();

@@ -811,7 +811,7 @@ abstract class MeasureUi {
                 parts[0] = groupName
                 parts[1] = GeoTextUtils.formatDate(context, measure.createdAt, 2)
                 // The group name and the timestamp are joined with a padded middle dot.
-                val subtitle = N1.l_2.o1(N1.k_2.m0(parts), "  \u00b7  ", null, null, null, 62)
+                val subtitle = N1.l_2.o1(parts.filterNotNull(), "  \u00b7  ", null, null, null, 62)
                 val subtitleStyle = (composer.k(typography) as F.Q3).l
                 F.P3.b(
                     subtitle, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1009,7 +1009,7 @@ abstract class MeasureUi {
                 actions[4] = editNavAction
                 actions[5] = editAction
                 actions[6] = pickAction
-                val actionList = N1.k_2.m0(actions)
+                val actionList = actions.filterNotNull()
                 r.e_2.a(null, null, false, Q.f_2.b(1897429053, ActionRowContent(0, actionList), composer), composer, 3072, 7)
                 composer.T(172108567)
                 // The target area card appears only for AREA, and the section below is skipped for

@@ -1,6 +1,6 @@
 package cloud.zenvito.galsatix;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 
 import android.app.Application;
