@@ -66,6 +66,7 @@ import s0.h_2;
 import s0.i_2;
 import s0.j_2;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a top bar, then either an empty state or, for an area measure with at least three points,
@@ -235,7 +236,7 @@ public final class MeasureScreen implements a2.e_2 {
                     f0_2 angleValue = (f0_2) angleState;
                     MeasureScreen.q(false);
                     g2.c_2 partRange = Z1.a_2.r0(0, partCount.h());
-                    ArrayList ratios = new ArrayList<>(N1.n_2.a1(partRange, 10));
+                    ArrayList ratios = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partRange, 10));
                     Iterator iterator = partRange.iterator();
                     while (((g2.d_2) iterator).f) {
                         int part = ((g2.d_2) iterator).a();

@@ -158,6 +158,7 @@ import s0.k_2;
 
 import y2.T_2;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     /**
@@ -730,7 +731,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // The order comes from MeasureComparator, applied after both filters.
             List sorted = N1.l_2.u1(matching, new MeasureComparator());
             Iterable measures = ((Store) storeState.getValue()).measures;
-            ArrayList ids = new ArrayList<>(N1.n_2.a1(measures, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measures, 10));
             for (Measure measure : (Iterable<Measure>) measures) {
                 ids.add(measure.id);
             }

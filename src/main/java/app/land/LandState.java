@@ -2,7 +2,7 @@ package app.land;
 
 import collections.CollectionUtils;
 import collections.CollectionWriter;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import collections.ListUtils;
 

@@ -42,6 +42,7 @@ import org.osmdroid.views.overlay.TilesOverlay;
 import org.osmdroid.views.overlay.infowindow.InfoWindow;
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Owns the osmdroid MapView and rebuilds its whole overlay stack from uiState on each refresh().
@@ -184,7 +185,7 @@ public final class MapPanel {
         // ones.
         a2.c_2[] selectors = {new MeasureMapper(16), new MeasureMapper(17), new MeasureMapper(18)};
         Iterable sorted = N1.l_2.u1(plus, new P1.a_2(selectors));
-        ArrayList arrayList2 = new ArrayList(N1.n_2.a1(sorted, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator it4 = sorted.iterator();
         while (it4.hasNext()) {
             Measure measure2 = (Measure) it4.next();
@@ -257,7 +258,7 @@ public final class MapPanel {
             // index still advances, so each colour stays tied to its part's position.
             if (list.size() >= 3) {
                 Polygon polygon = new Polygon(mapView);
-                ArrayList arrayList3 = new ArrayList(N1.n_2.a1(list, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it5 = list.iterator();
                 while (it5.hasNext()) {
                     Pt pt2 = (Pt) it5.next();
@@ -302,7 +303,7 @@ public final class MapPanel {
      */
     public final ArrayList buildOverlays(Measure measure, int i, boolean z, a2.a_2 onClick) {
         Iterable<Pt> iterable = measure.points;
-        ArrayList arrayList = new ArrayList(N1.n_2.a1(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Pt pt : iterable) {
             arrayList.add(new GeoPoint(pt.lat, pt.lon));
         }

@@ -42,6 +42,7 @@ import galsatix.core.Measure;
 import galsatix.core.Pt;
 
 import z2.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that writes the given measures in the chosen format to a file in the
@@ -142,7 +143,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
               ArrayList rings = new ArrayList<>();
               // Close the ring by repeating its first point
               List ring = N1.l_2.t1(liPts, N1.l_2.j1(liPts));
-              ArrayList coords = new ArrayList<>(N1.n_2.a1(ring, 10));
+              ArrayList coords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ring, 10));
               for (Pt pt : (ArrayList<Pt>) ring) {
                 coords.add(TextUtils2.pointToList(pt));
               }
@@ -154,7 +155,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
             case 1: {
               Map line = new LinkedHashMap<>();
               line.put("type", new z2.q_2("LineString", true));
-              ArrayList coords = new ArrayList<>(N1.n_2.a1(liPts, 10));
+              ArrayList coords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(liPts, 10));
               for (Object pt : liPts) {
                 coords.add(TextUtils2.pointToList((Pt) pt));
               }
@@ -284,7 +285,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           String layer = "galsatix_" + (String) typeAndLayer.e;
 
           // Shape record contents, one per measure
-          ArrayList records = new ArrayList<>(N1.n_2.a1(filtered, 10));
+          ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
           for (Measure m : (ArrayList<Measure>) filtered) {
             List pts = m.points;
             if (m.kind == Kind.AREA) {

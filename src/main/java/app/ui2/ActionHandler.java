@@ -15,6 +15,7 @@ import galsatix.core.Measure;
 import galsatix.core.Store;
 
 import cloud.zenvito.galsatix.AppState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click actions; {@code type} selects which one runs.
@@ -77,7 +78,7 @@ public final class ActionHandler implements a2.a_2 {
                     p2.F_2 storeFlow = LandState.storeState;
                     Store current = (Store) storeFlow.getValue();
                     Iterable measures = ((Store) storeFlow.getValue()).measures;
-                    ArrayList<Measure> list = new ArrayList<>(N1.n_2.a1(measures, 10));
+                    ArrayList<Measure> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measures, 10));
                     for (Measure measure : (Iterable<Measure>) measures) {
                         if (ids.contains(measure.id)) {
                             measure = Measure.copyWith$default(measure, null, null, null, value, 0, null, null, 0L, currentTimeMillis,

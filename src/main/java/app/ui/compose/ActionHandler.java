@@ -39,6 +39,7 @@ import galsatix.core.Store;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single click/callback object whose kind picks the branch in a(); first and second have a
@@ -157,7 +158,7 @@ public final class ActionHandler implements a2.a_2 {
                     // list order; an empty list leaves it empty.
                     ids.clear();
                     Iterable measures;
-                    ArrayList list = new ArrayList<>(N1.n_2.a1(measures = (List) second, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measures = (List) second, 10));
                     for (Measure measure : (Iterable<Measure>) measures) {
                         list.add(measure.id);
                     }
@@ -190,7 +191,7 @@ public final class ActionHandler implements a2.a_2 {
                         }
                     }
                     Iterable measures;
-                    ArrayList list1 = new ArrayList<>(N1.n_2.a1(measures = value.measures, 10));
+                    ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measures = value.measures, 10));
                     for (Measure measure : (Iterable<Measure>) measures) {
                         if (b2.i_2.a(measure.groupId, groupId)) {
                             measure = Measure.copyWith$default(measure, null, null, null, null, 0, null, null, 0L, currentTimeMillis,

@@ -1,7 +1,7 @@
 package cloud.zenvito.galsatix;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
 import android.content.Context;
