@@ -387,7 +387,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                         cachedFilter = new k.m_2(transition, 0);
                         composer.d0(cachedFilter);
                     }
-                    N1.r_2.d1(keys, (a2.c_2) cachedFilter);
+                    CollectionsKt.removeAll(keys, (a2.c_2) cachedFilter);
                     contents.a();
                     composer.q(false);
                 }

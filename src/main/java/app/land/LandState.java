@@ -1,7 +1,6 @@
 package app.land;
 
 import collections.CollectionUtils;
-import collections.CollectionWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import collections.ListUtils;
@@ -326,13 +325,13 @@ public final class LandState {
         Iterator<Measure> iter = measuresList.iterator();
         while (iter.hasNext()) {
            Measure measure = iter.next();
-           CollectionWriter.addAllTo(measure.photos, allPhotos);
+           CollectionsKt.addAll(allPhotos, measure.photos);
         }
         Set<String> photoSet = ListUtils.toSet(allPhotos);
         ArrayList<String> photosToDelete = new ArrayList<>();
         for (Object measureObj : measures) {
            Measure m = (Measure) measureObj;
-           CollectionWriter.addAllTo(m.photos, photosToDelete);
+           CollectionsKt.addAll(photosToDelete, m.photos);
         }
         ArrayList<String> unusedPhotos = new ArrayList<>();
         for (Object name : photosToDelete) {

@@ -23,7 +23,7 @@ import I.j0_2;
 
 import M1.z_2;
 
-import N1.r_2;
+import kotlin.collections.CollectionsKt;
 
 import Q1.d_2;
 
@@ -133,7 +133,7 @@ public final class MeasureUpdateJob extends i_2 implements e_2 {
 			ArrayList points = new ArrayList<>();
 
 			for (Measure shape : (ArrayList<Measure>) shapes) {
-				r_2.c1(shape.points, points);
+				CollectionsKt.addAll(points, shape.points);
 			}
 
 			this.mapController.showPoints(points, true);

@@ -10,6 +10,7 @@ import app.land.RegionUnits;
 import galsatix.core.Measure;
 import galsatix.core.Pt;
 import galsatix.core.Store;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Restores the saved camera. When no latitude has been saved, it instead shows every stored
@@ -69,7 +70,7 @@ public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambd
             Iterable measures = ((Store) LandState.storeFlow.getValue()).measures;
             ArrayList destination = new ArrayList();
             for (Measure measure : (Iterable<Measure>) measures) {
-                collections.IterablesExt.addAll(measure.points, destination);
+                CollectionsKt.addAll(destination, measure.points);
             }
             // An empty list becomes null, so showPoints is skipped when no measure has any points.
             if (destination.isEmpty()) {

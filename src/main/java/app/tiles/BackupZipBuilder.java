@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes the store JSON and all measure photos into a dated backup zip in the share cache directory.
@@ -68,7 +69,7 @@ public final class BackupZipBuilder extends S1.i_2 implements a2.e_2 {
             Measure m0 = (Measure) m0Element;
             // Photo names are gathered across all measures. A name used by two measures maps to
             // the same key and is stored once.
-            N1.r_2.c1(m0.photos, allPhotos);
+            CollectionsKt.addAll(allPhotos, m0.photos);
         }
         Iterator photoIter = allPhotos.iterator();
         while (photoIter.hasNext()) {

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one A4 PDF page per measure and writes the document to the share cache directory.
@@ -366,7 +367,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                     ArrayList wrappedLines = new ArrayList();
                     for (Object noteElement : notesIterable) {
                         String line = (String) noteElement;
-                        N1.r_2.c1(j2.o_2.Y(100, line), wrappedLines);
+                        CollectionsKt.addAll(wrappedLines, j2.o_2.Y(100, line));
                     }
                     Iterator chunkIter = N1.l_2.v1(wrappedLines, 4).iterator();
                     while (chunkIter.hasNext()) {

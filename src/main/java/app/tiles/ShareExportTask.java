@@ -373,7 +373,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           // cannot widen it.
           ArrayList allPts = new ArrayList<>();
           for (Measure m : (ArrayList<Measure>) filtered) {
-            N1.r_2.c1(m.points, allPts);
+            CollectionsKt.addAll(allPts, m.points);
           }
           for (Pt p : (ArrayList<Pt>) allPts) {
             minLon.d = Math.min(minLon.d, p.lon);
