@@ -69,7 +69,7 @@ import I.s0_2;
 import I.y_2;
 import I.z_2;
 
-import N1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import S.t_2;
 
@@ -158,7 +158,6 @@ import s0.k_2;
 
 import y2.T_2;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     /**
@@ -221,7 +220,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 // index can turn negative only through int overflow, and that case ends the loop
                 // with an exception.
                 if (index < 0) {
-                    m_2.Z0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LandUnit unit = (LandUnit) element;

@@ -250,7 +250,7 @@ public final class MapPanel {
         for (Object obj : uiState.parts) {
             int i4 = i3 + 1;
             if (i3 < 0) {
-                N1.m_2.Z0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List list = (List) obj;

@@ -62,6 +62,7 @@ import app.ui.compose.TextContentLambda;
 import app.ui.measure.MeasureUi;
 import app.geotext.GeoTextUtils;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Map screen composables and helpers. Every method is static, and each composable threads its own
@@ -73,7 +74,7 @@ public abstract class MapScreen {
      * Five fixed places, each with a name, a region line, and a latitude and longitude in decimal
      * degrees.
      */
-    public static final List sampleLocations = N1.m_2.X0(new Place[]{
+    public static final List sampleLocations = CollectionsKt.listOf(new Place[]{
             new Place("Lucknow", "Uttar Pradesh, India", 26.8467, 80.9462),
             new Place("Luckenwalde", "Brandenburg, Germany", 52.0891, 13.1668),
             new Place("Lucknow Airport", "Lucknow, Uttar Pradesh", 26.7606, 80.8893),

@@ -85,7 +85,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                 int pageNumber = index + 1;
                 // The negative-index check can only trip after the int counter overflows.
                 if (index < 0) {
-                    N1.m_2.Z0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Measure measure = (Measure) element;
@@ -169,7 +169,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                         Object areaElement = areaIter.next();
                         int areaIndex = totalUnitIndex + 1;
                         if (totalUnitIndex < 0) {
-                            N1.m_2.Z0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LandUnit areaUnit = (LandUnit) areaElement;
@@ -254,7 +254,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                         Object sideGroupElement = sidesIter.next();
                         int sideIndex = sideTotalIndex + 1;
                         if (sideTotalIndex < 0) {
-                            N1.m_2.Z0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Side side = (Side) sideGroupElement;
@@ -292,7 +292,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                     canvas.drawText(ctx.getString(R.string.land_record), 36.0f, reportTextY6, paint);
                     float reportTextY7 = reportTextY6 + 13.0f;
                     paint.setTypeface(regular);
-                    Iterable recordFields = N1.m_2.X0(new M1.i_2[]{
+                    Iterable recordFields = CollectionsKt.listOf(new M1.i_2[]{
                             new M1.i_2(R.string.khasra_number, record.khasra),
                             new M1.i_2(R.string.village, record.village),
                             new M1.i_2(R.string.tehsil, record.tehsil),
@@ -332,7 +332,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                     Object coordGroupElement = coordIter.next();
                     int coordPageIndex = coordIndex + 1;
                     if (coordIndex < 0) {
-                        N1.m_2.Z0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float coordX = coordIndex / 10 * 178.0f + 36.0f;

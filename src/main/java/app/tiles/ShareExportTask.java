@@ -244,7 +244,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           // Points are joined by spaces and quoted as one field.
           row[6] = TextUtils2.quoteCsv(N1.l_2.o1(m.points, " ", null, null, pointFormatter, 30));
           row[7] = TextUtils2.quoteCsv(m.notes);
-          csv.append(N1.l_2.o1(N1.m_2.X0(row), ",", null, null, null, 62));
+          csv.append(N1.l_2.o1(CollectionsKt.listOf(row), ",", null, null, null, 62));
           csv.append('\n');
         }
         String text = csv.toString();
@@ -263,7 +263,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
         layers[0] = new M1.i_2(Kind.AREA, new M1.i_2(5, "areas"));
         layers[1] = new M1.i_2(Kind.DISTANCE, new M1.i_2(3, "lines"));
         layers[2] = new M1.i_2(Kind.POINT, new M1.i_2(1, "points"));
-        List pairs = N1.m_2.X0(layers);
+        List pairs = CollectionsKt.listOf(layers);
         for (M1.i_2 pair : (List<M1.i_2>) pairs) {
           Kind kind = (Kind) pair.d;
           M1.i_2 typeAndLayer = (M1.i_2) pair.e;
@@ -402,7 +402,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           for (Object o : records) {
             int recNo = index + 1;
             if (index < 0) {
-              N1.m_2.Z0();
+              CollectionsKt.throwIndexOverflow();
               throw null;
             }
             byte[] rec = (byte[]) o;
@@ -424,7 +424,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           files.put(layer + ".shx", shxData);
 
           String dbfName = layer + ".dbf";
-          List fields = N1.m_2.X0(new DbfField[]{new DbfField("NAME", 'C', 60, 0),
+          List fields = CollectionsKt.listOf(new DbfField[]{new DbfField("NAME", 'C', 60, 0),
               new DbfField("KIND", 'C', 10, 0), new DbfField("AREA_M2", 'N', 18, 2),
               new DbfField("LENGTH_M", 'N', 18, 2), new DbfField("NOTES", 'C', 200, 0)});
           int fieldsLen = 0;
@@ -487,12 +487,12 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
             vals[2] = areaText;
             vals[3] = String.format(Locale.ROOT, "%.2f", m.totalValue());
             vals[4] = v_2.T(m.notes, '\n', ' ');
-            List values = N1.m_2.X0(vals);
+            List values = CollectionsKt.listOf(vals);
             int col = 0;
             for (Object fo : fields) {
               int nextCol = col + 1;
               if (col < 0) {
-                N1.m_2.Z0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
               }
               DbfField field = (DbfField) fo;

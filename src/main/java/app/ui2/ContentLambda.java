@@ -32,6 +32,7 @@ import app.ui.compose.IconFactory;
 import app.ui.compose.GalsatixColors;
 import app.ui.compose.GalsatixTheme;
 import app.ui.compose.MeasureMapper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable whose body is picked by kind. data, owner and style are untyped and each body casts
@@ -174,7 +175,7 @@ public final class ContentLambda implements a2.e_2 {
                 args[1] = new M1.i_2(2131427664, l.village);
                 args[2] = new M1.i_2(2131427649, l.tehsil);
                 args[3] = new M1.i_2(2131427553, l.owner);
-                Iterable entries = N1.m_2.X0(args);
+                Iterable entries = CollectionsKt.listOf(args);
                 ArrayList rows = new ArrayList<>();
                 for (Object o : entries) {
                     // Only entries whose value makes j2.o_2.i0 false become rows, and kept rows

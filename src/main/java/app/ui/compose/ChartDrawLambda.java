@@ -10,6 +10,7 @@ import app.measure.Palette;
 import app.measure.Point2;
 import app.decoder.AbstractDecoder;
 import galsatix.core.Measure;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the series as one path, scaled and centred to fit the canvas. An empty series draws
@@ -84,7 +85,7 @@ public final class ChartDrawLambda implements a2.c_2 {
                 int i2 = i + 1;
                 // This is only reachable if the index overflows int.
                 if (i < 0) {
-                    N1.m_2.Z0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Point2 point2 = (Point2) obj;
@@ -111,7 +112,7 @@ public final class ChartDrawLambda implements a2.c_2 {
                 for (Object obj2 : groups) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        N1.m_2.Z0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List group = (List) obj2;
@@ -123,7 +124,7 @@ public final class ChartDrawLambda implements a2.c_2 {
                         for (Object obj3 : group) {
                             int i6 = i5 + 1;
                             if (i5 < 0) {
-                                N1.m_2.Z0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Point2 point22 = (Point2) obj3;

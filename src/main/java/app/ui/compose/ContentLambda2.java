@@ -52,6 +52,7 @@ import app.ui.measure.MeasureUi;
 
 import app.sync.N_2;
 import app.sync.O_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds several composable bodies in one class. caseIndex picks the body and also decides which
@@ -374,7 +375,7 @@ public final class ContentLambda2 implements a2.e_2 {
                         // index only turns negative after int overflow, and that path ends in a
                         // throw instead of rendering.
                         if (index < 0) {
-                            N1.m_2.Z0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List entries = (List) item;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import galsatix.core.Group;
 import galsatix.core.Measure;
 import galsatix.core.Pt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serves many unrelated conversions, selected by the mode fixed at
@@ -47,13 +48,13 @@ public final class MeasureMapper implements a2.c_2 {
                 long markColor = b0.K_2.d(4292901458L);
                 d0.d_2.k(drawScope, lineColor, Z1.a_2.m(35 * scale, 30 * scale), Z1.a_2.t(8 * scale, 48 * scale), 0.0f, 120);
                 // Four short marks sit at x 29 and y 37, 47, 57 and 67, each 6 by 3 units.
-                Iterator it = N1.m_2.X0(new Float[]{Float.valueOf(37.0f), Float.valueOf(47.0f), Float.valueOf(57.0f), Float.valueOf(67.0f)}).iterator();
+                Iterator it = CollectionsKt.listOf(new Float[]{Float.valueOf(37.0f), Float.valueOf(47.0f), Float.valueOf(57.0f), Float.valueOf(67.0f)}).iterator();
                 while (it.hasNext()) {
                     d0.d_2.k(drawScope, lineColor, Z1.a_2.m(29 * scale, ((Number) it.next()).floatValue() * scale), Z1.a_2.t(6 * scale, 3 * scale), 0.0f, 120);
                 }
                 // The first vertex starts the path with moveTo, the other five are added through
                 // pathBuilder.d, and close then joins the last back to the first.
-                Iterable points = N1.m_2.X0(new M1.i_2[]{new M1.i_2(Float.valueOf(44.0f), Float.valueOf(55.0f)), new M1.i_2(Float.valueOf(70.0f), Float.valueOf(29.0f)), new M1.i_2(Float.valueOf(79.0f), Float.valueOf(37.0f)), new M1.i_2(Float.valueOf(59.0f), Float.valueOf(55.0f)), new M1.i_2(Float.valueOf(79.0f), Float.valueOf(73.0f)), new M1.i_2(Float.valueOf(70.0f), Float.valueOf(81.0f))});
+                Iterable points = CollectionsKt.listOf(new M1.i_2[]{new M1.i_2(Float.valueOf(44.0f), Float.valueOf(55.0f)), new M1.i_2(Float.valueOf(70.0f), Float.valueOf(29.0f)), new M1.i_2(Float.valueOf(79.0f), Float.valueOf(37.0f)), new M1.i_2(Float.valueOf(59.0f), Float.valueOf(55.0f)), new M1.i_2(Float.valueOf(79.0f), Float.valueOf(73.0f)), new M1.i_2(Float.valueOf(70.0f), Float.valueOf(81.0f))});
                 b0.i_2 pathBuilder = b0.K_2.h();
                 Iterator it2 = points.iterator();
                 while (true) {
@@ -65,7 +66,7 @@ public final class MeasureMapper implements a2.c_2 {
                         // With six fixed points the index never goes negative, so this branch is
                         // unreachable here.
                         if (i < 0) {
-                            N1.m_2.Z0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         M1.i_2 point = (M1.i_2) next;

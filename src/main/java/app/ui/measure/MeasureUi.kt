@@ -1829,7 +1829,7 @@ abstract class MeasureUi {
                 options[0] = M1.i_2(0, 2131427451)
                 options[1] = M1.i_2(1, 2131427450)
                 options[2] = M1.i_2(2, 2131427452)
-                val optionList = N1.m_2.X0(options)
+                val optionList = listOf(*options)
                 // (dirtyAll shr 6) and 0xe moves onDismiss's bits (7..9) down to the
                 // first-parameter position.
                 F.U0_2.a(
