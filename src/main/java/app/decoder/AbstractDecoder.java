@@ -728,7 +728,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 matching.add(element);
             }
             // The order comes from MeasureComparator, applied after both filters.
-            List sorted = N1.l_2.u1(matching, new MeasureComparator());
+            List sorted = CollectionsKt.sortedWith(matching, new MeasureComparator());
             Iterable measures = ((Store) storeState.getValue()).measures;
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measures, 10));
             for (Measure measure : (Iterable<Measure>) measures) {
@@ -736,7 +736,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             // Selected ids are trimmed to measures still in the store. Filtering is not involved
             // here, so a selection hidden by the group or the query survives.
-            selectedIds.retainAll((Collection) N1.l_2.B1(ids));
+            selectedIds.retainAll((Collection) CollectionsKt.toSet(ids));
             n_2 modifier = n_2.a;
             q_2 rootModifier = r.e_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.bg,
                     b0.K_2.a));

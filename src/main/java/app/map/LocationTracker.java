@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import N1.l_2;
+import kotlin.collections.CollectionsKt;
 
 import S.t_2;
 
@@ -45,7 +45,7 @@ public final class LocationTracker implements LocationListener {
 		}
 
 		t_2 history = viewModel.history;
-		Pt last = (Pt) l_2.q1(history);
+		Pt last = (Pt) CollectionsKt.lastOrNull(history);
 		// record a point only when it is at least 2.0 away from the last one
 		if (last == null || GeoTextUtils.distanceBetween(last, current) >= 2.0) {
 			history.add(current);

@@ -180,11 +180,11 @@ public final class MapPanel {
         if (z) {
             iterable = filterNot;
         }
-        ArrayList plus = N1.l_2.s1(iterable, uiState.shared);
+        ArrayList plus = (ArrayList) CollectionsKt.plus(iterable, uiState.shared);
         // Labels are ordered by the three selectors in turn, so later labels draw over earlier
         // ones.
         a2.c_2[] selectors = {new MeasureMapper(16), new MeasureMapper(17), new MeasureMapper(18)};
-        Iterable sorted = N1.l_2.u1(plus, new P1.a_2(selectors));
+        Iterable sorted = CollectionsKt.sortedWith(plus, new P1.a_2(selectors));
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator it4 = sorted.iterator();
         while (it4.hasNext()) {

@@ -965,7 +965,7 @@ public abstract class MapScreen {
             // ".
             parts[0] = (String) address.getValue();
             parts[1] = coordinates;
-            String text = N1.l_2.o1(ArraysKt.filterNotNull(parts), "  \u00b7  ", null, null, null, 62);
+            String text = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), "  \u00b7  ", "", "", -1, "...", null);
             B0.L_2 style = ((Q3) composer.k(R3.a)).l;
             P3.b(text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
                     composer, 0, 3120, 55290);

@@ -10,6 +10,7 @@ import N1.y_2;
 import app.geotext.GeoTextUtils;
 
 import galsatix.core.Pt;
+import kotlin.collections.CollectionsKt;
 
 public final class DistanceFormatKt {
 
@@ -52,7 +53,7 @@ public final class DistanceFormatKt {
             // Reversing the head before chunking and again after makes the pairs line up from its
             // right end.
             String reversedHead = new StringBuilder((CharSequence) head).reverse().toString();
-            String grouped = N1.l_2.o1(j2.o_2.Y(2, reversedHead), ",", null, null, null, 62);
+            String grouped = CollectionsKt.joinToString(j2.o_2.Y(2, reversedHead), ",", "", "", -1, "...", null);
             digits = new StringBuilder((CharSequence) grouped).reverse().toString() + "," + tail;
         }
         return ((total < 0L ? "-\u20b9" : "\u20b9") + digits);

@@ -19,6 +19,7 @@ import galsatix.core.Pt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /** Share code: a versioned varint byte stream, base64 encoded into one string. */
 public abstract class ShareCodec {
@@ -69,7 +70,7 @@ public abstract class ShareCodec {
         }
         // From here to the return, raw is base64-encoded: full three-byte groups first, then a
         // one- or two-byte tail.
-        byte[] raw = N1.l_2.w1(w.bytes);
+        byte[] raw = CollectionsKt.toByteArray(w.bytes);
         int length = raw.length;
         Y1.c_2 codec = base64;
         y_2.s(0, length, raw.length);

@@ -247,7 +247,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                     // final side.
                     boolean autoClose = measureKind == Kind.AREA;
                     List sides = GeometryUtils.pointsFor(points, autoClose);
-                    List sidesArray = N1.l_2.v1(sides, 24);
+                    List sidesArray = CollectionsKt.take(sides, 24);
                     int sideTotalIndex = 0;
                     Iterator sidesIter = sidesArray.iterator();
                     while (sidesIter.hasNext()) {
@@ -327,7 +327,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                 int coordIndex = 0;
                 // Coordinates fill columns of ten rows, 178 points apart. Point index 12 goes to x
                 // = 214, row 2.
-                Iterator coordIter = N1.l_2.v1(points, 30).iterator();
+                Iterator coordIter = CollectionsKt.take(points, 30).iterator();
                 while (coordIter.hasNext()) {
                     Object coordGroupElement = coordIter.next();
                     int coordPageIndex = coordIndex + 1;
@@ -369,7 +369,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                         String line = (String) noteElement;
                         CollectionsKt.addAll(wrappedLines, j2.o_2.Y(100, line));
                     }
-                    Iterator chunkIter = N1.l_2.v1(wrappedLines, 4).iterator();
+                    Iterator chunkIter = CollectionsKt.take(wrappedLines, 4).iterator();
                     while (chunkIter.hasNext()) {
                         String chunk = (String) chunkIter.next();
                         canvas.drawText(chunk, 36.0f, reportTextY9, paint);
@@ -384,7 +384,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                 if (!photos.isEmpty() && availableHeight > 80.0f) {
                     float reportTextY10 = Math.min(availableHeight, 140.0f);
                     float reportTextY11 = 36.0f;
-                    Iterator photoIter = N1.l_2.v1(photos, 4).iterator();
+                    Iterator photoIter = CollectionsKt.take(photos, 4).iterator();
                     while (photoIter.hasNext()) {
                         Object photoElement = photoIter.next();
                         String photoName = (String) photoElement;

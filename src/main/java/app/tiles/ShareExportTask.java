@@ -142,7 +142,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
               polygon.put("type", new z2.q_2("Polygon", true));
               ArrayList rings = new ArrayList<>();
               // Close the ring by repeating its first point
-              List ring = N1.l_2.t1(liPts, N1.l_2.j1(liPts));
+              List ring = CollectionsKt.plus(liPts, CollectionsKt.first(liPts));
               ArrayList coords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ring, 10));
               for (Pt pt : (ArrayList<Pt>) ring) {
                 coords.add(TextUtils2.pointToList(pt));
@@ -167,7 +167,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
               Map point = new LinkedHashMap<>();
               point.put("type", new z2.q_2("Point", true));
               // A point feature uses only the first point of the measure.
-              point.put("coordinates", TextUtils2.pointToList((Pt) N1.l_2.j1(liPts)));
+              point.put("coordinates", TextUtils2.pointToList((Pt) CollectionsKt.first(liPts)));
               geometry = new w_2(point);
               break;
             }
@@ -195,7 +195,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           }
         }
         for (Measure m : (ArrayList<Measure>) waypoints) {
-          Pt p = (Pt) N1.l_2.j1(m.points);
+          Pt p = (Pt) CollectionsKt.first(m.points);
           double lat = p.lat;
           String name = TextUtils2.escapeXml(m.name);
           String notes = TextUtils2.escapeXml(m.notes);
@@ -214,7 +214,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           List pts = m.points;
           if (m.kind == Kind.AREA) {
             // Area tracks are closed by repeating the first point, as the GeoJSON polygon ring is.
-            pts = N1.l_2.t1(pts, N1.l_2.j1(pts));
+            pts = CollectionsKt.plus(pts, CollectionsKt.first(pts));
           }
           csv.append("<trk><name>" + TextUtils2.escapeXml(m.name) + "</name><trkseg>");
           for (Pt pt : (List<Pt>) pts) {
@@ -242,9 +242,9 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           row[5] = String.format(Locale.ROOT, "%.2f", m.totalValue());
           MeasureMapper pointFormatter = new MeasureMapper(3);
           // Points are joined by spaces and quoted as one field.
-          row[6] = TextUtils2.quoteCsv(N1.l_2.o1(m.points, " ", null, null, pointFormatter, 30));
+          row[6] = TextUtils2.quoteCsv(CollectionsKt.joinToString(m.points, " ", "", "", -1, "...", pointFormatter));
           row[7] = TextUtils2.quoteCsv(m.notes);
-          csv.append(N1.l_2.o1(CollectionsKt.listOf(row), ",", null, null, null, 62));
+          csv.append(CollectionsKt.joinToString(CollectionsKt.listOf(row), ",", "", "", -1, "...", null));
           csv.append('\n');
         }
         String text = csv.toString();
@@ -310,15 +310,15 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
               if (signedArea > 0.0) {
                 if (pts.size() <= 1) {
                   // With one point or none there is nothing to reverse.
-                  pts = N1.l_2.y1(pts);
+                  pts = CollectionsKt.toList(pts);
                 } else {
-                  pts = N1.l_2.A1(pts);
+                  pts = CollectionsKt.toMutableList(pts);
                   Collections.reverse(pts);
                 }
               }
               // Closing happens after any reversal, so the repeated point matches the ring's new
               // first point.
-              pts = N1.l_2.t1(pts, N1.l_2.j1(pts));
+              pts = CollectionsKt.plus(pts, CollectionsKt.first(pts));
             }
             BinaryWriter rec = new BinaryWriter(2);
             // Record content is the shape type, then either one lon/lat pair or a box, one part
@@ -357,7 +357,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
                 rec.writeDouble(pt.lat);
               }
             }
-            records.add(N1.l_2.w1(rec.bytes));
+            records.add(CollectionsKt.toByteArray(rec.bytes));
           }
 
           // Layer bounding box
@@ -418,8 +418,8 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
             offset += rec.length / 2 + 4;
             index = recNo;
           }
-          byte[] shpData = N1.l_2.w1(shp.bytes);
-          byte[] shxData = N1.l_2.w1(shx.bytes);
+          byte[] shpData = CollectionsKt.toByteArray(shp.bytes);
+          byte[] shxData = CollectionsKt.toByteArray(shx.bytes);
           files.put(layer + ".shp", shpData);
           files.put(layer + ".shx", shxData);
 
@@ -521,7 +521,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           }
           // End of file marker
           dbf.writeByte(26);
-          files.put(dbfName, N1.l_2.w1(dbf.bytes));
+          files.put(dbfName, CollectionsKt.toByteArray(dbf.bytes));
           // .prj declares WGS 84 geographic degrees, and .cpg tells readers the .dbf text is
           // UTF-8.
           files.put(layer + ".prj",

@@ -53,7 +53,7 @@ public final class ActionHandler implements a2.a_2 {
                     Measure measure = LandState.findMeasure(((Measure) target).id);
                     String photo = (String) argument;
                     if (measure != null) {
-                        repository.upsertMeasure(Measure.copyWith$default(measure, null, null, null, null, 0, null, (ArrayList) N1.l_2.r1(measure.photos, photo), 0L, 0L, null,
+                        repository.upsertMeasure(Measure.copyWith$default(measure, null, null, null, null, 0, null, (ArrayList) CollectionsKt.minus(measure.photos, photo), 0L, 0L, null,
                                 0.0, 0, 8063));
                     }
                     new File(LandState.getPhotoDir(), photo).delete();

@@ -100,7 +100,7 @@ internal class ActionTask : () -> Unit {
             val flow = LandState.storeFlow
             // Edits a copy of the list. The entry with the same id is replaced, or the group is
             // appended.
-            val newList = N1.l_2.z1((flow.value as Store).groups) as MutableList<Group>
+            val newList = (flow.value as Store).groups.toMutableList() as MutableList<Group>
             val ix = newList.indexOfFirst { it.id == group.id }
             if (ix >= 0) {
                 newList.set(ix, rev)

@@ -396,7 +396,7 @@ public final class ContentLambda implements a2.e_2 {
                             if (!areas.isEmpty()) {
                                 total = GeoTextUtils.formatArea(areaSum);
                             } else {
-                                Measure first = (Measure) N1.l_2.k1(measures);
+                                Measure first = (Measure) CollectionsKt.firstOrNull(measures);
                                 if (first != null) {
                                     total = GeoTextUtils.formatMeasure(first);
                                     if (total == null) {
@@ -420,7 +420,7 @@ public final class ContentLambda implements a2.e_2 {
                             }
                             a2.c_2 nameOf = (a2.c_2) rememberedName;
                             composer.q(false);
-                            String names = j2.o_2.u0(120, N1.l_2.o1(measures, ", ", null, null, nameOf, 30));
+                            String names = j2.o_2.u0(120, CollectionsKt.joinToString(measures, ", ", "", "", -1, "...", nameOf));
                             B0.L_2 namesStyle = ((Q3) composer.k(R3.a)).l;
                             P3.b(names, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, namesStyle, composer, 0, 0, 65530);
                             composer.q(false);

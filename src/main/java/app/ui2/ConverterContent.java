@@ -13,6 +13,7 @@ import java.util.List;
 
 import galsatix.core.Group;
 import galsatix.core.Measure;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class covers five layouts chosen by kind. The four Object fields hold different types per
@@ -229,7 +230,7 @@ public final class ConverterContent implements a2.e_2 {
                         I.d_2.S(composer5, s0.j_2.d, materialized);
                         composer5.T(-805738843);
                         // Measures are visited in the order u1 returns for MeasureComparator.
-                        for (Measure measure : (List<Measure>) N1.l_2.u1(arrayList, new app.chart.MeasureComparator())) {
+                        for (Measure measure : (List<Measure>) CollectionsKt.sortedWith(arrayList, new app.chart.MeasureComparator())) {
                             x.d_2 shape = x.e_2.a(14);
                             app.ui.compose.GalsatixColors galsatixColors3 = (app.ui.compose.GalsatixColors) state;
                             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);

@@ -20,7 +20,7 @@ internal class ImportMeasureJob(
             // captured copy.
             val current = LandState.findMeasure(measure.id)
             if (current != null) {
-                LandState.INSTANCE.upsertMeasure(Measure.`copyWith$default`(current, null, null, null, null, 0, null, N1.l_2.t1(current.photos, measureId) as ArrayList<*>, 0L, 0L, null, 0.0, 0, 0x1F7F))
+                LandState.INSTANCE.upsertMeasure(Measure.`copyWith$default`(current, null, null, null, null, 0, null, (current.photos + measureId) as ArrayList<*>, 0L, 0L, null, 0.0, 0, 0x1F7F))
             }
         }
         // Deleted whether or not an id was returned.

@@ -21,6 +21,7 @@ import app.ui.compose.IconFactory;
 import app.ui.compose.GalsatixColors;
 import app.geotext.GeoTextUtils;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 // Row content for a measure: its shape, name, details, photo count and selection mark.
 
@@ -144,7 +145,7 @@ public final class MeasureDetailContent implements a2.e_2 {
             parts[2] = GeoTextUtils.formatDate(this.context, this.measure.createdAt, 2); // Timestamp.
             // Either of the first two parts may be null here. The separator is two spaces, a
             // middle dot and two spaces.
-            String formatted = N1.l_2.o1(ArraysKt.filterNotNull(parts), "  \u00b7  ", null, null, null, 62);
+            String formatted = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), "  \u00b7  ", "", "", -1, "...", null);
             Y0_2 textStyles = R3.a;
             B0.L_2 bodyMedium = ((Q3) composer.k(textStyles)).l;
             P3.b(formatted, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyMedium, composer, 0, 3120, 55290);

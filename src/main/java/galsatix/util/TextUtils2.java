@@ -2,6 +2,7 @@ package galsatix.util;
 
 import java.io.Closeable;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Text helpers of the export formats, with the Kotlin library calls they were merged with.
@@ -49,7 +50,7 @@ public final class TextUtils2 {
                     value = units.formatInUnit(m.area(), app.measure.LandUnit.SQ_METER) + ", "
                             + units.formatInUnit(m.area(), app.measure.LandUnit.ACRE) + ", " + units.formatArea(m.area());
                     geometry = "<Polygon><outerBoundaryIs><LinearRing><coordinates>"
-                            + coordinates(N1.l_2.t1(points, points.get(0)), new app.ui.compose.MeasureMapper(1))
+                            + coordinates(CollectionsKt.plus(points, points.get(0)), new app.ui.compose.MeasureMapper(1))
                             + "</coordinates></LinearRing></outerBoundaryIs></Polygon>";
                     break;
                 case DISTANCE:
@@ -74,7 +75,7 @@ public final class TextUtils2 {
     }
 
     private static String coordinates(java.util.List points, kotlin.jvm.functions.Function1 format) {
-        return N1.l_2.o1(points, " ", null, null, format, 30);
+        return CollectionsKt.joinToString(points, " ", "", "", -1, "...", format);
     }
 
     /** [lon, lat] as GeoJSON writes a position. */

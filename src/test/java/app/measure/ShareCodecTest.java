@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
+import kotlin.collections.CollectionsKt;
 
 public class ShareCodecTest {
     public static MeasurePayload twoShapes() {
@@ -47,6 +48,6 @@ public class ShareCodecTest {
         I.ByteWriter w = new I.ByteWriter(1);
         w.write(2L);
         assertNull(ShareCodec.decodeSafely("#" + java.util.Base64.getUrlEncoder().withoutPadding()
-                .encodeToString(N1.l_2.w1(w.bytes))));
+                .encodeToString(CollectionsKt.toByteArray(w.bytes))));
     }
 }

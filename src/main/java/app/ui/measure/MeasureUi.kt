@@ -811,7 +811,7 @@ abstract class MeasureUi {
                 parts[0] = groupName
                 parts[1] = GeoTextUtils.formatDate(context, measure.createdAt, 2)
                 // The group name and the timestamp are joined with a padded middle dot.
-                val subtitle = N1.l_2.o1(parts.filterNotNull(), "  \u00b7  ", null, null, null, 62)
+                val subtitle = parts.filterNotNull().joinToString("  \u00b7  ")
                 val subtitleStyle = (composer.k(typography) as F.Q3).l
                 F.P3.b(
                     subtitle, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
