@@ -3,7 +3,6 @@ package app.land;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import collections.ListUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -247,7 +246,7 @@ public final class LandState {
         LinkedHashMap<Object, Measure> mergedMeasures = new LinkedHashMap<>();
         // Local entries come first, so on equal updatedAt the local copy stays because the test is
         // strictly greater. The order is local ids first, then remote-only ids.
-        for (Measure measure : (ArrayList<Measure>) ListUtils.plus(local.measures, remote.measures)) {
+        for (Measure measure : (ArrayList<Measure>) CollectionsKt.plus(local.measures, remote.measures)) {
             Measure existingMeasure = mergedMeasures.get(measure.id);
             if (existingMeasure == null || measure.updatedAt > existingMeasure.updatedAt) {
                 mergedMeasures.put(measure.id, (Measure)measure);
@@ -270,7 +269,7 @@ public final class LandState {
 
         // Groups use the same newest-wins and tombstone rules as measures.
         LinkedHashMap<Object, Group> mergedGroups = new LinkedHashMap<>();
-        for (Group group : (ArrayList<Group>) ListUtils.plus(local.groups, remote.groups)) {
+        for (Group group : (ArrayList<Group>) CollectionsKt.plus(local.groups, remote.groups)) {
            Group existingGroup = mergedGroups.get(group.id);
            if (existingGroup == null || group.updatedAt > existingGroup.updatedAt) {
               mergedGroups.put(group.id, (Group)group);
@@ -327,7 +326,7 @@ public final class LandState {
            Measure measure = iter.next();
            CollectionsKt.addAll(allPhotos, measure.photos);
         }
-        Set<String> photoSet = ListUtils.toSet(allPhotos);
+        Set<String> photoSet = CollectionsKt.toSet(allPhotos);
         ArrayList<String> photosToDelete = new ArrayList<>();
         for (Object measureObj : measures) {
            Measure m = (Measure) measureObj;
@@ -385,7 +384,7 @@ public final class LandState {
         }
         StateFlowHolder flowState = storeState;
         Store currentStore = (Store) flowState.getValue();
-        ArrayList combinedList = ListUtils.plus(((Store) flowState.getValue()).measures, springMeasures);
+        ArrayList combinedList = (ArrayList) CollectionsKt.plus(((Store) flowState.getValue()).measures, springMeasures);
         Store newStore = Store.copy(currentStore, combinedList, null, null, 13);
         updateStore(newStore, true);
     }
@@ -447,21 +446,21 @@ public final class LandState {
             Measure deleted = Measure.copyWith$default(measure, null, null, null, null, 0, null, null, 0L, now, null, 0.0, 0, 7679);
             tombstonesBatch.add(deleted);
         }
-        ArrayList mergedMeasures = ListUtils.plus(existingMeasures, tombstonesBatch);
+        ArrayList mergedMeasures = (ArrayList) CollectionsKt.plus(existingMeasures, tombstonesBatch);
         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measures, 10));
         Iterator<Measure> iter3 = measures.iterator();
         while (iter3.hasNext()) {
             Measure m = iter3.next();
             ids.add(m.id);
         }
-        Iterable idSet = (Iterable) ListUtils.toSet(ids);
+        Iterable idSet = (Iterable) CollectionsKt.toSet(ids);
         Map currentDeleted = currentStore.deletedAt;
         ArgChecks.checkParameter(currentDeleted, "<this>");
         LinkedHashMap mutableDeleted = CollectionUtils.toMutableMap(currentDeleted);
         Map filteredDeleted = mutableDeleted;
         Set deletedKeys = mutableDeleted.keySet();
         ArgChecks.checkParameter(deletedKeys, "<this>");
-        deletedKeys.removeAll(idSet instanceof Collection ? (Collection) idSet : ListUtils.toList(idSet));
+        deletedKeys.removeAll(idSet instanceof Collection ? (Collection) idSet : CollectionsKt.toList(idSet));
         int size = mutableDeleted.size();
         // An empty result becomes the shared empty map and one entry becomes an immutable
         // singleton. Larger results stay the mutable copy.
@@ -487,7 +486,7 @@ public final class LandState {
 
         Measure updatedMeasure = Measure.copyWith$default(newMeasure, null, null, null, null, 0, null, null, createdAt == 0 ? now : createdAt, now, null, 0.0, 0, 7423);
         StateFlowHolder storeSt = storeState;
-        ArrayList mutableMeasures = ListUtils.toMutableList(((Store)storeSt.getValue()).measures);
+        ArrayList mutableMeasures = (ArrayList) CollectionsKt.toMutableList(((Store)storeSt.getValue()).measures);
         int index = -1;
         Iterator it = mutableMeasures.iterator();
         int i = 0;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cloud.zenvito.galsatix.AppState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * When luckMode is on, this sets the query to "Luck", raises loading, and publishes sample
@@ -52,7 +53,7 @@ public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda impl
             }
             // take keeps at most the first five in list order. Fewer sample locations give a
             // shorter list, and none gives an empty Found.
-            List list2 = collections.CollectionsExt.take(destination, 5);
+            List list2 = CollectionsKt.take(destination, 5);
             Found found = new Found(list2);
             searchState.selection.setValue(found);
         }

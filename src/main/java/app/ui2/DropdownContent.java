@@ -10,7 +10,7 @@ import galsatix.core.Group;
 import galsatix.core.Store;
 
 import base.Unit;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.ui.compose.GalsatixColors;
 import app.ui.compose.IconFactory;
 import app.ui.compose.MeasureMapper;
@@ -250,7 +250,7 @@ public final class DropdownContent implements Function3 {
                             otherUnits.add(entry);
                         }
                     }
-                    for (LandUnit landUnit : (ArrayList<LandUnit>) Collections2.plus(areaUnits, otherUnits)) {
+                    for (LandUnit landUnit : (ArrayList<LandUnit>) CollectionsKt.plus(areaUnits, otherUnits)) {
                         Modifier itemModifier = androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 48, 0.0F, 2);
                         GalsatixColors appColors = (GalsatixColors) this.$showCodeDialog$delegate;
                         Context context = (Context) this.$onGroupSelected;
