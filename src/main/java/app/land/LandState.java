@@ -1,6 +1,5 @@
 package app.land;
 
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -415,7 +414,7 @@ public final class LandState {
                 remainingMeasures.add(measure);
             }
         }
-        int capacity = CollectionUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(ids, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(ids, 10));
         // The initial capacity is never below 16.
         Map tombstones = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator<String> iter5 = ids.iterator();
@@ -424,7 +423,7 @@ public final class LandState {
             tombstones.put(id, now);
         }
         // For ids deleted before, the new time replaces the old one.
-        Map mergedTombstones = CollectionUtils.plusMap(currentStore.deletedAt, tombstones);
+        Map mergedTombstones = MapsKt.plus(currentStore.deletedAt, tombstones);
         Store newStore = Store.copy(currentStore, remainingMeasures, null, mergedTombstones, 5);
         updateStore(newStore, true);
         return archivedList;
@@ -456,7 +455,7 @@ public final class LandState {
         Iterable idSet = (Iterable) CollectionsKt.toSet(ids);
         Map currentDeleted = currentStore.deletedAt;
         ArgChecks.checkParameter(currentDeleted, "<this>");
-        LinkedHashMap mutableDeleted = CollectionUtils.toMutableMap(currentDeleted);
+        LinkedHashMap mutableDeleted = (LinkedHashMap) MapsKt.toMutableMap(currentDeleted);
         Map filteredDeleted = mutableDeleted;
         Set deletedKeys = mutableDeleted.keySet();
         ArgChecks.checkParameter(deletedKeys, "<this>");

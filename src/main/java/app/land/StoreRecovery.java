@@ -4,7 +4,7 @@ import lang.ResultChecks;
 import lang.ResultUtils;
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.io.ByteStreamsKt;
 
 import coroutines.ContinuationImpl;
 
@@ -123,7 +123,7 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file4);
                             try {
-                                CollectionUtils.copyTo(fileInputStream, fileOutputStream, 8192);
+                                ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                             } catch (Throwable copyError) {
                                 TextUtils2.closeWithSuppressed(fileOutputStream, copyError);
                                 throw copyError;
