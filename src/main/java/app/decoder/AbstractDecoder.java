@@ -158,6 +158,7 @@ import s0.k_2;
 
 import y2.T_2;
 import kotlin.collections.ArraysKt;
+import kotlin.math.MathKt;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     /**
@@ -1654,7 +1655,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
-                long roundedNanos = N1.y_2.f0(nanos);
+                long roundedNanos = MathKt.roundToLong(nanos);
                 long fractionDuration;
                 // Nanosecond counts within ±4611686018426999999 are stored with low bit 0. Outside
                 // that range the fraction is recomputed in milliseconds and encoded with the
@@ -1664,7 +1665,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                     int markerValue = k2.a_2.g;
                     int unitMarker = k2.b_2.a;
                 } else {
-                    fractionDuration = encodeDurationMillis(N1.y_2.f0(Z0.c_2.q(fraction, unit, k2.c_2.MILLISECONDS)));
+                    fractionDuration = encodeDurationMillis(MathKt.roundToLong(Z0.c_2.q(fraction, unit, k2.c_2.MILLISECONDS)));
                 }
                 // For "PT1.5S", the whole part is 1 s, or 1_000_000_000 ns, encoded as
                 // 2_000_000_000, and the fraction 0.5 s is 500_000_000 ns, encoded as

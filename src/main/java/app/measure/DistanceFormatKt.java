@@ -5,7 +5,7 @@
  */
 package app.measure;
 
-import N1.y_2;
+import kotlin.math.MathKt;
 
 import app.geotext.GeoTextUtils;
 
@@ -44,7 +44,7 @@ public final class DistanceFormatKt {
 
     /** Rupee amount with Indian digit grouping: last three digits, then pairs. */
     public static String formatRupees(double amountRupees) {
-        long total = y_2.f0(amountRupees);
+        long total = MathKt.roundToLong(amountRupees);
         String digits = String.valueOf(Math.abs(total));
         int length = digits.length();
         if (length > 3) {
@@ -65,13 +65,13 @@ public final class DistanceFormatKt {
         // gives scales 100, scaledLong 1250 and fraction "50", trimmed to "12.5".
         int decimals = mag >= 100.0 ? 1 : (mag >= 1.0 ? 2 : (mag >= 0.01 ? 3 : 4));
         if (mag >= 100000.0)
-            return formatGrouped(y_2.f0(v));
+            return formatGrouped(MathKt.roundToLong(v));
         long scales = 1;
         int count = 0;
         for (; count < decimals; ++count) {
             scales = scales * 10;
         }
-        long scaledLong = y_2.f0(mag * scales);
+        long scaledLong = MathKt.roundToLong(mag * scales);
         long intPart = scaledLong / scales;
         String frac = j2.o_2.l0(decimals, String.valueOf(scaledLong % scales));
         // drop trailing zeros of the fraction

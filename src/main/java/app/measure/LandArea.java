@@ -5,7 +5,7 @@
  */
 package app.measure;
 
-import N1.y_2;
+import kotlin.math.MathKt;
 
 import j2.v_2;
 
@@ -27,7 +27,7 @@ public final class LandArea {
         long b = (long)Math.floor(bigha);
         // The fractional bigha is counted in twentieths, e.g. 2.5 gives 2 bigha 10 biswa; a result
         // of 20 carries into the whole part, so 20 biswa is never shown.
-        long bi = y_2.f0((bigha - (double)b) * 20);
+        long bi = MathKt.roundToLong((bigha - (double)b) * 20);
         if (bi == 20L) {
             ++b;
             bi = 0;

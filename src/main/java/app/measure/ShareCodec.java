@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /** Share code: a versioned varint byte stream, base64 encoded into one string. */
 public abstract class ShareCodec {
@@ -37,7 +38,7 @@ public abstract class ShareCodec {
         I.ByteWriter w = new I.ByteWriter(1);
         w.write(1L); // version 1
         w.write(p.unit.code);
-        w.write(y_2.f0(p.bighaSqft));
+        w.write(MathKt.roundToLong(p.bighaSqft));
         w.write(p.shapes.size());
         for (Object item : p.shapes) {
             Measure m = (Measure) item;
@@ -56,8 +57,8 @@ public abstract class ShareCodec {
             long px = 0, py = 0;
             // coordinates as zigzag-encoded deltas in millionths
             for (Pt pt : pts) {
-                long lx = y_2.f0(pt.lat * 1e6);
-                long ly = y_2.f0(pt.lon * 1e6);
+                long lx = MathKt.roundToLong(pt.lat * 1e6);
+                long ly = MathKt.roundToLong(pt.lon * 1e6);
                 long dx = lx - px;
                 // Zigzag maps signed deltas to non-negative values so small negatives stay short:
                 // 0→0, -1→1, 1→2, 3→6, and -3→5 because (-6)^(-1)=5.

@@ -4,7 +4,7 @@ import galsatix.util.TextUtils2;
 
 import M1.z_2;
 
-import N1.y_2;
+import kotlin.io.ByteStreamsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -50,7 +50,7 @@ public final class UriByteCounter extends S1.i_2 implements a2.e_2 {
       Throwable cause = null;
       try {
         // The entire stream is held in memory.
-        bytes = y_2.b0(stream);
+        bytes = ByteStreamsKt.readBytes(stream);
       } catch (Throwable t) {
         cause = t;
         throw t;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.io.ByteStreamsKt;
 
 public final class LoadUriStream extends S1.i_2 implements a2.e_2 {
     public Object L$0;
@@ -42,7 +43,7 @@ public final class LoadUriStream extends S1.i_2 implements a2.e_2 {
             b2.i_2.b(openInputStream);
             try {
                 // The whole content is held in memory, with no size limit.
-                byte[] readAll = N1.y_2.b0(openInputStream);
+                byte[] readAll = ByteStreamsKt.readBytes(openInputStream);
                 try {
                     // The stream is closed before returning, and a failure while closing yields
                     // null even though the bytes were read.
