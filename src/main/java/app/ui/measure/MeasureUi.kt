@@ -101,6 +101,8 @@ import kotlinx.serialization.json.JsonEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Subclasses must handle pointer events, consume input and track the active state;
@@ -1642,7 +1644,7 @@ abstract class MeasureUi {
         @JvmStatic
         fun startCoroutineSafely(block: a2.e_2<*, *, *>, receiver: m2.a_2, completion: m2.a_2) {
             try {
-                r2.a_2.h(N1.y_2.O(N1.y_2.E(receiver, completion, block)), Unit, null)
+                r2.a_2.h((block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion).intercepted(), Unit, null)
                 return
             } catch (error: Throwable) {
                 // A throw while starting is reported to completion as a failure and then rethrown,
