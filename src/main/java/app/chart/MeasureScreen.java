@@ -71,6 +71,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a top bar, then either an empty state or, for an area measure with at least three points,
@@ -189,7 +191,7 @@ public final class MeasureScreen implements a2.e_2 {
                         // while weights are unequal.
                         String[] initialWeights = {"1", "1", "1", "1", "1", "1", "1", "1", "1", "1"};
                         t_2 weightList = new t_2();
-                        weightList.addAll(N1.k_2.p0(initialWeights));
+                        weightList.addAll(ArraysKt.toList(initialWeights));
                         MeasureScreen.d0(weightList);
                         weightsState = weightList;
                     }
@@ -240,7 +242,7 @@ public final class MeasureScreen implements a2.e_2 {
                     f0_2 angleValue = (f0_2) angleState;
                     MeasureScreen.q(false);
                     IntProgression partRange = Z1.a_2.r0(0, partCount.h());
-                    ArrayList ratios = new ArrayList<>(N1.n_2.a1(partRange, 10));
+                    ArrayList ratios = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partRange, 10));
                     Iterator iterator = partRange.iterator();
                     while (((IntProgressionIterator) iterator).hasNext()) {
                         int part = ((IntProgressionIterator) iterator).nextInt();

@@ -70,7 +70,7 @@ import I.s0_2;
 import I.y_2;
 import I.z_2;
 
-import N1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import S.t_2;
 
@@ -166,6 +166,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
+import kotlin.collections.ArraysKt;
+import kotlin.math.MathKt;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     /**
@@ -228,7 +230,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 // index can turn negative only through int overflow, and that case ends the loop
                 // with an exception.
                 if (index < 0) {
-                    m_2.Z0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LandUnit unit = (LandUnit) element;
@@ -394,7 +396,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                         cachedFilter = new k.m_2(transition, 0);
                         composer.d0(cachedFilter);
                     }
-                    N1.r_2.d1(keys, (a2.c_2) cachedFilter);
+                    CollectionsKt.removeAll(keys, (a2.c_2) cachedFilter);
                     contents.a();
                     composer.q(false);
                 }
@@ -736,15 +738,15 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 matching.add(element);
             }
             // The order comes from MeasureComparator, applied after both filters.
-            List sorted = N1.l_2.u1(matching, new MeasureComparator());
+            List sorted = CollectionsKt.sortedWith(matching, new MeasureComparator());
             Iterable measures = ((Store) storeState.getValue()).measures;
-            ArrayList ids = new ArrayList<>(N1.n_2.a1(measures, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measures, 10));
             for (Measure measure : (Iterable<Measure>) measures) {
                 ids.add(measure.id);
             }
             // Selected ids are trimmed to measures still in the store. Filtering is not involved
             // here, so a selection hidden by the group or the query survives.
-            selectedIds.retainAll((Collection) N1.l_2.B1(ids));
+            selectedIds.retainAll((Collection) CollectionsKt.toSet(ids));
             n_2 modifier = n_2.a;
             q_2 rootModifier = r.e_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.bg,
                     b0.K_2.a));
@@ -1662,7 +1664,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
-                long roundedNanos = N1.y_2.f0(nanos);
+                long roundedNanos = MathKt.roundToLong(nanos);
                 long fractionDuration;
                 // Nanosecond counts within ±4611686018426999999 are stored with low bit 0. Outside
                 // that range the fraction is recomputed in milliseconds and encoded with the
@@ -1672,7 +1674,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                     int markerValue = k2.a_2.g;
                     int unitMarker = k2.b_2.a;
                 } else {
-                    fractionDuration = encodeDurationMillis(N1.y_2.f0(Z0.c_2.q(fraction, unit, DurationUnit.MILLISECONDS)));
+                    fractionDuration = encodeDurationMillis(MathKt.roundToLong(Z0.c_2.q(fraction, unit, DurationUnit.MILLISECONDS)));
                 }
                 // For "PT1.5S", the whole part is 1 s, or 1_000_000_000 ns, encoded as
                 // 2_000_000_000, and the fraction 0.5 s is 500_000_000 ns, encoded as
@@ -1734,7 +1736,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         w2.a_2 descriptorBuilder = new w2.a_2(serialName);
         builder.g(descriptorBuilder);
-        return new w2.e_2(serialName, kind, descriptorBuilder.b.size(), N1.k_2.p0(typeParameters), descriptorBuilder);
+        return new w2.e_2(serialName, kind, descriptorBuilder.b.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 
     public static final void checkScrollConstraints(long constraints, X_2 orientation) {

@@ -43,6 +43,8 @@ import org.osmdroid.views.overlay.infowindow.InfoWindow;
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Owns the osmdroid MapView and rebuilds its whole overlay stack from uiState on each refresh().
@@ -176,16 +178,16 @@ public final class MapPanel {
             overlays.addAll(buildOverlays(measure, (int) Palette.colorAt(measure.color), true, new ActionRunner(2)));
         }
         // Labels of saved measures are only drawn when zoomed in and not too many
-        Collection iterable = N1.t_2.d;
+        Collection iterable = EmptyList.INSTANCE;
         if (z) {
             iterable = filterNot;
         }
-        ArrayList plus = N1.l_2.s1(iterable, uiState.shared);
+        ArrayList plus = (ArrayList) CollectionsKt.plus(iterable, uiState.shared);
         // Labels are ordered by the three selectors in turn, so later labels draw over earlier
         // ones.
         a2.c_2[] selectors = {new MeasureMapper(16), new MeasureMapper(17), new MeasureMapper(18)};
-        Iterable sorted = N1.l_2.u1(plus, ComparisonsKt.compareBy(selectors));
-        ArrayList arrayList2 = new ArrayList(N1.n_2.a1(sorted, 10));
+        Iterable sorted = CollectionsKt.sortedWith(plus, ComparisonsKt.compareBy(selectors));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator it4 = sorted.iterator();
         while (it4.hasNext()) {
             Measure measure2 = (Measure) it4.next();
@@ -250,7 +252,7 @@ public final class MapPanel {
         for (Object obj : uiState.parts) {
             int i4 = i3 + 1;
             if (i3 < 0) {
-                N1.m_2.Z0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List list = (List) obj;
@@ -258,7 +260,7 @@ public final class MapPanel {
             // index still advances, so each colour stays tied to its part's position.
             if (list.size() >= 3) {
                 Polygon polygon = new Polygon(mapView);
-                ArrayList arrayList3 = new ArrayList(N1.n_2.a1(list, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it5 = list.iterator();
                 while (it5.hasNext()) {
                     Pt pt2 = (Pt) it5.next();
@@ -281,7 +283,7 @@ public final class MapPanel {
         // The draft shape is reset to empty when there is no draft kind or the kind is POINT, and
         // it is left out of the overlays.
         if (measureMode == null || measureMode == Kind.POINT) {
-            polygonOverlay.setShape(N1.t_2.d, null, false, false);
+            polygonOverlay.setShape(EmptyList.INSTANCE, null, false, false);
         } else {
             List<Pt> list2 = uiState.draft;
             boolean z2 = uiState.walk;
@@ -303,7 +305,7 @@ public final class MapPanel {
      */
     public final ArrayList buildOverlays(Measure measure, int i, boolean z, a2.a_2 onClick) {
         Iterable<Pt> iterable = measure.points;
-        ArrayList arrayList = new ArrayList(N1.n_2.a1(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Pt pt : iterable) {
             arrayList.add(new GeoPoint(pt.lat, pt.lon));
         }

@@ -62,6 +62,8 @@ import app.ui.compose.IconFactory;
 import app.ui.compose.TextContentLambda;
 import app.ui.measure.MeasureUi;
 import app.geotext.GeoTextUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Map screen composables and helpers. Every method is static, and each composable threads its own
@@ -73,7 +75,7 @@ public abstract class MapScreen {
      * Five fixed places, each with a name, a region line, and a latitude and longitude in decimal
      * degrees.
      */
-    public static final List sampleLocations = N1.m_2.X0(new Place[]{
+    public static final List sampleLocations = CollectionsKt.listOf(new Place[]{
             new Place("Lucknow", "Uttar Pradesh, India", 26.8467, 80.9462),
             new Place("Luckenwalde", "Brandenburg, Germany", 52.0891, 13.1668),
             new Place("Lucknow Airport", "Lucknow, Uttar Pradesh", 26.7606, 80.8893),
@@ -964,7 +966,7 @@ public abstract class MapScreen {
             // ".
             parts[0] = (String) address.getValue();
             parts[1] = coordinates;
-            String text = N1.l_2.o1(N1.k_2.m0(parts), "  \u00b7  ", null, null, null, 62);
+            String text = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), "  \u00b7  ", "", "", -1, "...", null);
             B0.L_2 style = ((Q3) composer.k(R3.a)).l;
             P3.b(text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
                     composer, 0, 3120, 55290);

@@ -12,6 +12,7 @@ import galsatix.core.Pt;
 import galsatix.core.Store;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Restores the saved camera. When no latitude has been saved, it instead shows every stored
@@ -71,7 +72,7 @@ public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambd
             Iterable measures = ((Store) LandState.storeFlow.getValue()).measures;
             ArrayList destination = new ArrayList();
             for (Measure measure : (Iterable<Measure>) measures) {
-                collections.IterablesExt.addAll(measure.points, destination);
+                CollectionsKt.addAll(destination, measure.points);
             }
             // An empty list becomes null, so showPoints is skipped when no measure has any points.
             if (destination.isEmpty()) {

@@ -5,11 +5,12 @@
  */
 package app.measure;
 
-import N1.y_2;
+import kotlin.math.MathKt;
 
 import app.geotext.GeoTextUtils;
 
 import galsatix.core.Pt;
+import kotlin.collections.CollectionsKt;
 
 public final class DistanceFormatKt {
 
@@ -43,7 +44,7 @@ public final class DistanceFormatKt {
 
     /** Rupee amount with Indian digit grouping: last three digits, then pairs. */
     public static String formatRupees(double amountRupees) {
-        long total = y_2.f0(amountRupees);
+        long total = MathKt.roundToLong(amountRupees);
         String digits = String.valueOf(Math.abs(total));
         int length = digits.length();
         if (length > 3) {
@@ -52,7 +53,7 @@ public final class DistanceFormatKt {
             // Reversing the head before chunking and again after makes the pairs line up from its
             // right end.
             String reversedHead = new StringBuilder((CharSequence) head).reverse().toString();
-            String grouped = N1.l_2.o1(j2.o_2.Y(2, reversedHead), ",", null, null, null, 62);
+            String grouped = CollectionsKt.joinToString(j2.o_2.Y(2, reversedHead), ",", "", "", -1, "...", null);
             digits = new StringBuilder((CharSequence) grouped).reverse().toString() + "," + tail;
         }
         return ((total < 0L ? "-\u20b9" : "\u20b9") + digits);
@@ -64,13 +65,13 @@ public final class DistanceFormatKt {
         // gives scales 100, scaledLong 1250 and fraction "50", trimmed to "12.5".
         int decimals = mag >= 100.0 ? 1 : (mag >= 1.0 ? 2 : (mag >= 0.01 ? 3 : 4));
         if (mag >= 100000.0)
-            return formatGrouped(y_2.f0(v));
+            return formatGrouped(MathKt.roundToLong(v));
         long scales = 1;
         int count = 0;
         for (; count < decimals; ++count) {
             scales = scales * 10;
         }
-        long scaledLong = y_2.f0(mag * scales);
+        long scaledLong = MathKt.roundToLong(mag * scales);
         long intPart = scaledLong / scales;
         String frac = j2.o_2.l0(decimals, String.valueOf(scaledLong % scales));
         // drop trailing zeros of the fraction

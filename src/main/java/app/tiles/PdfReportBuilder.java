@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one A4 PDF page per measure and writes the document to the share cache directory.
@@ -85,7 +86,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                 int pageNumber = index + 1;
                 // The negative-index check can only trip after the int counter overflows.
                 if (index < 0) {
-                    N1.m_2.Z0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Measure measure = (Measure) element;
@@ -169,7 +170,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                         Object areaElement = areaIter.next();
                         int areaIndex = totalUnitIndex + 1;
                         if (totalUnitIndex < 0) {
-                            N1.m_2.Z0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LandUnit areaUnit = (LandUnit) areaElement;
@@ -247,14 +248,14 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                     // final side.
                     boolean autoClose = measureKind == Kind.AREA;
                     List sides = GeometryUtils.pointsFor(points, autoClose);
-                    List sidesArray = N1.l_2.v1(sides, 24);
+                    List sidesArray = CollectionsKt.take(sides, 24);
                     int sideTotalIndex = 0;
                     Iterator sidesIter = sidesArray.iterator();
                     while (sidesIter.hasNext()) {
                         Object sideGroupElement = sidesIter.next();
                         int sideIndex = sideTotalIndex + 1;
                         if (sideTotalIndex < 0) {
-                            N1.m_2.Z0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Side side = (Side) sideGroupElement;
@@ -292,7 +293,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                     canvas.drawText(ctx.getString(R.string.land_record), 36.0f, reportTextY6, paint);
                     float reportTextY7 = reportTextY6 + 13.0f;
                     paint.setTypeface(regular);
-                    Iterable recordFields = N1.m_2.X0(new M1.i_2[]{
+                    Iterable recordFields = CollectionsKt.listOf(new M1.i_2[]{
                             new M1.i_2(R.string.khasra_number, record.khasra),
                             new M1.i_2(R.string.village, record.village),
                             new M1.i_2(R.string.tehsil, record.tehsil),
@@ -327,12 +328,12 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                 int coordIndex = 0;
                 // Coordinates fill columns of ten rows, 178 points apart. Point index 12 goes to x
                 // = 214, row 2.
-                Iterator coordIter = N1.l_2.v1(points, 30).iterator();
+                Iterator coordIter = CollectionsKt.take(points, 30).iterator();
                 while (coordIter.hasNext()) {
                     Object coordGroupElement = coordIter.next();
                     int coordPageIndex = coordIndex + 1;
                     if (coordIndex < 0) {
-                        N1.m_2.Z0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float coordX = coordIndex / 10 * 178.0f + 36.0f;
@@ -367,9 +368,9 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                     ArrayList wrappedLines = new ArrayList();
                     for (Object noteElement : notesIterable) {
                         String line = (String) noteElement;
-                        N1.r_2.c1(j2.o_2.Y(100, line), wrappedLines);
+                        CollectionsKt.addAll(wrappedLines, j2.o_2.Y(100, line));
                     }
-                    Iterator chunkIter = N1.l_2.v1(wrappedLines, 4).iterator();
+                    Iterator chunkIter = CollectionsKt.take(wrappedLines, 4).iterator();
                     while (chunkIter.hasNext()) {
                         String chunk = (String) chunkIter.next();
                         canvas.drawText(chunk, 36.0f, reportTextY9, paint);
@@ -384,7 +385,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                 if (!photos.isEmpty() && availableHeight > 80.0f) {
                     float reportTextY10 = Math.min(availableHeight, 140.0f);
                     float reportTextY11 = 36.0f;
-                    Iterator photoIter = N1.l_2.v1(photos, 4).iterator();
+                    Iterator photoIter = CollectionsKt.take(photos, 4).iterator();
                     while (photoIter.hasNext()) {
                         Object photoElement = photoIter.next();
                         String photoName = (String) photoElement;

@@ -44,6 +44,7 @@ import galsatix.core.Pt;
 import z2.w_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that writes the given measures in the chosen format to a file in the
@@ -143,8 +144,8 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
               polygon.put("type", new z2.q_2("Polygon", true));
               ArrayList rings = new ArrayList<>();
               // Close the ring by repeating its first point
-              List ring = N1.l_2.t1(liPts, N1.l_2.j1(liPts));
-              ArrayList coords = new ArrayList<>(N1.n_2.a1(ring, 10));
+              List ring = CollectionsKt.plus(liPts, CollectionsKt.first(liPts));
+              ArrayList coords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ring, 10));
               for (Pt pt : (ArrayList<Pt>) ring) {
                 coords.add(TextUtils2.pointToList(pt));
               }
@@ -156,7 +157,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
             case 1: {
               Map line = new LinkedHashMap<>();
               line.put("type", new z2.q_2("LineString", true));
-              ArrayList coords = new ArrayList<>(N1.n_2.a1(liPts, 10));
+              ArrayList coords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(liPts, 10));
               for (Object pt : liPts) {
                 coords.add(TextUtils2.pointToList((Pt) pt));
               }
@@ -168,7 +169,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
               Map point = new LinkedHashMap<>();
               point.put("type", new z2.q_2("Point", true));
               // A point feature uses only the first point of the measure.
-              point.put("coordinates", TextUtils2.pointToList((Pt) N1.l_2.j1(liPts)));
+              point.put("coordinates", TextUtils2.pointToList((Pt) CollectionsKt.first(liPts)));
               geometry = new w_2(point);
               break;
             }
@@ -196,7 +197,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           }
         }
         for (Measure m : (ArrayList<Measure>) waypoints) {
-          Pt p = (Pt) N1.l_2.j1(m.points);
+          Pt p = (Pt) CollectionsKt.first(m.points);
           double lat = p.lat;
           String name = TextUtils2.escapeXml(m.name);
           String notes = TextUtils2.escapeXml(m.notes);
@@ -215,7 +216,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           List pts = m.points;
           if (m.kind == Kind.AREA) {
             // Area tracks are closed by repeating the first point, as the GeoJSON polygon ring is.
-            pts = N1.l_2.t1(pts, N1.l_2.j1(pts));
+            pts = CollectionsKt.plus(pts, CollectionsKt.first(pts));
           }
           csv.append("<trk><name>" + TextUtils2.escapeXml(m.name) + "</name><trkseg>");
           for (Pt pt : (List<Pt>) pts) {
@@ -243,9 +244,9 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           row[5] = String.format(Locale.ROOT, "%.2f", m.totalValue());
           MeasureMapper pointFormatter = new MeasureMapper(3);
           // Points are joined by spaces and quoted as one field.
-          row[6] = TextUtils2.quoteCsv(N1.l_2.o1(m.points, " ", null, null, pointFormatter, 30));
+          row[6] = TextUtils2.quoteCsv(CollectionsKt.joinToString(m.points, " ", "", "", -1, "...", pointFormatter));
           row[7] = TextUtils2.quoteCsv(m.notes);
-          csv.append(N1.l_2.o1(N1.m_2.X0(row), ",", null, null, null, 62));
+          csv.append(CollectionsKt.joinToString(CollectionsKt.listOf(row), ",", "", "", -1, "...", null));
           csv.append('\n');
         }
         String text = csv.toString();
@@ -264,7 +265,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
         layers[0] = new M1.i_2(Kind.AREA, new M1.i_2(5, "areas"));
         layers[1] = new M1.i_2(Kind.DISTANCE, new M1.i_2(3, "lines"));
         layers[2] = new M1.i_2(Kind.POINT, new M1.i_2(1, "points"));
-        List pairs = N1.m_2.X0(layers);
+        List pairs = CollectionsKt.listOf(layers);
         for (M1.i_2 pair : (List<M1.i_2>) pairs) {
           Kind kind = (Kind) pair.d;
           M1.i_2 typeAndLayer = (M1.i_2) pair.e;
@@ -286,7 +287,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           String layer = "galsatix_" + (String) typeAndLayer.e;
 
           // Shape record contents, one per measure
-          ArrayList records = new ArrayList<>(N1.n_2.a1(filtered, 10));
+          ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
           for (Measure m : (ArrayList<Measure>) filtered) {
             List pts = m.points;
             if (m.kind == Kind.AREA) {
@@ -311,15 +312,15 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
               if (signedArea > 0.0) {
                 if (pts.size() <= 1) {
                   // With one point or none there is nothing to reverse.
-                  pts = N1.l_2.y1(pts);
+                  pts = CollectionsKt.toList(pts);
                 } else {
-                  pts = N1.l_2.A1(pts);
+                  pts = CollectionsKt.toMutableList(pts);
                   Collections.reverse(pts);
                 }
               }
               // Closing happens after any reversal, so the repeated point matches the ring's new
               // first point.
-              pts = N1.l_2.t1(pts, N1.l_2.j1(pts));
+              pts = CollectionsKt.plus(pts, CollectionsKt.first(pts));
             }
             BinaryWriter rec = new BinaryWriter(2);
             // Record content is the shape type, then either one lon/lat pair or a box, one part
@@ -358,7 +359,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
                 rec.writeDouble(pt.lat);
               }
             }
-            records.add(N1.l_2.w1(rec.bytes));
+            records.add(CollectionsKt.toByteArray(rec.bytes));
           }
 
           // Layer bounding box
@@ -374,7 +375,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           // cannot widen it.
           ArrayList allPts = new ArrayList<>();
           for (Measure m : (ArrayList<Measure>) filtered) {
-            N1.r_2.c1(m.points, allPts);
+            CollectionsKt.addAll(allPts, m.points);
           }
           for (Pt p : (ArrayList<Pt>) allPts) {
             minLon.d = Math.min(minLon.d, p.lon);
@@ -403,7 +404,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           for (Object o : records) {
             int recNo = index + 1;
             if (index < 0) {
-              N1.m_2.Z0();
+              CollectionsKt.throwIndexOverflow();
               throw null;
             }
             byte[] rec = (byte[]) o;
@@ -419,13 +420,13 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
             offset += rec.length / 2 + 4;
             index = recNo;
           }
-          byte[] shpData = N1.l_2.w1(shp.bytes);
-          byte[] shxData = N1.l_2.w1(shx.bytes);
+          byte[] shpData = CollectionsKt.toByteArray(shp.bytes);
+          byte[] shxData = CollectionsKt.toByteArray(shx.bytes);
           files.put(layer + ".shp", shpData);
           files.put(layer + ".shx", shxData);
 
           String dbfName = layer + ".dbf";
-          List fields = N1.m_2.X0(new DbfField[]{new DbfField("NAME", 'C', 60, 0),
+          List fields = CollectionsKt.listOf(new DbfField[]{new DbfField("NAME", 'C', 60, 0),
               new DbfField("KIND", 'C', 10, 0), new DbfField("AREA_M2", 'N', 18, 2),
               new DbfField("LENGTH_M", 'N', 18, 2), new DbfField("NOTES", 'C', 200, 0)});
           int fieldsLen = 0;
@@ -488,12 +489,12 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
             vals[2] = areaText;
             vals[3] = String.format(Locale.ROOT, "%.2f", m.totalValue());
             vals[4] = StringsKt.replace(m.notes, '\n', ' ', false);
-            List values = N1.m_2.X0(vals);
+            List values = CollectionsKt.listOf(vals);
             int col = 0;
             for (Object fo : fields) {
               int nextCol = col + 1;
               if (col < 0) {
-                N1.m_2.Z0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
               }
               DbfField field = (DbfField) fo;
@@ -522,7 +523,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
           }
           // End of file marker
           dbf.writeByte(26);
-          files.put(dbfName, N1.l_2.w1(dbf.bytes));
+          files.put(dbfName, CollectionsKt.toByteArray(dbf.bytes));
           // .prj declares WGS 84 geographic degrees, and .cpg tells readers the .dbf text is
           // UTF-8.
           files.put(layer + ".prj",

@@ -33,6 +33,7 @@ import app.ui.compose.IconFactory;
 import app.ui.compose.GalsatixColors;
 import app.ui.compose.GalsatixTheme;
 import app.ui.compose.MeasureMapper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable whose body is picked by kind. data, owner and style are untyped and each body casts
@@ -175,7 +176,7 @@ public final class ContentLambda implements a2.e_2 {
                 args[1] = new M1.i_2(R.string.record_village, l.village);
                 args[2] = new M1.i_2(R.string.record_tehsil, l.tehsil);
                 args[3] = new M1.i_2(R.string.record_owner, l.owner);
-                Iterable entries = N1.m_2.X0(args);
+                Iterable entries = CollectionsKt.listOf(args);
                 ArrayList rows = new ArrayList<>();
                 for (Object o : entries) {
                     // Only entries whose value makes j2.o_2.i0 false become rows, and kept rows
@@ -396,7 +397,7 @@ public final class ContentLambda implements a2.e_2 {
                             if (!areas.isEmpty()) {
                                 total = GeoTextUtils.formatArea(areaSum);
                             } else {
-                                Measure first = (Measure) N1.l_2.k1(measures);
+                                Measure first = (Measure) CollectionsKt.firstOrNull(measures);
                                 if (first != null) {
                                     total = GeoTextUtils.formatMeasure(first);
                                     if (total == null) {
@@ -420,7 +421,7 @@ public final class ContentLambda implements a2.e_2 {
                             }
                             a2.c_2 nameOf = (a2.c_2) rememberedName;
                             composer.q(false);
-                            String names = j2.o_2.u0(120, N1.l_2.o1(measures, ", ", null, null, nameOf, 30));
+                            String names = j2.o_2.u0(120, CollectionsKt.joinToString(measures, ", ", "", "", -1, "...", nameOf));
                             B0.L_2 namesStyle = ((Q3) composer.k(R3.a)).l;
                             P3.b(names, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, namesStyle, composer, 0, 0, 65530);
                             composer.q(false);

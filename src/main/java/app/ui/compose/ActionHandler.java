@@ -38,6 +38,8 @@ import galsatix.core.Pt;
 import galsatix.core.Store;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single click/callback object whose kind picks the branch in a(); first and second have a
@@ -132,9 +134,9 @@ public final class ActionHandler implements a2.a_2 {
                             A2.n_2.c(map, descriptor, elementName, index);
                         }
                     }
-                    // An empty map is swapped for N1.u_2.d, so callers never get the new map when
+                    // An empty map is swapped for MapsKt.emptyMap(), so callers never get the new map when
                     // nothing was added.
-                    return result.isEmpty() ? N1.u_2.d : result;
+                    return result.isEmpty() ? MapsKt.emptyMap() : result;
                 }
             case 2:
                 // The Context must be an Activity, or the cast throws.
@@ -156,7 +158,7 @@ public final class ActionHandler implements a2.a_2 {
                     // list order; an empty list leaves it empty.
                     ids.clear();
                     Iterable measures;
-                    ArrayList list = new ArrayList<>(N1.n_2.a1(measures = (List) second, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measures = (List) second, 10));
                     for (Measure measure : (Iterable<Measure>) measures) {
                         list.add(measure.id);
                     }
@@ -189,7 +191,7 @@ public final class ActionHandler implements a2.a_2 {
                         }
                     }
                     Iterable measures;
-                    ArrayList list1 = new ArrayList<>(N1.n_2.a1(measures = value.measures, 10));
+                    ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measures = value.measures, 10));
                     for (Measure measure : (Iterable<Measure>) measures) {
                         if (b2.i_2.a(measure.groupId, groupId)) {
                             measure = Measure.copyWith$default(measure, null, null, null, null, 0, null, null, 0L, currentTimeMillis,

@@ -102,6 +102,8 @@ import kotlinx.serialization.json.JsonEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Subclasses must handle pointer events, consume input and track the active state;
@@ -812,7 +814,7 @@ abstract class MeasureUi {
                 parts[0] = groupName
                 parts[1] = GeoTextUtils.formatDate(context, measure.createdAt, 2)
                 // The group name and the timestamp are joined with a padded middle dot.
-                val subtitle = N1.l_2.o1(N1.k_2.m0(parts), "  \u00b7  ", null, null, null, 62)
+                val subtitle = parts.filterNotNull().joinToString("  \u00b7  ")
                 val subtitleStyle = (composer.k(typography) as F.Q3).l
                 F.P3.b(
                     subtitle, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1010,7 +1012,7 @@ abstract class MeasureUi {
                 actions[4] = editNavAction
                 actions[5] = editAction
                 actions[6] = pickAction
-                val actionList = N1.k_2.m0(actions)
+                val actionList = actions.filterNotNull()
                 r.e_2.a(null, null, false, Q.f_2.b(1897429053, ActionRowContent(0, actionList), composer), composer, 3072, 7)
                 composer.T(172108567)
                 // The target area card appears only for AREA, and the section below is skipped for
@@ -1643,7 +1645,7 @@ abstract class MeasureUi {
         @JvmStatic
         fun startCoroutineSafely(block: a2.e_2<*, *, *>, receiver: m2.a_2, completion: m2.a_2) {
             try {
-                r2.a_2.h(N1.y_2.O(N1.y_2.E(receiver, completion, block)), Unit, null)
+                r2.a_2.h((block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion).intercepted(), Unit, null)
                 return
             } catch (error: Throwable) {
                 // A throw while starting is reported to completion as a failure and then rethrown,
@@ -1830,7 +1832,7 @@ abstract class MeasureUi {
                 options[0] = M1.i_2(0, R.string.layer_satellite)
                 options[1] = M1.i_2(1, R.string.layer_hybrid)
                 options[2] = M1.i_2(2, R.string.layer_street)
-                val optionList = N1.m_2.X0(options)
+                val optionList = listOf(*options)
                 // (dirtyAll shr 6) and 0xe moves onDismiss's bits (7..9) down to the
                 // first-parameter position.
                 F.U0_2.a(
