@@ -52,7 +52,7 @@ import flows.StateFlows;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.sync.Mutex;
-import locks.MutexKt;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Process-wide state for measures, groups, settings and preferences, all held in static fields.
@@ -99,7 +99,7 @@ public final class LandState {
         final ReadOnlyStateFlow readOnlyStateFlow3 = new ReadOnlyStateFlow(create3);
         settingsFlow = readOnlyStateFlow3;
 
-        lock = MutexKt.create();
+        lock = MutexKt.Mutex(false);
     }
 
     /**

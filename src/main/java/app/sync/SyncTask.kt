@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
  */
 class SyncTask(private val code: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        mutex.c(null)
+        mutex.lock(null)
         try {
             runCatching {
                 val url = syncUrl() + "/api/sync/" + hashId(code)
@@ -38,7 +38,7 @@ class SyncTask(private val code: String, completion: Continuation<*>?) : suspend
                 }
             }
         } finally {
-            mutex.e(null)
+            mutex.unlock(null)
         }
     }
 }

@@ -17,8 +17,7 @@ import m2.t0_2
 import p2.F_2
 import p2.v_2
 
-import u2.d_2
-import u2.e_2
+import kotlinx.coroutines.sync.Mutex
 
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -46,10 +45,10 @@ val syncStateFlow: F_2 = v_2.b(SyncOff)
 
 val syncState: F_2 = syncStateFlow
 
-val mutex: d_2 = e_2.a()
+val mutex: Mutex = Mutex()
 
 suspend fun sync() {
-    mutex.c(null)
+    mutex.lock(null)
     try {
         val code = (LandState.settingsFlow.value as SettingsHolder).syncCode
         if (code.isEmpty()) return
@@ -103,7 +102,7 @@ suspend fun sync() {
             syncStateFlow.i(null, NotSynced)
         }
     } finally {
-        mutex.e(null)
+        mutex.unlock(null)
     }
 }
 
