@@ -41,9 +41,12 @@ import galsatix.core.Group;
 import galsatix.core.Measure;
 import galsatix.core.Store;
 
-import tasks.CoroutineScopeKt;
-import tasks.Dispatchers;
-import tasks.SupervisorJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flows.ReadOnlyStateFlow;
 import flows.StateFlowHolder;
@@ -72,7 +75,7 @@ public final class LandState {
     public static final StateFlowHolder onboardedState;
     public static final ReadOnlyStateFlow onboardedFlow;
     public static final LandState INSTANCE = new LandState();
-    public static final CoroutineScope scope = CoroutineScopeKt.create(GeoTextUtils.removeContextKey(new SupervisorJob(null), Dispatchers.IO));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(GeoTextUtils.removeContextKey(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
 
     static {
         // Empty placeholder store until StoreRecovery publishes the loaded one.
@@ -111,7 +114,7 @@ public final class LandState {
         currentState.getClass();
         currentState.setValue(store);
         StoreWriter storeWriter = new StoreWriter(2, null);
-        CoroutineScopeKt.launch(scope, null, null, storeWriter, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, storeWriter);
         if (remote) {
             ActionRunner listener = storeListener;
             if (listener != null) {
@@ -220,7 +223,7 @@ public final class LandState {
         settingsState.setValue(settingsHolder);
         // The store loads asynchronously. Until StoreRecovery finishes, reads see the empty
         // placeholder store.
-        CoroutineScopeKt.launch(scope, null, null, new StoreRecovery(applicationContext, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreRecovery(applicationContext, null));
     }
 
     /**
