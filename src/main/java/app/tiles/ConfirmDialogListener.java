@@ -7,6 +7,8 @@ import app.land.LandState;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 /**
  * Starts {@link ExportTilesTask} in the app scope for the option picked in the dialog.
  */
@@ -22,7 +24,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         kotlinx.coroutines.CoroutineScope scope = LandState.scope;
-        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = r2.m_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
         ArrayList items = this.items;
         Activity activity = this.activity;
         m2.C_2.q(scope, dispatcher, null, new ExportTilesTask(activity, items, i, null), 2);

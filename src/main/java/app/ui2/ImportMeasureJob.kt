@@ -4,6 +4,7 @@ import app.land.LandState
 import galsatix.core.Measure
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 internal class ImportMeasureJob(
     private val measure: Measure,
@@ -13,7 +14,7 @@ internal class ImportMeasureJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val measureId = m2.C_2.z(m2.K_2.b, SavePhotoJob(bytes, measure, null)) as String?
+        val measureId = m2.C_2.z(Dispatchers.IO, SavePhotoJob(bytes, measure, null)) as String?
 
         if (measureId != null) {
             // Looks the measure up again, so photos added meanwhile are not lost by writing the

@@ -5,6 +5,7 @@ import android.net.Uri
 import galsatix.core.Measure
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 internal class LoadImageJob(
     private val context: Context,
@@ -16,7 +17,7 @@ internal class LoadImageJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val bytes = m2.C_2.z(m2.K_2.b, LoadUriStream(context, uri, null)) as ByteArray?
+        val bytes = m2.C_2.z(Dispatchers.IO, LoadUriStream(context, uri, null)) as ByteArray?
         
         if (bytes != null) {
             // A null read starts no import. Otherwise the import is handed to m2.C_2.q on scope.
