@@ -12,7 +12,7 @@ import http.HttpResponse
 import galsatix.core.StoreSerializer
 
 import m2.C_2
-import m2.t0_2
+import kotlinx.coroutines.Job
 
 import p2.F_2
 import p2.v_2
@@ -36,7 +36,7 @@ internal const val ID_PREFIX = "galsatix-id-v1|"
 
 internal const val KEY_PREFIX = "galsatix-key-v1|"
 
-var scope: t0_2? = null
+var scope: Job? = null
 
 // ETag of the last pulled or pushed remote copy, sent as If-Match on the next push
 var etag: String? = null
