@@ -27,12 +27,4 @@ object C_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun z(context: CoroutineContext, block: a2.e_2<*, *, *>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
-
-    /** COMPLETING_WAITING_CHILDREN: the state a completing coroutine reports while children still run. */
-    @JvmField
-    val e: Any = Any()
-
-    /** unboxState(state): the stand-in keeps no boxed states. */
-    @JvmStatic
-    fun x(state: Any?): Any? = state
 }

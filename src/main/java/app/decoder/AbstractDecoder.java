@@ -129,6 +129,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import l.B_2;
 import l.k0_2;
@@ -2278,23 +2282,23 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
      * wrapped as a result, and if block suspends the suspension marker is returned. Any other
      * result goes to scopeCoroutine, and a wrapped exception coming back from that is rethrown.
      */
-    public static final Object startUndispatched(r2.q_2 scopeCoroutine, r2.q_2 receiver, a2.e_2 block) {
+    public static final Object startUndispatched(ScopeCoroutine scopeCoroutine, ScopeCoroutine receiver, a2.e_2 block) {
         try {
             Object result;
             try {
                 b2.x_2.d(2, block);
                 result = block.f(receiver, scopeCoroutine);
             } catch (Throwable exception) {
-                result = new m2.r_2(exception, false);
+                result = new CompletedExceptionally(exception, false);
             }
-            Object outcome = R1.a_2.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
-                Object state = scopeCoroutine.X(result);
-                if (state != m2.C_2.e) {
-                    if (state instanceof m2.r_2) {
-                        throw ((m2.r_2) state).a;
+                Object state = scopeCoroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    outcome = m2.C_2.x(state);
+                    outcome = JobSupportKt.unboxState(state);
                 }
             }
             return outcome;
