@@ -13,7 +13,9 @@ import base.Failure;
 import base.Results;
 import base.Unit;
 import app.ui.compose.MeasureMapper;
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import internals.ArgChecks;
 import lambdas.ComposableLambda;
@@ -60,7 +62,7 @@ public final class MultiActionHandler implements a2.c_2 {
                     Measure measure = (Measure) this.holder;
                     if (bArr != null) {
                         ImportMeasureJob importTask = new ImportMeasureJob(measure, file, bArr);
-                        Builders.launch((CoroutineScope) this.context, null, null, importTask, 3);
+                        BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, importTask);
                     }
                 }
                 return Unit.INSTANCE;
@@ -90,7 +92,7 @@ public final class MultiActionHandler implements a2.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing.
                 if (uri != null) {
-                    Builders.launch((CoroutineScope) this.owner, null, null, new ShowResultCount((Context) this.context, uri, (AppState) this.holder), 3);
+                    BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowResultCount((Context) this.context, uri, (AppState) this.holder));
                 }
                 return Unit.INSTANCE;
             }
