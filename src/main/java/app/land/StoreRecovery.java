@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ import java.io.FileOutputStream;
  * Launched once from LandState.init. It reads store.json, backs up an unreadable file, falls back
  * to an empty store and publishes the result to storeState.
  */
-public final class StoreRecovery extends ContinuationImpl implements Function2 {
+public final class StoreRecovery extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
 
@@ -54,14 +54,14 @@ public final class StoreRecovery extends ContinuationImpl implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         // Each invoke runs a fresh instance bound to the given scope and returns Unit whatever the
         // body does.
-        StoreRecovery storeRecovery = (StoreRecovery) create((Continuation) p2, coroutineScope);
+        StoreRecovery storeRecovery = (StoreRecovery) create(coroutineScope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         storeRecovery.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         StoreRecovery storeRecovery = new StoreRecovery(this.context, completion);
         storeRecovery.scope = value;
         return storeRecovery;

@@ -2,7 +2,7 @@ package app.land;
 
 import app.geotext.GeoTextUtils;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import galsatix.core.Store;
 import galsatix.core.StoreSerializer;
@@ -20,7 +20,7 @@ import lang.ResultChecks;
  * Launched by LandState.updateStore. Under LandState.lock it writes the store as it is then to
  * store.json, so writes never interleave and the last one holds the newest store.
  */
-public final class StoreWriter extends ContinuationImpl implements Function2 {
+public final class StoreWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public StoreWriter(int arity, Continuation completion) {
@@ -29,11 +29,11 @@ public final class StoreWriter extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StoreWriter) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreWriter) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StoreWriter(2, completion);
     }
 

@@ -1,5 +1,9 @@
 package app.map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Set;
 
 import app.land.RegionUnits;
@@ -8,25 +12,25 @@ import galsatix.util.TextUtils2;
 /**
  * Sets routeLayer.metric once per launch from the current country code.
  */
-public final class CountryCheckCoroutine extends coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CountryCheckCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MapPanel mapHolder;
 
-    public CountryCheckCoroutine(MapPanel mapHolder, coroutines.Continuation completion) {
+    public CountryCheckCoroutine(MapPanel mapHolder, Continuation completion) {
         super(2, completion);
         this.mapHolder = mapHolder;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
-        CountryCheckCoroutine coroutine = (CountryCheckCoroutine) create((coroutines.Continuation) completionArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        CountryCheckCoroutine coroutine = (CountryCheckCoroutine) create(scope, (Continuation) completionArg);
         base.Unit unit = base.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CountryCheckCoroutine(this.mapHolder, completion);
     }
 

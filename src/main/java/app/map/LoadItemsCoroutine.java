@@ -1,32 +1,36 @@
 package app.map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
  * Coroutine body that stores Geocoding.loadItems() in filterMode, but only while the loading flag
  * is true.
  */
-public final class LoadItemsCoroutine extends coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadItemsCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SearchState state;
 
-    public LoadItemsCoroutine(SearchState state, coroutines.Continuation completion) {
+    public LoadItemsCoroutine(SearchState state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each invocation runs a fresh instance from create, so no state carries over between
         // launches.
-        LoadItemsCoroutine coroutine = (LoadItemsCoroutine) create((coroutines.Continuation) completionArg, scope);
+        LoadItemsCoroutine coroutine = (LoadItemsCoroutine) create(scope, (Continuation) completionArg);
         base.Unit unit = base.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadItemsCoroutine(this.state, completion);
     }
 

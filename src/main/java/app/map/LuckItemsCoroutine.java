@@ -1,5 +1,9 @@
 package app.map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,11 +13,11 @@ import cloud.zenvito.galsatix.AppState;
  * When luckMode is on, this sets the query to "Luck", raises loading, and publishes sample
  * locations as a Found selection.
  */
-public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LuckItemsCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppState settings;
     public final SearchState state;
 
-    public LuckItemsCoroutine(AppState settings, SearchState state, coroutines.Continuation completion) {
+    public LuckItemsCoroutine(AppState settings, SearchState state, Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.state = state;
@@ -21,15 +25,15 @@ public final class LuckItemsCoroutine extends coroutines.impl.SuspendLambda impl
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
-        LuckItemsCoroutine coroutine = (LuckItemsCoroutine) create((coroutines.Continuation) completionArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        LuckItemsCoroutine coroutine = (LuckItemsCoroutine) create(scope, (Continuation) completionArg);
         base.Unit unit = base.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LuckItemsCoroutine(this.settings, this.state, completion);
     }
 

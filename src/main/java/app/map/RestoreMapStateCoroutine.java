@@ -1,5 +1,9 @@
 package app.map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -15,11 +19,11 @@ import galsatix.core.Store;
  * Restores the saved camera. When no latitude has been saved, it instead shows every stored
  * measure point.
  */
-public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RestoreMapStateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean offline;
     public final MapPanel mapHolder;
 
-    public RestoreMapStateCoroutine(boolean offline, MapPanel map, coroutines.Continuation completion) {
+    public RestoreMapStateCoroutine(boolean offline, MapPanel map, Continuation completion) {
         super(2, completion);
         this.offline = offline;
         this.mapHolder = map;
@@ -27,15 +31,15 @@ public final class RestoreMapStateCoroutine extends coroutines.impl.SuspendLambd
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
-        RestoreMapStateCoroutine coroutine = (RestoreMapStateCoroutine) create((coroutines.Continuation) completionArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        RestoreMapStateCoroutine coroutine = (RestoreMapStateCoroutine) create(scope, (Continuation) completionArg);
         base.Unit unit = base.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RestoreMapStateCoroutine(this.offline, this.mapHolder, completion);
     }
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import base.ResultChecks;
 import base.ResultFailure;
 import base.Unit;
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import galsatix.core.Pt;
 
@@ -16,7 +16,7 @@ import galsatix.core.Pt;
  * Resolves a name for a point. It tries the platform geocoder when one is present, then the
  * fallback, and returns null when both fail or give nothing.
  */
-public final class ReverseGeocodeCoroutine extends SuspendLambda implements Function2 {
+public final class ReverseGeocodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Pt point;
     public Object scope;
@@ -32,11 +32,11 @@ public final class ReverseGeocodeCoroutine extends SuspendLambda implements Func
         final CoroutineScope scope = (CoroutineScope) o;
         // A fresh copy is created per call, so one instance can be started more than once without
         // sharing state.
-        return ((ReverseGeocodeCoroutine)this.create((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReverseGeocodeCoroutine)this.create(scope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final ReverseGeocodeCoroutine reverseGeocodeCoroutine = new ReverseGeocodeCoroutine(this.context, this.point, continuation);
         reverseGeocodeCoroutine.scope = o;
         return reverseGeocodeCoroutine;

@@ -1,5 +1,9 @@
 package app.map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 import app.measure.MeasurePayload;
@@ -11,13 +15,13 @@ import galsatix.core.Store;
 /**
  * Rebuilds the panel's Scene from the stored measures and the current search state, then redraws.
  */
-public final class SearchCoroutine2 extends coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchCoroutine2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MapPanel mapHolder;
     public final PlaceSearchState viewModel;
     public final lists.DraftList resources;
     public final I.X0_2 flowState;
 
-    public SearchCoroutine2(MapPanel map, PlaceSearchState placeSearchState, lists.DraftList resourceHolder, I.X0_2 mutableState, coroutines.Continuation completion) {
+    public SearchCoroutine2(MapPanel map, PlaceSearchState placeSearchState, lists.DraftList resourceHolder, I.X0_2 mutableState, Continuation completion) {
         super(2, completion);
         this.mapHolder = map;
         this.viewModel = placeSearchState;
@@ -27,15 +31,15 @@ public final class SearchCoroutine2 extends coroutines.impl.SuspendLambda implem
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
-        SearchCoroutine2 coroutine = (SearchCoroutine2) create((coroutines.Continuation) completionArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        SearchCoroutine2 coroutine = (SearchCoroutine2) create(scope, (Continuation) completionArg);
         base.Unit unit = base.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SearchCoroutine2(this.mapHolder, this.viewModel, this.resources, this.flowState, completion);
     }
 

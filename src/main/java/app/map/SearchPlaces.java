@@ -6,20 +6,20 @@ import base.Failure;
 import base.ResultChecks;
 import base.Unit;
 import collections.EmptyList;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import galsatix.core.Pt;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that searches the device geocoder first, then the fallback search, caches any
  * completed answer under cacheKey and returns SearchFailed, NothingFound or Found.
  */
-public final class SearchPlaces extends SuspendBlock implements Function2 {
+public final class SearchPlaces extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean useFallback;
     public final Context context;
@@ -39,11 +39,11 @@ public final class SearchPlaces extends SuspendBlock implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope receiver = (CoroutineScope) scope;
-        return ((SearchPlaces) create((Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchPlaces) create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         Pt pt = this.center;
         String key = this.cacheKey;
         // Each run gets a fresh copy of the captured arguments, bound to the scope it was started

@@ -1,5 +1,9 @@
 package app.map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 import app.land.SettingsHolder;
@@ -8,11 +12,11 @@ import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 /**
  * Copies tileMode from the state into the MapPanel and switches the tile source to match.
  */
-public final class TileSourceCoroutine extends coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TileSourceCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MapPanel mapHolder;
     public final runtime.MutableState tileSourceState;
 
-    public TileSourceCoroutine(MapPanel mapHolder, runtime.MutableState state, coroutines.Continuation completion) {
+    public TileSourceCoroutine(MapPanel mapHolder, runtime.MutableState state, Continuation completion) {
         super(2, completion);
         this.mapHolder = mapHolder;
         this.tileSourceState = state;
@@ -20,15 +24,15 @@ public final class TileSourceCoroutine extends coroutines.impl.SuspendLambda imp
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeArg;
-        TileSourceCoroutine coroutine = (TileSourceCoroutine) create((coroutines.Continuation) completionArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        TileSourceCoroutine coroutine = (TileSourceCoroutine) create(scope, (Continuation) completionArg);
         base.Unit unit = base.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         runtime.MutableState state = this.tileSourceState;
         return new TileSourceCoroutine(this.mapHolder, state, completion);
     }
