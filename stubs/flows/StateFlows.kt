@@ -5,7 +5,8 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class StateFlowHolder(flow: MutableStateFlow<Any?>) : p2.F_2(flow)
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class StateFlowHolder(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow
 
 object StateFlows {
     @JvmStatic

@@ -144,7 +144,7 @@ import m.q0_2;
 import o.X_2;
 import o.u0;
 
-import p2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q0.N_2;
 
@@ -1265,7 +1265,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 // The starting colour index cycles through 8 values by group count; for example,
                 // 10 existing groups give index 2. It is computed once per dialog and not updated
                 // if groups change while it is open.
-                cachedColor = I.d_2.K(((Store) ((F_2) LandState.storeFlow.d).getValue()).groups.size() % 8, policy);
+                cachedColor = I.d_2.K(((Store) ((MutableStateFlow) LandState.storeFlow.d).getValue()).groups.size() % 8, policy);
                 composer.d0(cachedColor);
             }
             c0_2 colorState = (c0_2) cachedColor;
@@ -1315,7 +1315,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             c0_2 amountState = (c0_2) cachedAmount;
             Object cachedUnit = C.l_2.e(1171485410, composer, false);
             if (cachedUnit == empty) {
-                cachedUnit = I.d_2.K(((SettingsHolder) ((F_2) LandState.settingsFlow.d).getValue()).unit, policy);
+                cachedUnit = I.d_2.K(((SettingsHolder) ((MutableStateFlow) LandState.settingsFlow.d).getValue()).unit, policy);
                 composer.d0(cachedUnit);
             }
             c0_2 unitState = (c0_2) cachedUnit;
@@ -1327,7 +1327,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             c0_2 rateState = (c0_2) cachedRate;
             Object cachedRateUnit = C.l_2.e(1171489314, composer, false);
             if (cachedRateUnit == empty) {
-                cachedRateUnit = I.d_2.K(((SettingsHolder) ((F_2) LandState.settingsFlow.d).getValue()).unit, policy);
+                cachedRateUnit = I.d_2.K(((SettingsHolder) ((MutableStateFlow) LandState.settingsFlow.d).getValue()).unit, policy);
                 composer.d0(cachedRateUnit);
             }
             c0_2 rateUnitState = (c0_2) cachedRateUnit;

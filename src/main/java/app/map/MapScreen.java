@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import F.D1_2;
 import F.F2;
 import F.G0_2;
@@ -1164,7 +1166,7 @@ public abstract class MapScreen {
         M.c_2 points = viewModel.history.d().c;
         // The color cycles through the palette by the total measure count. For example, 9 measures
         // with 8 colors give index 1.
-        int colorIndex = ((Store) ((p2.F_2) LandState.storeFlow.d).getValue()).measures.size() % Palette.colors.size();
+        int colorIndex = ((Store) ((MutableStateFlow) LandState.storeFlow.d).getValue()).measures.size() % Palette.colors.size();
         return new Measure(id, string, type, points, null, colorIndex, null, 0L, 0L, 8144);
     }
 }

@@ -1,5 +1,7 @@
 package app.tiles;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -58,11 +60,11 @@ public final class BackupZipBuilder extends S1.i_2 implements a2.e_2 {
         Map entries = new LinkedHashMap();
         StoreSerializer ss = StoreSerializer.INSTANCE;
         flows.ReadOnlyStateFlow storeFlow = LandState.storeFlow;
-        byte[] storeJson = StoreSerializer.encode((Store) ((p2.F_2) storeFlow.d).getValue()).getBytes(j2.a_2.a);
+        byte[] storeJson = StoreSerializer.encode((Store) ((MutableStateFlow) storeFlow.d).getValue()).getBytes(j2.a_2.a);
         b2.i_2.d(storeJson, "getBytes(...)");
         entries.put("store.json", storeJson);
 
-        Iterable measurePhotos = ((Store) ((p2.F_2) storeFlow.d).getValue()).measures;
+        Iterable measurePhotos = ((Store) ((MutableStateFlow) storeFlow.d).getValue()).measures;
         ArrayList allPhotos = new ArrayList();
         for (Object m0Element : measurePhotos) {
             Measure m0 = (Measure) m0Element;

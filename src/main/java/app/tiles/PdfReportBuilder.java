@@ -1,5 +1,7 @@
 package app.tiles;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -193,7 +195,7 @@ public final class PdfReportBuilder extends S1.i_2 implements a2.e_2 {
                     // The bigha factor line appears in a bigha region, or when the chosen area
                     // unit is bigha, biswa or katha.
                     if (RegionUnits.isBighaRegion() || k0.c_2.Z(new LandUnit[]{LandUnit.BIGHA, LandUnit.BISWA, LandUnit.KATHA})
-                            .contains(((SettingsHolder) ((p2.F_2) LandState.settingsFlow.d).getValue()).unit)) {
+                            .contains(((SettingsHolder) ((MutableStateFlow) LandState.settingsFlow.d).getValue()).unit)) {
                         String bighaLabel = ctx.getString(R.string.bigha_factor);
                         LandArea.Companion.getClass();
                         String bighaFactor = DistanceFormatKt.formatDecimal(layout.sqFeetValue);

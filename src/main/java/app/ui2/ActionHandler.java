@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.os.Build;
 import android.view.View;
 
@@ -74,7 +76,7 @@ public final class ActionHandler implements a2.a_2 {
                     // One timestamp is shared by every measure updated in this pass, and the order
                     // of measures in the store is kept.
                     long currentTimeMillis = System.currentTimeMillis();
-                    p2.F_2 storeFlow = LandState.storeState;
+                    MutableStateFlow storeFlow = LandState.storeState;
                     Store current = (Store) storeFlow.getValue();
                     Iterable measures = ((Store) storeFlow.getValue()).measures;
                     ArrayList<Measure> list = new ArrayList<>(N1.n_2.a1(measures, 10));

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import base.Unit;
 import app.ui.compose.SemanticsLambda;
 import flows.StateFlowHolder;
@@ -35,7 +37,7 @@ public final class CodeConfirmAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             default:
-                p2.F_2 syncState = SyncKt.getSyncState();
+                MutableStateFlow syncState = SyncKt.getSyncState();
                 // An invalid code changes nothing, so the dialog stays open.
                 if (SyncKt.isValidCode((String) mutableState2.getValue())) {
                     String code = (String) mutableState2.getValue();

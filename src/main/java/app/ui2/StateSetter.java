@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 
 import app.map.MapScreen;
@@ -304,7 +306,7 @@ public final class StateSetter implements a2.a_2, a2.c_2 {
             case 22: {
                 String v3 = (String) p0;
                 b2.i_2.e(v3, "it");
-                p2.F_2 syncState = SyncKt.getSyncState();
+                MutableStateFlow syncState = SyncKt.getSyncState();
                 // No digit filter here; the text goes through SyncKt.normalizeCode before u0 with
                 // 19.
                 String strNormalizeCode = SyncKt.normalizeCode(v3);

@@ -12,7 +12,7 @@ import app.land.SettingsHolder;
 
 import m2.C_2;
 
-import p2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w2.f_2;
 
@@ -35,11 +35,11 @@ public final class StateChangeAction implements a2.a_2 {
         c0_2 state = this.state;
         switch (mode) {
             case 0: {
-                F_2 syncState = SyncKt.getSyncState();
+                MutableStateFlow syncState = SyncKt.getSyncState();
                 LandState landState = LandState.INSTANCE;
                 // Captured before saveSettings, so the sync below uses the syncCode held before
                 // this save.
-                String code = ((SettingsHolder) ((F_2) LandState.settingsFlow.d).getValue()).syncCode;
+                String code = ((SettingsHolder) ((MutableStateFlow) LandState.settingsFlow.d).getValue()).syncCode;
                 LandState.saveSettings(new f_2(6));
                 // etag is cleared before updateState runs.
                 SyncKt.setEtag(null);

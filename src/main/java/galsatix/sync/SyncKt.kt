@@ -14,8 +14,7 @@ import galsatix.core.StoreSerializer
 import m2.C_2
 import kotlinx.coroutines.Job
 
-import p2.F_2
-import p2.v_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.sync.Mutex
 
@@ -41,9 +40,9 @@ var scope: Job? = null
 // ETag of the last pulled or pushed remote copy, sent as If-Match on the next push
 var etag: String? = null
 
-val syncStateFlow: F_2 = v_2.b(SyncOff)
+val syncStateFlow: MutableStateFlow<Any?> = MutableStateFlow(SyncOff)
 
-val syncState: F_2 = syncStateFlow
+val syncState: MutableStateFlow<Any?> = syncStateFlow
 
 val mutex: Mutex = Mutex()
 
@@ -52,7 +51,7 @@ suspend fun sync() {
     try {
         val code = (LandState.settingsFlow.value as SettingsHolder).syncCode
         if (code.isEmpty()) return
-        syncStateFlow.i(null, SyncRunning)
+        syncStateFlow.value = SyncRunning
         val ok = runCatching {
             var attempt = 0
             var pushed = true
@@ -97,9 +96,9 @@ suspend fun sync() {
         if (ok) {
             val now = System.currentTimeMillis()
             LandState.saveSettings { (it as SettingsHolder).copy(lastSync = now) }
-            syncStateFlow.i(null, SyncDone(now))
+            syncStateFlow.value = SyncDone(now)
         } else {
-            syncStateFlow.i(null, NotSynced)
+            syncStateFlow.value = NotSynced
         }
     } finally {
         mutex.unlock(null)
@@ -113,7 +112,7 @@ fun updateState() {
         // A lastSync of 0 means the app has never synced.
         if (last > 0) SyncDone(last) else NotSynced
     }
-    syncStateFlow.i(null, state)
+    syncStateFlow.value = state
 }
 
 fun syncInBackground() {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import I.c0_2;
 
 import android.app.Activity;
@@ -260,7 +262,7 @@ public final class ActionHandler implements a2.a_2 {
             case 13:
                 {
                     LandState landState = LandState.INSTANCE;
-                    String language = ((SettingsHolder) ((p2.F_2) LandState.settingsFlow.d).getValue()).lang;
+                    String language = ((SettingsHolder) ((MutableStateFlow) LandState.settingsFlow.d).getValue()).lang;
                     String selected = (String) second;
                     // Picking the current language does nothing, so the screen is not recreated
                     // needlessly.

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.land.SettingsHolder;
 import galsatix.sync.SyncKt;
 
@@ -62,7 +64,7 @@ public final class SemanticsLambda implements a2.c_2 {
             default:
                 SettingsHolder it2 = (SettingsHolder) obj;
                 b2.i_2.e(it2, "it");
-                p2.F_2 state = SyncKt.getSyncState();
+                MutableStateFlow state = SyncKt.getSyncState();
                 // 1855 is 2047 minus 64 and 128, which clears bits 6 and 7: the parsed text and
                 // the 0L after it.
                 return SettingsHolder.copyWithDefaults(it2, null, null, 0.0d, null, 0, false, SyncKt.normalizeCode(str), 0L, 0, 0L, false, 1855);

@@ -47,7 +47,7 @@ import m2.C_2;
 
 import app.ui.compose.MeasureMapper;
 
-import p2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import platform.ComposeView;
 
@@ -187,7 +187,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
 
-        if (!((SettingsHolder) ((F_2) LandState.settingsFlow.d).getValue()).onboarded) {
+        if (!((SettingsHolder) ((MutableStateFlow) LandState.settingsFlow.d).getValue()).onboarded) {
             b_2 starter = new b_2(this);
             // Any throwable from starting onboarding is caught. Settings are saved instead, so the
             // content below is still set.
