@@ -1,13 +1,15 @@
 package app.flow
 
+import kotlinx.coroutines.coroutineScope
+
 class StoreWatchJob(
     private val source: u.d_2,
 ) {
     /**
-     * Runs a [CollectStateJob] for [store] inside m2.C_2.d.
+     * Runs a [CollectStateJob] for [store] inside coroutineScope.
      */
     suspend fun run(store: m0.E_2) {
         // Each run builds a new CollectStateJob that shares the same source.
-        m2.C_2.d { CollectStateJob(store, source).run(this) }
+        coroutineScope { CollectStateJob(store, source).run(this) }
     }
 }

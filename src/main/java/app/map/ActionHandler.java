@@ -1,5 +1,9 @@
 package app.map;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.view.View;
 
@@ -52,7 +56,7 @@ public final class ActionHandler implements a2.c_2 {
                 AppState defaultState = (AppState) this.extra;
                 Z.h_2 resultSink = (Z.h_2) this.target;
                 ActionRunner runner = new ActionRunner(str, resultSink, this.mapPanel, searchState, this.context, defaultState, null);
-                m2.C_2.q((r2.d_2) this.owner, null, null, runner, 3);
+                BuildersKt.launch((r2.d_2) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner);
                 return M1.z_2.a;
             }
             default: {

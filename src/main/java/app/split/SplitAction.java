@@ -1,5 +1,9 @@
 package app.split;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -53,7 +57,7 @@ public final class SplitAction implements a2.a_2 {
         LandState.INSTANCE.addMeasures(saved);
         this.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
         new app.ui.nav.NavigatorAction(this.state, 4).a();
-        m2.C_2.q(this.scope, null, null, (kotlin.jvm.functions.Function2) new ItemCountMessage(this.state, this.context, saved), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ItemCountMessage(this.state, this.context, saved));
         return M1.z_2.a;
     }
 }

@@ -8,6 +8,8 @@ import app.land.LandState;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts {@link ExportTilesTask} in the app scope for the option picked in the dialog.
@@ -27,6 +29,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         kotlinx.coroutines.MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
         ArrayList items = this.items;
         Activity activity = this.activity;
-        m2.C_2.q(scope, dispatcher, null, new ExportTilesTask(activity, items, i, null), 2);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new ExportTilesTask(activity, items, i, null));
     }
 }

@@ -12,6 +12,7 @@ import galsatix.core.Group
 import galsatix.core.Store
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Runs one of three actions picked by the constructor used: hand a file URI to a
@@ -119,7 +120,7 @@ internal class ActionTask : () -> Unit {
         // The clip's label is fixed; only the holder's text is copied.
         clipboard.setPrimaryClip(ClipData.newPlainText("Galsatix", (holder.value as SettingsHolder).syncCode))
         val runner = ShowStatusMessage(h as AppState, context)
-        m2.C_2.q(f as CoroutineScope, null, null, { runner.run() }, 3)
+        (f as CoroutineScope).launch { runner.run() }
     }
         }
     }

@@ -5,6 +5,7 @@ import galsatix.core.Measure
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class ImportMeasureJob(
     private val measure: Measure,
@@ -13,8 +14,10 @@ internal class ImportMeasureJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
+    // The job is a Java Function2 of (scope, continuation); Kotlin cannot see it as a suspend function type.
+    @Suppress("CAST_NEVER_SUCCEEDS")
     suspend fun run() {
-        val measureId = m2.C_2.z(Dispatchers.IO, SavePhotoJob(bytes, measure, null)) as String?
+        val measureId = withContext(Dispatchers.IO, SavePhotoJob(bytes, measure, null) as suspend CoroutineScope.() -> Any?) as String?
 
         if (measureId != null) {
             // Looks the measure up again, so photos added meanwhile are not lost by writing the

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -59,7 +63,7 @@ public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
                     b2.i_2.e(view, "v");
                     // i is always 0, so below API 30 the feedback constant is 0.
                     view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : i);
-                    m2.C_2.q(scope, null, null, new AfterDelete(appState, context, affectedIds, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AfterDelete(appState, context, affectedIds, null));
                     return unit;
                 }
             default:
@@ -89,7 +93,7 @@ public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
                         if (points.size() < minPoints) {
                             b2.i_2.e(view, "v");
                             view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 17 : i);
-                            m2.C_2.q(scope, null, null, new ShowAreaToastCoroutine(appState, context, measureKind, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAreaToastCoroutine(appState, context, measureKind, null));
                         } else {
                             LandState store = LandState.INSTANCE;
                             // When findMeasure returns null, a new measure is built and only
@@ -105,7 +109,7 @@ public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
                                 view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
                                 mapUi.reset();
                                 appState.open(measure.id);
-                                m2.C_2.q(scope, null, null, new ShowMessageToastCoroutine(appState, context, null), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowMessageToastCoroutine(appState, context, null));
                             } else {
                                 Measure newMeasure = MapScreen.createMeasure(context, mapUi);
                                 mapUi.selectedDistance.setValue(newMeasure);

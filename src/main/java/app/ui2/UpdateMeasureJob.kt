@@ -4,6 +4,7 @@ import app.land.LandState
 import app.measure.LandUnit
 import galsatix.core.Measure
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 internal class UpdateMeasureJob(
     private val measure: Measure,
@@ -13,7 +14,7 @@ internal class UpdateMeasureJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        m2.C_2.e(600L)
+        delay(600L)
         val parsed = j2.u_2.O(textInput.value)
         // Text that fails to parse is stored as rate 0.0.
         val parsedValue = parsed ?: 0.0

@@ -22,7 +22,9 @@ import j2.o_2;
 import galsatix.core.Measure;
 import M1.z_2;
 import kotlinx.coroutines.CoroutineScope;
-import m2.C_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import r2.d_2;
 
 import java.util.ArrayList;
@@ -110,7 +112,7 @@ public final class ViewActionRunner implements a_2 {
                     i = 0;
                 }
                 v.performHapticFeedback(i);
-                C_2.q((CoroutineScope) owner, null, null, new DeleteItemCoroutine(defaultState, (Context) context, archiveMeasures), 3);
+                BuildersKt.launch((CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItemCoroutine(defaultState, (Context) context, archiveMeasures));
                 break;
             case 1:
                 MapScreen.withLocationPermission((Context) context, (h_2) callback, (c0_2) owner, new LocationCallback((MapPanel) target, (Context) context, 18.0, (View) view));
@@ -125,7 +127,7 @@ public final class ViewActionRunner implements a_2 {
                     View placeView = (View) view;
                     i_2.e(placeView, "v");
                     placeView.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
-                    C_2.q((d_2) owner, null, null, new ShowItemCountToastCoroutine((AppState) callback, (Context) context, measurePayload, null), 3);
+                    BuildersKt.launch((d_2) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowItemCountToastCoroutine((AppState) callback, (Context) context, measurePayload, null));
                     List sampleLocations = MapScreen.sampleLocations;
                     // Reset runs after the coroutine is launched. measurePayload was read earlier,
                     // so the coroutine still holds it.

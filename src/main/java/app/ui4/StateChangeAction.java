@@ -10,7 +10,9 @@ import app.sync.SyncTask;
 import app.land.LandState;
 import app.land.SettingsHolder;
 
-import m2.C_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -46,7 +48,7 @@ public final class StateChangeAction implements a2.a_2 {
                 SyncKt.updateState();
                 // An empty syncCode starts no sync.
                 if (code.length() > 0) {
-                    C_2.q(LandState.scope, null, null, new SyncTask(code, null), 3);
+                    BuildersKt.launch(LandState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(code, null));
                 }
                 state.setValue(Boolean.FALSE);
                 return result;

@@ -11,7 +11,7 @@ import http.HttpResponse
 
 import galsatix.core.StoreSerializer
 
-import m2.C_2
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -117,7 +117,7 @@ fun updateState() {
 
 fun syncInBackground() {
     if ((LandState.settingsFlow.value as SettingsHolder).syncCode.length > 0) {
-        C_2.q(LandState.scope, null, null, { sync() }, 3)
+        LandState.scope.launch { sync() }
     }
 }
 

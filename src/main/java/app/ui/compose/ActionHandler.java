@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import I.c0_2;
@@ -249,7 +253,7 @@ public final class ActionHandler implements a2.a_2 {
             case 11:
                 {
                     DelayedRetry retry = new DelayedRetry((u.d_2) second);
-                    m2.C_2.q((r2.d_2) first, null, null, retry, 3);
+                    BuildersKt.launch((r2.d_2) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retry);
                     return unit;
                 }
             case 12:
@@ -284,7 +288,7 @@ public final class ActionHandler implements a2.a_2 {
             default:
                 {
                     RequestPermission request = new RequestPermission((Context) second);
-                    m2.C_2.q((r2.d_2) first, null, null, request, 3);
+                    BuildersKt.launch((r2.d_2) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
                     return unit;
                 }
         }

@@ -99,6 +99,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
@@ -1192,7 +1193,7 @@ abstract class MeasureUi {
             // The flag is raised before the launch, so it already reads true when this call
             // returns, even if the job has not started.
             flag.value = true
-            m2.C_2.q(scope, null, null, GuardedRunJob(block, flag), 3)
+            scope.launch(block = GuardedRunJob(block, flag))
         }
 
         @JvmStatic

@@ -43,7 +43,9 @@ import java.util.Locale;
 import app.land.LandState;
 import app.land.SettingsHolder;
 
-import m2.C_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.compose.MeasureMapper;
 
@@ -104,18 +106,18 @@ public final class MainActivity extends ComponentActivity {
             if (payload != null) {
                 viewModel.dispatch(new OpenSharedRequest(payload));
             } else {
-                C_2.q(LandState.scope, null, null, new ImportFailure(this, null), 3);
+                BuildersKt.launch(LandState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportFailure(this, null));
             }
         } else if (Intent.ACTION_VIEW.equals(intent.getAction()) && data != null) {
             // Any other VIEW intent with data is imported as a file.
-            C_2.q(LandState.scope, null, null, new ImportUri(this, data, null), 3);
+            BuildersKt.launch(LandState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportUri(this, data, null));
         } else if (Intent.ACTION_SEND.equals(intent.getAction())) {
             Uri streamUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
             String text = intent.getStringExtra(Intent.EXTRA_TEXT);
             // An attached stream takes precedence over text. Text that does not decode is dropped
             // without any message.
             if (streamUri != null) {
-                C_2.q(LandState.scope, null, null, new ImportUri(this, streamUri, null), 3);
+                BuildersKt.launch(LandState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportUri(this, streamUri, null));
             } else if (text != null) {
                 MeasurePayload payload = ShareCodec.decodeSafely(text);
                 if (payload != null) {
