@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's top-level functions (R8 merged them into one class), under the name this code uses.
 package I;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -140,8 +142,8 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: the composition's own. */
-    public static r2.d_2 y(p_2 composer) {
-        return (r2.d_2) composer.coroutineScope();
+    public static ContextScope y(p_2 composer) {
+        return (ContextScope) composer.coroutineScope();
     }
 
     /** collectAsState(flow): a state holding the flow's latest value. */

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer (ComposerImpl), under the name this code uses.
 package I;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -112,7 +114,7 @@ public final class p_2 {
 
     /** The scope effects run in: the main thread, cancelled when the composition ends. */
     public CoroutineScope coroutineScope() {
-        if (scope == null) scope = new r2.d_2(CoroutineScopeKt.MainScope().getCoroutineContext());
+        if (scope == null) scope = new ContextScope(CoroutineScopeKt.MainScope().getCoroutineContext());
         return scope;
     }
 

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import app.measure.LocalProjection;
 import galsatix.core.Kind;
 import app.measure.Point2;
@@ -76,9 +78,9 @@ public final class MeasureScreen implements a2.e_2 {
     public final GalsatixColors colors;
     public final Context context;
     public final View view;
-    public final r2.d_2 navigator;
+    public final ContextScope navigator;
 
-    public MeasureScreen(Measure measure, AppState state, GalsatixColors colors, Context context, View view, r2.d_2 navigator) {
+    public MeasureScreen(Measure measure, AppState state, GalsatixColors colors, Context context, View view, ContextScope navigator) {
         this.measure = measure;
         this.state = state;
         this.colors = colors;
@@ -371,7 +373,7 @@ public final class MeasureScreen implements a2.e_2 {
                         // The split action is rebuilt when any value it captures changes: measure,
                         // parts, context, view, state or navigator.
                         boolean contextChanged = measureOrPartsChanged | MeasureScreen.h(context) | MeasureScreen.h(view) | MeasureScreen.h(state);
-                        r2.d_2 navigator = this.navigator;
+                        ContextScope navigator = this.navigator;
                         boolean primaryInputsChanged = contextChanged | MeasureScreen.h(navigator);
                         Object primaryAction = MeasureScreen.I();
                         if (primaryInputsChanged || primaryAction == empty) {

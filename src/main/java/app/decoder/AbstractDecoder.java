@@ -1,5 +1,7 @@
 package app.decoder;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import app.detail.DetailSingletons;
 import app.chart.MeasureScreen;
 
@@ -558,12 +560,12 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Object cachedScope = composer.I();
             if (cachedScope == l_2.a) {
-                r2.d_2 scope = I.d_2.y(composer);
+                ContextScope scope = I.d_2.y(composer);
                 y_2 holder = new y_2(scope);
                 composer.d0(holder);
                 cachedScope = holder;
             }
-            r2.d_2 coroutineScope = ((y_2) cachedScope).d;
+            ContextScope coroutineScope = ((y_2) cachedScope).d;
             Iterator iterator = ((Store) I.d_2.u(LandState.storeFlow, composer).getValue()).measures.iterator();
             Object found;
             do {
@@ -658,12 +660,12 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             Object cachedScope = composer.I();
             W_2 empty = l_2.a;
             if (cachedScope == empty) {
-                r2.d_2 scope = I.d_2.y(composer);
+                ContextScope scope = I.d_2.y(composer);
                 y_2 holder = new y_2(scope);
                 composer.d0(holder);
                 cachedScope = holder;
             }
-            r2.d_2 coroutineScope = ((y_2) cachedScope).d;
+            ContextScope coroutineScope = ((y_2) cachedScope).d;
             c0_2 storeState = I.d_2.u(LandState.storeFlow, composer);
             X0_2 loadedState = I.d_2.u(LandState.onboardedFlow, composer);
             composer.T(-964021394);

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +26,7 @@ public final class ActionHandler implements a2.c_2 {
     public final Context context;
     public final Object extra;
 
-    public ActionHandler(r2.d_2 coroutineScope, Z.h_2 resultSink, MapPanel mapPanel, SearchState searchState, Context context, AppState defaultState) {
+    public ActionHandler(ContextScope coroutineScope, Z.h_2 resultSink, MapPanel mapPanel, SearchState searchState, Context context, AppState defaultState) {
         this.variant = 0;
         this.owner = coroutineScope;
         this.target = resultSink;
@@ -56,7 +58,7 @@ public final class ActionHandler implements a2.c_2 {
                 AppState defaultState = (AppState) this.extra;
                 Z.h_2 resultSink = (Z.h_2) this.target;
                 ActionRunner runner = new ActionRunner(str, resultSink, this.mapPanel, searchState, this.context, defaultState, null);
-                BuildersKt.launch((r2.d_2) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner);
+                BuildersKt.launch((ContextScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner);
                 return M1.z_2.a;
             }
             default: {

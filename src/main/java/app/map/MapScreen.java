@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import F.D1_2;
@@ -189,12 +191,12 @@ public abstract class MapScreen {
             Object scopeHolder = composer.I();
             I.W_2 empty = I.l_2.a;
             if (scopeHolder == empty) {
-                r2.d_2 newScope = I.d_2.y(composer);
+                ContextScope newScope = I.d_2.y(composer);
                 I.y_2 scopeCanceller = new I.y_2(newScope);
                 composer.d0(scopeCanceller);
                 scopeHolder = scopeCanceller;
             }
-            r2.d_2 scope = ((I.y_2) scopeHolder).d;
+            ContextScope scope = ((I.y_2) scopeHolder).d;
             LandState landState = LandState.INSTANCE;
             I.c0_2 storeState = I.d_2.u(LandState.storeFlow, composer);
             I.c0_2 settingsState = I.d_2.u(LandState.settingsFlow, composer);

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 import android.view.View;
 
@@ -20,12 +22,12 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
     public final c.h_2 mapController;
     public final MapPanel mapHolder;
     public final View mapView;
-    public final r2.d_2 locationProvider;
+    public final ContextScope locationProvider;
     public final AppState settings;
     public final I.c0_2 stateHolder;
 
     public MapScreenContent(float minWidthDp, PlaceSearchState placeSearchState, Context context, c.h_2 controller,
-                            MapPanel map, View view, r2.d_2 locationProvider, AppState settings, I.c0_2 stateHolder) {
+                            MapPanel map, View view, ContextScope locationProvider, AppState settings, I.c0_2 stateHolder) {
         this.minWidthDp = minWidthDp;
         this.viewModel = placeSearchState;
         this.context = context;

@@ -1,5 +1,7 @@
 package app.split;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,10 +33,10 @@ public final class SplitAction implements a2.a_2 {
     public final List parts;
     public final View view;
     public final AppState state;
-    public final r2.d_2 scope;
+    public final ContextScope scope;
     public final Context context;
 
-    public SplitAction(Measure measure, List parts, View view, AppState state, r2.d_2 scope, Context context) {
+    public SplitAction(Measure measure, List parts, View view, AppState state, ContextScope scope, Context context) {
         this.measure = measure;
         this.parts = parts;
         this.view = view;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,7 +48,7 @@ public final class SettingsScreen {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         I.c0_2 settingsState = I.d_2.u(LandState.settingsFlow, composer);
         SettingsHolder settings = (SettingsHolder) settingsState.getValue();
-        r2.d_2 scope = ((I.y_2) remember(composer, -1905712641, () -> new I.y_2(I.d_2.y(composer)))).d;
+        ContextScope scope = ((I.y_2) remember(composer, -1905712641, () -> new I.y_2(I.d_2.y(composer)))).d;
         I.c0_2 bighaOpen = remember(composer, -1905712642, () -> I.d_2.K(Boolean.FALSE, I.W_2.i));
         I.c0_2 customText = remember(composer, -1905712643, () -> I.d_2.K(plain(settings.bighaCustom), I.W_2.i));
         I.c0_2 codeOpen = remember(composer, -1905712645, () -> I.d_2.K(Boolean.FALSE, I.W_2.i));

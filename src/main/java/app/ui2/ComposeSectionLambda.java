@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 import android.view.View;
 
@@ -39,10 +41,10 @@ public final class ComposeSectionLambda implements a2.f_2 {
     public final Object selection;
 
     /**
-     * Used for kinds 0 and 1: items must be a List, scope an r2.d_2 and selection an S.t_2. Kind 2
+     * Used for kinds 0 and 1: items must be a List, scope a ContextScope and selection an S.t_2. Kind 2
      * comes only from the second constructor.
      */
-    public ComposeSectionLambda(Context context, List items, View view, r2.d_2 scope, AppState state, I.c0_2 storeState, S.t_2 selection, I.c0_2 valueState, int kind) {
+    public ComposeSectionLambda(Context context, List items, View view, ContextScope scope, AppState state, I.c0_2 storeState, S.t_2 selection, I.c0_2 valueState, int kind) {
         this.kind = kind;
         this.context = context;
         this.items = items;
@@ -144,7 +146,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
                     String stringRes6 = MeasureUi.resString(2131427397, composer);
                     composer.T(-508307719);
                     boolean viewChanged = composer.h(view);
-                    r2.d_2 scopeValue = (r2.d_2) scope;
+                    ContextScope scopeValue = (ContextScope) scope;
                     boolean scopeChanged = viewChanged | composer.h(scopeValue);
                     AppState defaultState = state;
                     boolean stateChanged = scopeChanged | composer.h(defaultState);
@@ -176,7 +178,7 @@ public final class ComposeSectionLambda implements a2.f_2 {
                 // Nests a kind 0 instance with the same fields as the row content, so both must
                 // keep agreeing on field types.
                 r.I_2.a(padded, arrangement, arrangement, 0, 0, null,
-                        Q.f_2.b(882293498, new ComposeSectionLambda(context, (List) items, view, (r2.d_2) scope, state, storeState, (S.t_2) selection, (I.c0_2) valueState, 0), sectionComposer),
+                        Q.f_2.b(882293498, new ComposeSectionLambda(context, (List) items, view, (ContextScope) scope, state, storeState, (S.t_2) selection, (I.c0_2) valueState, 0), sectionComposer),
                         sectionComposer, 1573302, 56);
                 return M1.z_2.a;
             default:

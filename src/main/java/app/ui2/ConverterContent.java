@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import F.P3;
 import F.Q3;
 import F.R3;
@@ -30,7 +32,7 @@ public final class ConverterContent implements a2.e_2 {
      * For kind 3, colors go in state, scope in source, context in valueState and launcher in
      * unitState, as case 3 casts them.
      */
-    public ConverterContent(app.ui.compose.GalsatixColors colors, r2.d_2 scope, Context context, c.h_2 launcher) {
+    public ConverterContent(app.ui.compose.GalsatixColors colors, ContextScope scope, Context context, c.h_2 launcher) {
         this.kind = 3;
         this.state = colors;
         this.source = scope;
@@ -155,7 +157,7 @@ public final class ConverterContent implements a2.e_2 {
                     r.i_2 spacing2 = r.l_2.g(8);
                     // The kind 2 DropdownFieldsContent expects a scope, a Context and a launcher
                     // in that order, matching the casts in its default branch.
-                    r.I_2.a(null, spacing2, spacing2, 0, 0, null, Q.f_2.b(425183933, new DropdownFieldsContent((r2.d_2) source, (Context) valueState, (c.h_2) unitState, 2), composer4), composer4, 1573296, 57);
+                    r.I_2.a(null, spacing2, spacing2, 0, 0, null, Q.f_2.b(425183933, new DropdownFieldsContent((ContextScope) source, (Context) valueState, (c.h_2) unitState, 2), composer4), composer4, 1573296, 57);
                 }
                 return unit;
             default:

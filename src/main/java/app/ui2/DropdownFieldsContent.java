@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 /**
@@ -86,7 +88,7 @@ public final class DropdownFieldsContent implements a2.f_2 {
                 } else {
                     String strStringRes3 = app.ui.measure.MeasureUi.resString(2131427339, composer3);
                     composer3.T(1165293760);
-                    r2.d_2 scope = (r2.d_2) this.state;
+                    ContextScope scope = (ContextScope) this.state;
                     boolean scopeChanged = composer3.h(scope);
                     Context ctx = (Context) this.context;
                     // The context action is rebuilt when either scope or ctx reports a change

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import F.P3;
 import F.Q3;
 import F.R3;
@@ -56,7 +58,7 @@ public final class MapSheetContent implements a2.f_2 {
      */
     public MapSheetContent(GalsatixColors theme, I.c0_2 settingsState, Context context, c.h_2 launcher,
             PlaceSearchState placeSearch, View view, I.c0_2 groupState, I.c0_2 colorState, MapPanel mapPanel,
-            r2.d_2 zoomState, AppState defaultState) {
+            ContextScope zoomState, AppState defaultState) {
         switchId = 1;
         this.theme = theme;
         titleState = settingsState;
@@ -413,7 +415,7 @@ public final class MapSheetContent implements a2.f_2 {
                         long surface = this.theme.surface;
                         // zoomState, contentState and sourceState are read back as the zoom
                         // scope, AppState and MapPanel stored by the overlay constructor.
-                        r2.d_2 zoom = (r2.d_2) zoomState;
+                        ContextScope zoom = (ContextScope) zoomState;
                         AppState defaults = (AppState) this.contentState;
                         MapPanel panel = (MapPanel) this.sourceState;
                         // MapScreenContent takes the cardLimit computed from this pass's

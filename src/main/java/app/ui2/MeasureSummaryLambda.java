@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import F.P3;
 import F.Q3;
 import F.R3;
@@ -28,12 +30,12 @@ public final class MeasureSummaryLambda implements a2.e_2 {
     public final GalsatixColors style;
     public final Context context;
     public final View view;
-    public final r2.d_2 scope;
+    public final ContextScope scope;
     public final AppState owner;
     public final I.c0_2 visibleState;
     public final I.c0_2 stateValue;
 
-    public MeasureSummaryLambda(S.t_2 selection, List measures, GalsatixColors style, Context context, View view, r2.d_2 scope, AppState owner, I.c0_2 stateValue, I.c0_2 visibleState) {
+    public MeasureSummaryLambda(S.t_2 selection, List measures, GalsatixColors style, Context context, View view, ContextScope scope, AppState owner, I.c0_2 stateValue, I.c0_2 visibleState) {
         this.selection = selection;
         this.measures = measures;
         this.style = style;
@@ -83,7 +85,7 @@ public final class MeasureSummaryLambda implements a2.e_2 {
             AppState ownerState = owner;
             Context context = this.context;
             View view = this.view;
-            r2.d_2 scopeValue = this.scope;
+            ContextScope scopeValue = this.scope;
             I.c0_2 storeValue = stateValue;
             I.c0_2 visibleValue = visibleState;
             // Builds a kind 1 section, so the nested row gets the same context, list, view, scope,

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,11 +30,11 @@ public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
     public final int kind;
     public final Object target;
     public final View view;
-    public final r2.d_2 scope;
+    public final ContextScope scope;
     public final AppState appState;
     public final Context context;
 
-    public ScreenActionReference(S.t_2 selectedKeys, View view, r2.d_2 scope, AppState appState, Context context) {
+    public ScreenActionReference(S.t_2 selectedKeys, View view, ContextScope scope, AppState appState, Context context) {
         super(0, b2.h_2.class, "deleteSelected", "FieldsScreen$deleteSelected(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroid/view/View;Lkotlinx/coroutines/CoroutineScope;Lcloud/zenvito/galsatix/AppState;Landroid/content/Context;)V", 0);
         this.kind = 0;
         this.target = selectedKeys;
@@ -49,7 +51,7 @@ public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
         Context context = this.context;
         View view = this.view;
         AppState appState = this.appState;
-        r2.d_2 scope = this.scope;
+        ContextScope scope = this.scope;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -121,7 +123,7 @@ public final class ScreenActionReference extends b2.g_2 implements a2.a_2 {
         }
     }
 
-    public ScreenActionReference(PlaceSearchState mapUi, View view, r2.d_2 scope, AppState appState, Context context) {
+    public ScreenActionReference(PlaceSearchState mapUi, View view, ContextScope scope, AppState appState, Context context) {
         super(0, b2.h_2.class, "finish", "MapScreen$finish(Lcloud/zenvito/galsatix/map/MapUi;Landroid/view/View;Lkotlinx/coroutines/CoroutineScope;Lcloud/zenvito/galsatix/AppState;Landroid/content/Context;)V", 0);
         this.kind = 1;
         this.target = mapUi;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import r2.d_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ViewActionRunner implements a_2 {
         this.owner = mutableState;
     }
 
-    public ViewActionRunner(PlaceSearchState placeSearchState, View view, d_2 lifecycleScope, AppState defaultState, Context context) {
+    public ViewActionRunner(PlaceSearchState placeSearchState, View view, ContextScope lifecycleScope, AppState defaultState, Context context) {
         this.mode = 2;
         this.target = placeSearchState;
         this.view = view;
@@ -127,7 +127,7 @@ public final class ViewActionRunner implements a_2 {
                     View placeView = (View) view;
                     i_2.e(placeView, "v");
                     placeView.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
-                    BuildersKt.launch((d_2) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowItemCountToastCoroutine((AppState) callback, (Context) context, measurePayload, null));
+                    BuildersKt.launch((ContextScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowItemCountToastCoroutine((AppState) callback, (Context) context, measurePayload, null));
                     List sampleLocations = MapScreen.sampleLocations;
                     // Reset runs after the coroutine is launched. measurePayload was read earlier,
                     // so the coroutine still holds it.

@@ -27,7 +27,7 @@ import android.content.Context;
 
 import r.I_2;
 
-import r2.d_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Search area body. An empty syncCode in query shows the empty-state title with chips built from
@@ -38,11 +38,11 @@ public final class SearchResultsContent implements Function2 {
     public final c0_2 query;
     public final c0_2 results;
     public final Context context;
-    public final d_2 navigator;
+    public final ContextScope navigator;
     public final AppState viewModel;
     public final c0_2 selectedLanguage;
 
-    public SearchResultsContent(GalsatixColors palette, c0_2 query, c0_2 results, Context context, d_2 navigator, AppState viewModel, c0_2 selectedLanguage) {
+    public SearchResultsContent(GalsatixColors palette, c0_2 query, c0_2 results, Context context, ContextScope navigator, AppState viewModel, c0_2 selectedLanguage) {
         this.palette = palette;
         this.query = query;
         this.results = results;
@@ -93,7 +93,7 @@ public final class SearchResultsContent implements Function2 {
                 P3.b(hint, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hint2, composer, 0, 0, 65530);
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
                 r.i_2 spacing2 = r.l_2.g(spacing);
-                d_2 navigator2 = this.navigator;
+                ContextScope navigator2 = this.navigator;
                 AppState viewModel2 = this.viewModel;
                 c0_2 selectedLanguage2 = this.selectedLanguage;
                 Context ctx = this.context;

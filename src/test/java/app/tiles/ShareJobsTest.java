@@ -1,5 +1,7 @@
 package app.tiles;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -205,7 +207,7 @@ public class ShareJobsTest {
         File photo = new File(LandState.getPhotoDir(), "f1_1.jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         // The settings screen's backup button.
-        new ActionHandler(new r2.d_2(kotlinx.coroutines.Dispatchers.getMain()), 14, activity).a();
+        new ActionHandler(new ContextScope(kotlinx.coroutines.Dispatchers.getMain()), 14, activity).a();
         File backup = sharedFile();
         assertTrue(backup.getName().matches("galsatix_backup_\\d{8}\\.zip"));
         List<String> names = ExportTest.entries(Files.readAllBytes(backup.toPath()));
@@ -226,7 +228,7 @@ public class ShareJobsTest {
         File notes = new File(activity.getCacheDir(), "notes.txt");
         Files.write(notes.toPath(), "not a backup".getBytes(StandardCharsets.UTF_8));
         // What the settings screen's file picker hands back.
-        new MultiActionHandler(new r2.d_2(kotlinx.coroutines.Dispatchers.getMain()), activity, activity.viewModel, 2)
+        new MultiActionHandler(new ContextScope(kotlinx.coroutines.Dispatchers.getMain()), activity, activity.viewModel, 2)
                 .g(Uri.fromFile(notes));
         waitFor(() -> activity.viewModel.snackbarHostState.getCurrentMessage() != null);
         assertEquals(activity.getString(R.string.msg_result_installed), activity.viewModel.snackbarHostState.getCurrentMessage());

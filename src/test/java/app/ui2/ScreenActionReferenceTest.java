@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -35,7 +37,7 @@ public class ScreenActionReferenceTest {
         PlaceSearchState draft = new PlaceSearchState();
         draft.setMode(mode);
         for (int i = 0; i < points; i++) draft.history.add(new Pt(26.85 + 0.001 * i, 80.94 + 0.001 * (i % 2)));
-        new ScreenActionReference(draft, new View(context), new r2.d_2(CoroutineScopeKt.MainScope().getCoroutineContext()),
+        new ScreenActionReference(draft, new View(context), new ContextScope(CoroutineScopeKt.MainScope().getCoroutineContext()),
                 app, context).a();
         ShadowLooper.idleMainLooper();
         return (Measure) draft.selectedDistance.getValue();

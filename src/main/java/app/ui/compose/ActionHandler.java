@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -253,7 +255,7 @@ public final class ActionHandler implements a2.a_2 {
             case 11:
                 {
                     DelayedRetry retry = new DelayedRetry((u.d_2) second);
-                    BuildersKt.launch((r2.d_2) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retry);
+                    BuildersKt.launch((ContextScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retry);
                     return unit;
                 }
             case 12:
@@ -288,7 +290,7 @@ public final class ActionHandler implements a2.a_2 {
             default:
                 {
                     RequestPermission request = new RequestPermission((Context) second);
-                    BuildersKt.launch((r2.d_2) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
+                    BuildersKt.launch((ContextScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
                     return unit;
                 }
         }
