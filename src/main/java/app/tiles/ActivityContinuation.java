@@ -1,24 +1,26 @@
 package app.tiles;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.app.Activity;
 
 /**
  * Continuation state for {@code ShareHelper.exportAndShare}.
  */
-public final class ActivityContinuation extends S1.c_2 {
+public final class ActivityContinuation extends ContinuationImpl {
     public ShareHelper helper;
     public Object     value;
     public Activity   activity;
     public int        state;
     public final ShareHelper host;
     /**
-     * Keeps the host so that k can re-enter exportAndShare on it.
+     * Keeps the host so that invokeSuspend can re-enter exportAndShare on it.
      */
-    public ActivityContinuation(ShareHelper host, S1.c_2 completion) {
+    public ActivityContinuation(ShareHelper host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }
-    @Override public final Object k(Object result) {
+    @Override public final Object invokeSuspend(Object result) {
         value = result;
         // The sign bit marks a resumption. exportAndShare is re-entered with a null activity and
         // reads its state from these fields.

@@ -1,24 +1,26 @@
 package app.tiles;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.app.Activity;
 
 /**
  * Continuation state for {@code ShareHelper.exportFormatAndShare}.
  */
-public final class ActivityFlowContinuation extends S1.c_2 {
+public final class ActivityFlowContinuation extends ContinuationImpl {
     public ShareHelper helper;
     public Object     value;
     public Activity   activity;
     public int        state;
     public final ShareHelper host;
     /**
-     * Keeps the host so that k can re-enter exportFormatAndShare on it.
+     * Keeps the host so that invokeSuspend can re-enter exportFormatAndShare on it.
      */
-    public ActivityFlowContinuation(ShareHelper host, S1.c_2 completion) {
+    public ActivityFlowContinuation(ShareHelper host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }
-    @Override public final Object k(Object result) {
+    @Override public final Object invokeSuspend(Object result) {
         value = result;
         // The sign bit marks a resumption. exportFormatAndShare is re-entered with null arguments
         // and takes its state from these fields.

@@ -1,5 +1,7 @@
 package app.tiles;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.app.Activity;
 
 import galsatix.core.Measure;
@@ -8,7 +10,7 @@ import galsatix.core.Measure;
  * Saved state of a suspended shareMeasure call: caller, activity, measure, last result and resume
  * label.
  */
-public final class MeasureContinuation extends S1.c_2 {
+public final class MeasureContinuation extends ContinuationImpl {
   public ShareHelper callerContinuation;
   public Activity activity;
   public Measure measure;
@@ -16,13 +18,13 @@ public final class MeasureContinuation extends S1.c_2 {
   public int label;
   public final ShareHelper helper;
 
-  public MeasureContinuation(ShareHelper helper, S1.c_2 completion) {
+  public MeasureContinuation(ShareHelper helper, ContinuationImpl completion) {
     super(completion);
     this.helper = helper;
   }
 
   @Override
-  public final Object k(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Flag the continuation as resumed before re-entering the suspend function
     label |= 0x80000000;

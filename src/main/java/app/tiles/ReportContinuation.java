@@ -1,5 +1,7 @@
 package app.tiles;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Map;
 /**
  * Continuation state for {@code ShareHelper.renderMeasureImages}.
  */
-public final class ReportContinuation extends S1.c_2 {
+public final class ReportContinuation extends ContinuationImpl {
     public Object         value;
     public int            state;
     public Map            resultMap;
@@ -21,15 +23,15 @@ public final class ReportContinuation extends S1.c_2 {
     public final ShareHelper host;
 
     /**
-     * Keeps the host so that k can re-enter renderMeasureImages on it.
+     * Keeps the host so that invokeSuspend can re-enter renderMeasureImages on it.
      */
-    public ReportContinuation(ShareHelper host, S1.c_2 completion) {
+    public ReportContinuation(ShareHelper host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         value = result;
         // The sign bit marks this as a resumption. The call passes null arguments, so on re-entry
         // the inputs come from the fields saved in this object.
