@@ -1,6 +1,8 @@
 package app.decoder;
 
 import app.R;
+import kotlinx.coroutines.internal.ContextScope;
+
 import app.detail.DetailSingletons;
 import app.chart.MeasureScreen;
 
@@ -130,6 +132,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import l.B_2;
 import l.k0_2;
@@ -141,7 +147,7 @@ import m.q0_2;
 import o.X_2;
 import o.u0;
 
-import p2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q0.N_2;
 
@@ -565,12 +571,12 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Object cachedScope = composer.I();
             if (cachedScope == l_2.a) {
-                r2.d_2 scope = I.d_2.y(composer);
+                ContextScope scope = I.d_2.y(composer);
                 y_2 holder = new y_2(scope);
                 composer.d0(holder);
                 cachedScope = holder;
             }
-            r2.d_2 coroutineScope = ((y_2) cachedScope).d;
+            ContextScope coroutineScope = ((y_2) cachedScope).d;
             Iterator iterator = ((Store) I.d_2.u(LandState.storeFlow, composer).getValue()).measures.iterator();
             Object found;
             do {
@@ -665,12 +671,12 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             Object cachedScope = composer.I();
             W_2 empty = l_2.a;
             if (cachedScope == empty) {
-                r2.d_2 scope = I.d_2.y(composer);
+                ContextScope scope = I.d_2.y(composer);
                 y_2 holder = new y_2(scope);
                 composer.d0(holder);
                 cachedScope = holder;
             }
-            r2.d_2 coroutineScope = ((y_2) cachedScope).d;
+            ContextScope coroutineScope = ((y_2) cachedScope).d;
             c0_2 storeState = I.d_2.u(LandState.storeFlow, composer);
             X0_2 loadedState = I.d_2.u(LandState.onboardedFlow, composer);
             composer.T(-964021394);
@@ -1272,7 +1278,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 // The starting colour index cycles through 8 values by group count; for example,
                 // 10 existing groups give index 2. It is computed once per dialog and not updated
                 // if groups change while it is open.
-                cachedColor = I.d_2.K(((Store) ((F_2) LandState.storeFlow.d).getValue()).groups.size() % 8, policy);
+                cachedColor = I.d_2.K(((Store) ((MutableStateFlow) LandState.storeFlow.d).getValue()).groups.size() % 8, policy);
                 composer.d0(cachedColor);
             }
             c0_2 colorState = (c0_2) cachedColor;
@@ -1322,7 +1328,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             c0_2 amountState = (c0_2) cachedAmount;
             Object cachedUnit = C.l_2.e(1171485410, composer, false);
             if (cachedUnit == empty) {
-                cachedUnit = I.d_2.K(((SettingsHolder) ((F_2) LandState.settingsFlow.d).getValue()).unit, policy);
+                cachedUnit = I.d_2.K(((SettingsHolder) ((MutableStateFlow) LandState.settingsFlow.d).getValue()).unit, policy);
                 composer.d0(cachedUnit);
             }
             c0_2 unitState = (c0_2) cachedUnit;
@@ -1334,7 +1340,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             c0_2 rateState = (c0_2) cachedRate;
             Object cachedRateUnit = C.l_2.e(1171489314, composer, false);
             if (cachedRateUnit == empty) {
-                cachedRateUnit = I.d_2.K(((SettingsHolder) ((F_2) LandState.settingsFlow.d).getValue()).unit, policy);
+                cachedRateUnit = I.d_2.K(((SettingsHolder) ((MutableStateFlow) LandState.settingsFlow.d).getValue()).unit, policy);
                 composer.d0(cachedRateUnit);
             }
             c0_2 rateUnitState = (c0_2) cachedRateUnit;
@@ -2289,23 +2295,23 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
      * wrapped as a result, and if block suspends the suspension marker is returned. Any other
      * result goes to scopeCoroutine, and a wrapped exception coming back from that is rethrown.
      */
-    public static final Object startUndispatched(r2.q_2 scopeCoroutine, r2.q_2 receiver, a2.e_2 block) {
+    public static final Object startUndispatched(ScopeCoroutine scopeCoroutine, ScopeCoroutine receiver, a2.e_2 block) {
         try {
             Object result;
             try {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.f(receiver, scopeCoroutine);
             } catch (Throwable exception) {
-                result = new m2.r_2(exception, false);
+                result = new CompletedExceptionally(exception, false);
             }
-            Object outcome = R1.a_2.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
-                Object state = scopeCoroutine.X(result);
-                if (state != m2.C_2.e) {
-                    if (state instanceof m2.r_2) {
-                        throw ((m2.r_2) state).a;
+                Object state = scopeCoroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    outcome = m2.C_2.x(state);
+                    outcome = JobSupportKt.unboxState(state);
                 }
             }
             return outcome;

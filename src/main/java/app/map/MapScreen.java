@@ -1,6 +1,9 @@
 package app.map;
 
 import app.R;
+import kotlinx.coroutines.internal.ContextScope;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import F.D1_2;
 import F.F2;
 import F.G0_2;
@@ -190,12 +193,12 @@ public abstract class MapScreen {
             Object scopeHolder = composer.I();
             I.W_2 empty = I.l_2.a;
             if (scopeHolder == empty) {
-                r2.d_2 newScope = I.d_2.y(composer);
+                ContextScope newScope = I.d_2.y(composer);
                 I.y_2 scopeCanceller = new I.y_2(newScope);
                 composer.d0(scopeCanceller);
                 scopeHolder = scopeCanceller;
             }
-            r2.d_2 scope = ((I.y_2) scopeHolder).d;
+            ContextScope scope = ((I.y_2) scopeHolder).d;
             LandState landState = LandState.INSTANCE;
             I.c0_2 storeState = I.d_2.u(LandState.storeFlow, composer);
             I.c0_2 settingsState = I.d_2.u(LandState.settingsFlow, composer);
@@ -1167,7 +1170,7 @@ public abstract class MapScreen {
         M.c_2 points = viewModel.history.d().c;
         // The color cycles through the palette by the total measure count. For example, 9 measures
         // with 8 colors give index 1.
-        int colorIndex = ((Store) ((p2.F_2) LandState.storeFlow.d).getValue()).measures.size() % Palette.colors.size();
+        int colorIndex = ((Store) ((MutableStateFlow) LandState.storeFlow.d).getValue()).measures.size() % Palette.colors.size();
         return new Measure(id, string, type, points, null, colorIndex, null, 0L, 0L, 8144);
     }
 }

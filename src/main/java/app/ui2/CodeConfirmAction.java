@@ -1,6 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.ui.compose.SemanticsLambda;
 import flows.StateFlowHolder;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +37,7 @@ public final class CodeConfirmAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             default:
-                p2.F_2 syncState = SyncKt.getSyncState();
+                MutableStateFlow syncState = SyncKt.getSyncState();
                 // An invalid code changes nothing, so the dialog stays open.
                 if (SyncKt.isValidCode((String) mutableState2.getValue())) {
                     String code = (String) mutableState2.getValue();

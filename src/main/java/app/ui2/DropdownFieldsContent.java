@@ -1,6 +1,8 @@
 package app.ui2;
 
 import app.R;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 /**
@@ -87,7 +89,7 @@ public final class DropdownFieldsContent implements a2.f_2 {
                 } else {
                     String strStringRes3 = app.ui.measure.MeasureUi.resString(R.string.backup, composer3);
                     composer3.T(1165293760);
-                    r2.d_2 scope = (r2.d_2) this.state;
+                    ContextScope scope = (ContextScope) this.state;
                     boolean scopeChanged = composer3.h(scope);
                     Context ctx = (Context) this.context;
                     // The context action is rebuilt when either scope or ctx reports a change

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -26,11 +32,11 @@ public final class ScreenActionReference extends FunctionReferenceImpl implement
     public final int kind;
     public final Object target;
     public final View view;
-    public final r2.d_2 scope;
+    public final ContextScope scope;
     public final AppState appState;
     public final Context context;
 
-    public ScreenActionReference(S.t_2 selectedKeys, View view, r2.d_2 scope, AppState appState, Context context) {
+    public ScreenActionReference(S.t_2 selectedKeys, View view, ContextScope scope, AppState appState, Context context) {
         super(0, b2.h_2.class, "deleteSelected", "FieldsScreen$deleteSelected(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroid/view/View;Lkotlinx/coroutines/CoroutineScope;Lcloud/zenvito/galsatix/AppState;Landroid/content/Context;)V", 0);
         this.kind = 0;
         this.target = selectedKeys;
@@ -47,7 +53,7 @@ public final class ScreenActionReference extends FunctionReferenceImpl implement
         Context context = this.context;
         View view = this.view;
         AppState appState = this.appState;
-        r2.d_2 scope = this.scope;
+        ContextScope scope = this.scope;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -61,7 +67,7 @@ public final class ScreenActionReference extends FunctionReferenceImpl implement
                     b2.i_2.e(view, "v");
                     // i is always 0, so below API 30 the feedback constant is 0.
                     view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : i);
-                    m2.C_2.q(scope, null, null, new AfterDelete(appState, context, affectedIds, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AfterDelete(appState, context, affectedIds, null));
                     return unit;
                 }
             default:
@@ -91,7 +97,7 @@ public final class ScreenActionReference extends FunctionReferenceImpl implement
                         if (points.size() < minPoints) {
                             b2.i_2.e(view, "v");
                             view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 17 : i);
-                            m2.C_2.q(scope, null, null, new ShowAreaToastCoroutine(appState, context, measureKind, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAreaToastCoroutine(appState, context, measureKind, null));
                         } else {
                             LandState store = LandState.INSTANCE;
                             // When findMeasure returns null, a new measure is built and only
@@ -107,7 +113,7 @@ public final class ScreenActionReference extends FunctionReferenceImpl implement
                                 view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
                                 mapUi.reset();
                                 appState.open(measure.id);
-                                m2.C_2.q(scope, null, null, new ShowMessageToastCoroutine(appState, context, null), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowMessageToastCoroutine(appState, context, null));
                             } else {
                                 Measure newMeasure = MapScreen.createMeasure(context, mapUi);
                                 mapUi.selectedDistance.setValue(newMeasure);
@@ -119,7 +125,7 @@ public final class ScreenActionReference extends FunctionReferenceImpl implement
         }
     }
 
-    public ScreenActionReference(PlaceSearchState mapUi, View view, r2.d_2 scope, AppState appState, Context context) {
+    public ScreenActionReference(PlaceSearchState mapUi, View view, ContextScope scope, AppState appState, Context context) {
         super(0, b2.h_2.class, "finish", "MapScreen$finish(Lcloud/zenvito/galsatix/map/MapUi;Landroid/view/View;Lkotlinx/coroutines/CoroutineScope;Lcloud/zenvito/galsatix/AppState;Landroid/content/Context;)V", 0);
         this.kind = 1;
         this.target = mapUi;

@@ -11,14 +11,12 @@ import http.HttpResponse
 
 import galsatix.core.StoreSerializer
 
-import m2.C_2
-import m2.t0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 
-import p2.F_2
-import p2.v_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
-import u2.d_2
-import u2.e_2
+import kotlinx.coroutines.sync.Mutex
 
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -37,23 +35,23 @@ internal const val ID_PREFIX = "galsatix-id-v1|"
 
 internal const val KEY_PREFIX = "galsatix-key-v1|"
 
-var scope: t0_2? = null
+var scope: Job? = null
 
 // ETag of the last pulled or pushed remote copy, sent as If-Match on the next push
 var etag: String? = null
 
-val syncStateFlow: F_2 = v_2.b(SyncOff)
+val syncStateFlow: MutableStateFlow<Any?> = MutableStateFlow(SyncOff)
 
-val syncState: F_2 = syncStateFlow
+val syncState: MutableStateFlow<Any?> = syncStateFlow
 
-val mutex: d_2 = e_2.a()
+val mutex: Mutex = Mutex()
 
 suspend fun sync() {
-    mutex.c(null)
+    mutex.lock(null)
     try {
         val code = (LandState.settingsFlow.value as SettingsHolder).syncCode
         if (code.isEmpty()) return
-        syncStateFlow.i(null, SyncRunning)
+        syncStateFlow.value = SyncRunning
         val ok = runCatching {
             var attempt = 0
             var pushed = true
@@ -98,12 +96,12 @@ suspend fun sync() {
         if (ok) {
             val now = System.currentTimeMillis()
             LandState.saveSettings { (it as SettingsHolder).copy(lastSync = now) }
-            syncStateFlow.i(null, SyncDone(now))
+            syncStateFlow.value = SyncDone(now)
         } else {
-            syncStateFlow.i(null, NotSynced)
+            syncStateFlow.value = NotSynced
         }
     } finally {
-        mutex.e(null)
+        mutex.unlock(null)
     }
 }
 
@@ -114,12 +112,12 @@ fun updateState() {
         // A lastSync of 0 means the app has never synced.
         if (last > 0) SyncDone(last) else NotSynced
     }
-    syncStateFlow.i(null, state)
+    syncStateFlow.value = state
 }
 
 fun syncInBackground() {
     if ((LandState.settingsFlow.value as SettingsHolder).syncCode.length > 0) {
-        C_2.q(LandState.scope, null, null, { sync() }, 3)
+        LandState.scope.launch { sync() }
     }
 }
 

@@ -1,5 +1,13 @@
 package app.ui.compose;
 
+import kotlinx.coroutines.internal.ContextScope;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import I.c0_2;
 
 import android.app.Activity;
@@ -249,7 +257,7 @@ public final class ActionHandler implements a2.a_2 {
             case 11:
                 {
                     DelayedRetry retry = new DelayedRetry((u.d_2) second);
-                    m2.C_2.q((r2.d_2) first, null, null, retry, 3);
+                    BuildersKt.launch((ContextScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retry);
                     return unit;
                 }
             case 12:
@@ -262,7 +270,7 @@ public final class ActionHandler implements a2.a_2 {
             case 13:
                 {
                     LandState landState = LandState.INSTANCE;
-                    String language = ((SettingsHolder) ((p2.F_2) LandState.settingsFlow.d).getValue()).lang;
+                    String language = ((SettingsHolder) ((MutableStateFlow) LandState.settingsFlow.d).getValue()).lang;
                     String selected = (String) second;
                     // Picking the current language does nothing, so the screen is not recreated
                     // needlessly.
@@ -284,7 +292,7 @@ public final class ActionHandler implements a2.a_2 {
             default:
                 {
                     RequestPermission request = new RequestPermission((Context) second);
-                    m2.C_2.q((r2.d_2) first, null, null, request, 3);
+                    BuildersKt.launch((ContextScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
                     return unit;
                 }
         }
