@@ -1,6 +1,6 @@
 package galsatix.core;
 
-import serial.FieldIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import serial.StructureEncoder;
 
 import lang.SyntheticDeclaration;
@@ -201,7 +201,7 @@ public final class Group {
                     present |= 4;
                 } else {
                     if (q != 3) {
-                        throw new FieldIndexException(q);
+                        throw new UnknownFieldException(q);
                     }
                     updatedAt = structure.decodeLong(serialDescriptor, 3);
                     present |= 8;

@@ -1,6 +1,6 @@
 package galsatix.core;
 
-import serial.FieldIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import serial.StructureEncoder;
 
 import lang.SyntheticDeclaration;
@@ -194,7 +194,7 @@ public final class LandRecord {
                     present |= 4;
                 } else {
                     if (q != 3) {
-                        throw new FieldIndexException(q);
+                        throw new UnknownFieldException(q);
                     }
                     owner = structure.decodeString(serialDescriptor, 3);
                     present |= 8;

@@ -1,6 +1,6 @@
 package galsatix.core;
 
-import A2.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import A2.v_2;
 
 import C.l_2;
@@ -448,7 +448,7 @@ public final class Measure {
                         continue;
                     default:
                         // An index outside 0 to 12 aborts with m_2.
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The required-field check happens in the constructor after this call, so a missing

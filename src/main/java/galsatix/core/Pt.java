@@ -1,6 +1,6 @@
 package galsatix.core;
 
-import A2.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import A2.v_2;
 
 import M1.c_2;
@@ -114,7 +114,7 @@ public final class Pt {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         lon = input.d(descriptor, 1);
                         mask |= 2;
