@@ -4,11 +4,12 @@ package A2;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 public final class n_2 {
     /** namingStrategy(descriptor, json): the configuration's naming strategy, or null. */
-    public static Object j(SerialDescriptor descriptor, z2.c_2 json) {
-        return json.a.real.getNamingStrategy();
+    public static Object j(SerialDescriptor descriptor, Json json) {
+        return json.getConfiguration().getNamingStrategy();
     }
 
     /** buildDeserializationNamesMap's putOrThrow(map, descriptor, name, index): one name belongs to one element. */

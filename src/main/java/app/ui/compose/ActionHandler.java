@@ -38,6 +38,7 @@ import galsatix.core.Pt;
 import galsatix.core.Store;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 /**
  * Single click/callback object whose kind picks the branch in a(); first and second have a
@@ -83,8 +84,8 @@ public final class ActionHandler implements a2.a_2 {
                     // Maps every alternative element name of the descriptor to its index
                     LinkedHashMap map = new LinkedHashMap<>();
                     Map result = map;
-                    z2.c_2 json = (z2.c_2) second;
-                    boolean caseInsensitive = json.a.m;
+                    Json json = (Json) second;
+                    boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                     SerialDescriptor descriptor = (SerialDescriptor) first;
                     int lowercase;
                     // Lowercasing is used only when json.a.m is true and descriptor.i() equals
