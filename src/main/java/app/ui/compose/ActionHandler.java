@@ -38,6 +38,7 @@ import galsatix.core.Pt;
 import galsatix.core.Store;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -90,7 +91,7 @@ public final class ActionHandler implements a2.a_2 {
                     int lowercase;
                     // Lowercasing is used only when json.a.m is true and descriptor.i() equals
                     // w2.g_2.e; otherwise names are added as written.
-                    if (caseInsensitive && b2.i_2.a(descriptor.getKind(), w2.g_2.e)) {
+                    if (caseInsensitive && b2.i_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                         lowercase = 1;
                     } else {
                         lowercase = 0;
