@@ -2,6 +2,7 @@ package app.ui2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import map.MapUpdate;
 import app.measure.BighaPreset;
@@ -56,7 +57,7 @@ public final class IndexedAction implements a2.a_2 {
                 }
                 return descriptor;
             default:
-                return Y.i_2.W("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new IndexedLambda(6, (y2.N_2) obj));
+                return Y.i_2.W("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new IndexedLambda(6, (ObjectSerializer) obj));
         }
     }
 }
