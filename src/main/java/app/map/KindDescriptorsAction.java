@@ -1,6 +1,7 @@
 package app.map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 /**
  * Function0 with two behaviours chosen by the constructor. Mode 0 edits PlaceSearchState history;
@@ -17,7 +18,7 @@ public final class KindDescriptorsAction implements kotlin.jvm.functions.Functio
         this.index = index;
     }
 
-    public KindDescriptorsAction(int index, serial.EnumSerialInfo descriptor) {
+    public KindDescriptorsAction(int index, EnumDescriptor descriptor) {
         this.mode = 1;
         this.index = index;
         this.source = descriptor;
@@ -47,7 +48,7 @@ public final class KindDescriptorsAction implements kotlin.jvm.functions.Functio
                 int n = this.index;
                 SerialDescriptor[] typeParameterSerializers = new SerialDescriptor[n];
                 for (int i = 0; i < n; i++) {
-                    String elName = ((serial.EnumSerialInfo) this.source).names[i];
+                    String elName = ((EnumDescriptor) this.source).getElementName(i);
                     typeParameterSerializers[i] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("galsatix.core.Kind." + elName, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                 }
                 return typeParameterSerializers;
