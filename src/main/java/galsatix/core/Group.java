@@ -19,7 +19,7 @@ import serialgen.IntCodec;
 import serialgen.LongCodec;
 import serialgen.SerialSupport;
 import serialgen.StringCodec;
-import serialgen.StructSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Immutable record with a generated serializer. id and name must be present when decoding; color
@@ -112,7 +112,7 @@ public final class Group {
     }
 
     @SyntheticDeclaration
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

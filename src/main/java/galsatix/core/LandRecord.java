@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serialgen.ClassDescriptor;
 import serialgen.SerialSupport;
 import serialgen.StringCodec;
-import serialgen.StructSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Immutable record of four strings, each optional when decoding and defaulting to "".
@@ -107,7 +107,7 @@ public final class LandRecord {
     }
 
     @SyntheticDeclaration
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -31,7 +31,7 @@ import y2.Q_2;
 import y2.b0_2;
 import y2.c_2;
 import y2.q_2;
-import y2.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * A saved measurement: its kind, points, group, color, notes, photos, timestamps,
@@ -298,7 +298,7 @@ public final class Measure {
     }
 
     @M1.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import y2.O_2;
 import y2.Q_2;
 import y2.q_2;
-import y2.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** A geographic point: latitude, then longitude. */
 public final class Pt {
@@ -70,7 +70,7 @@ public final class Pt {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
