@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.Hashing;
 
-import serialgen.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialgen.IntCodec;
 import serialgen.LongCodec;
 import serialgen.SerialSupport;
@@ -120,7 +120,7 @@ public final class Group {
             // Element order fixes the indexes 0 to 3 used by serialize, deserialize and
             // childSerializers, and each element's presence bit (1 << index). The flag marks color
             // and updatedAt as optional.
-            ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("galsatix.core.Group", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("galsatix.core.Group", INSTANCE, 4);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("color", true);

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialgen.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialgen.SerialSupport;
 import serialgen.StringCodec;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class LandRecord {
 
         static {
             // Every element is optional, so no input is rejected for missing fields.
-            ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("galsatix.core.LandRecord", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("galsatix.core.LandRecord", INSTANCE, 4);
             pluginGeneratedSerialDescriptor.addElement("khasra", true);
             pluginGeneratedSerialDescriptor.addElement("village", true);
             pluginGeneratedSerialDescriptor.addElement("tehsil", true);
