@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import hashing.Hashing;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialgen.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import serialgen.LongCodec;
 import serialgen.SerialSupport;
 import serialgen.StringCodec;
@@ -150,7 +150,7 @@ public final class Group {
         public final KSerializer[] childSerializers() {
             StringCodec stringCodec = StringCodec.INSTANCE;
             // Must list one codec per element in index order: two strings, then int, then long.
-            return new KSerializer[]{stringCodec, stringCodec, IntCodec.INSTANCE, LongCodec.INSTANCE};
+            return new KSerializer[]{stringCodec, stringCodec, IntSerializer.INSTANCE, LongCodec.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, Group value) {

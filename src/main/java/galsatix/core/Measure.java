@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l.k_2;
 
-import y2.D;
+import kotlinx.serialization.internal.IntSerializer;
 import y2.J_2;
 import y2.M_2;
 import y2.O_2;
@@ -338,7 +338,7 @@ public final class Measure {
             serializers[2] = kindSerializer;
             serializers[3] = pointsSerializer;
             serializers[4] = groupIdSerializer;
-            D intSerializer = D.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[5] = intSerializer;
             serializers[6] = stringSerializer;
             serializers[7] = photosSerializer;
