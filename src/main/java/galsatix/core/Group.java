@@ -16,7 +16,7 @@ import hashing.Hashing;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import serialgen.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import serialgen.SerialSupport;
 import serialgen.StringCodec;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -150,7 +150,7 @@ public final class Group {
         public final KSerializer[] childSerializers() {
             StringCodec stringCodec = StringCodec.INSTANCE;
             // Must list one codec per element in index order: two strings, then int, then long.
-            return new KSerializer[]{stringCodec, stringCodec, IntSerializer.INSTANCE, LongCodec.INSTANCE};
+            return new KSerializer[]{stringCodec, stringCodec, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, Group value) {

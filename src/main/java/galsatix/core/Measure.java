@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import l.k_2;
 
 import kotlinx.serialization.internal.IntSerializer;
-import y2.J_2;
+import kotlinx.serialization.internal.LongSerializer;
 import y2.M_2;
 import y2.O_2;
 import y2.Q_2;
@@ -343,7 +343,7 @@ public final class Measure {
             serializers[6] = stringSerializer;
             serializers[7] = photosSerializer;
             // createdAt and updatedAt share one serializer instance.
-            serializers[9] = serializers[8] = J_2.a;
+            serializers[9] = serializers[8] = LongSerializer.INSTANCE;
             serializers[10] = LandRecord.$serializer.INSTANCE;
             serializers[11] = q_2.a;
             serializers[12] = intSerializer;
