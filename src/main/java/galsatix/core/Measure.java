@@ -30,7 +30,7 @@ import y2.O_2;
 import y2.Q_2;
 import y2.b0_2;
 import y2.c_2;
-import y2.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -345,7 +345,7 @@ public final class Measure {
             // createdAt and updatedAt share one serializer instance.
             serializers[9] = serializers[8] = LongSerializer.INSTANCE;
             serializers[10] = LandRecord.$serializer.INSTANCE;
-            serializers[11] = q_2.a;
+            serializers[11] = DoubleSerializer.INSTANCE;
             serializers[12] = intSerializer;
             return serializers;
         }

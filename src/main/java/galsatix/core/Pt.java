@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import y2.O_2;
 import y2.Q_2;
-import y2.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** A geographic point: latitude, then longitude. */
@@ -84,7 +84,7 @@ public final class Pt {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[1] = serializers[0] = q_2.a;
+            serializers[1] = serializers[0] = DoubleSerializer.INSTANCE;
             return serializers;
         }
 
