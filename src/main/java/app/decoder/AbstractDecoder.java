@@ -116,6 +116,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import k.U_2;
 import k.e0_2;
 
@@ -130,6 +132,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.B_2;
 import l.k0_2;
@@ -2449,9 +2452,9 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     public Object x(SerialDescriptor descriptor, String name) {
-        y2.b0_2 serializer = y2.b0_2.a;
+        StringSerializer serializer = StringSerializer.INSTANCE;
         b2.i_2.e(descriptor, "descriptor");
-        y2.b0_2.b.getClass();
+        StringCompanionObject.INSTANCE.getClass();
         // Because j() always returns true, the value is always decoded and null is never returned
         // from here.
         return j() ? e(serializer) : null;

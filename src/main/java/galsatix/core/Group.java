@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import serialgen.SerialSupport;
-import serialgen.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -148,7 +148,7 @@ public final class Group {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // Must list one codec per element in index order: two strings, then int, then long.
             return new KSerializer[]{stringCodec, stringCodec, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
         }

@@ -21,6 +21,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import l.k_2;
 
 import kotlinx.serialization.internal.IntSerializer;
@@ -28,7 +30,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import y2.M_2;
 import y2.O_2;
 import y2.Q_2;
-import y2.b0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import y2.c_2;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -46,7 +48,7 @@ public final class Measure {
      * moving a field means moving its index in both places.
      */
     public static final KSerializer[] $childSerializers = {null, null, Kind.Companion.serializer(),
-            new c_2(Pt.$serializer.INSTANCE), null, null, null, new c_2(b0_2.a), null, null, null, null, null};
+            new c_2(Pt.$serializer.INSTANCE), null, null, null, new c_2(StringSerializer.INSTANCE), null, null, null, null, null};
 
     public final String id;
 
@@ -328,11 +330,11 @@ public final class Measure {
             KSerializer[] children = Measure.$childSerializers;
             KSerializer kindSerializer = children[2];
             KSerializer pointsSerializer = children[3];
-            b0_2.b.getClass();
+            StringCompanionObject.INSTANCE.getClass();
             M_2 groupIdSerializer = new M_2();
             KSerializer photosSerializer = children[7];
             KSerializer[] serializers = new KSerializer[13];
-            b0_2 stringSerializer = b0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = kindSerializer;
@@ -409,7 +411,7 @@ public final class Measure {
                         continue;
                     case 4:
                         {
-                            b0_2 stringSerializer = b0_2.a;
+                            StringSerializer stringSerializer = StringSerializer.INSTANCE;
                             groupId = (String) input.x(descriptor, groupId);
                             mask |= 0x10;
                             continue;
@@ -474,15 +476,15 @@ public final class Measure {
             // differs from the default the reading constructor fills in. For example, a null
             // groupId, color 0 or notes "" is left out.
             if (writeGroupId || groupId != null) {
-                b0_2 stringSerializer = b0_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.getClass();
-                b0_2 nullableSerializer = b0_2.a;
+                StringSerializer nullableSerializer = StringSerializer.INSTANCE;
                 i_2.e(descriptor, "descriptor");
                 if (groupId != null || output.e.f) {
-                    b0_2 elementSerializer = b0_2.a;
+                    StringSerializer elementSerializer = StringSerializer.INSTANCE;
                     i_2.e(descriptor, "descriptor");
                     output.q(descriptor, 4);
-                    b0_2.b.getClass();
+                    StringCompanionObject.INSTANCE.getClass();
                     if (groupId == null) {
                         output.f();
                     } else {
