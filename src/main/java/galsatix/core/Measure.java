@@ -27,7 +27,7 @@ import l.k_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import y2.M_2;
+import kotlinx.serialization.internal.NullableSerializer;
 import y2.O_2;
 import y2.Q_2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -331,7 +331,7 @@ public final class Measure {
             KSerializer kindSerializer = children[2];
             KSerializer pointsSerializer = children[3];
             StringCompanionObject.INSTANCE.getClass();
-            M_2 groupIdSerializer = new M_2();
+            NullableSerializer groupIdSerializer = new NullableSerializer(StringSerializer.INSTANCE);
             KSerializer photosSerializer = children[7];
             KSerializer[] serializers = new KSerializer[13];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
