@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.NullableSerializer;
 import y2.O_2;
 import y2.Q_2;
 import kotlinx.serialization.internal.StringSerializer;
-import y2.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -48,7 +48,7 @@ public final class Measure {
      * moving a field means moving its index in both places.
      */
     public static final KSerializer[] $childSerializers = {null, null, Kind.Companion.serializer(),
-            new c_2(Pt.$serializer.INSTANCE), null, null, null, new c_2(StringSerializer.INSTANCE), null, null, null, null, null};
+            new ArrayListSerializer(Pt.$serializer.INSTANCE), null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
 
     public final String id;
 
