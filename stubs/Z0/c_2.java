@@ -3,6 +3,9 @@ package Z0;
 
 import I.p_2;
 
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 import platform.UiNode;
 
 public final class c_2 {
@@ -25,8 +28,8 @@ public final class c_2 {
     }
 
     /** put(key, String) on a JSON object builder. */
-    public static Object I(androidx.lifecycle.L_2 builder, String key, String value) {
-        return builder.a(key, new z2.q_2(value, true));
+    public static Object I(JsonObjectBuilder builder, String key, String value) {
+        return JsonElementBuildersKt.put(builder, key, value);
     }
 
     /** BackHandler(enabled, onBack): the record has no back key to give it. */

@@ -26,7 +26,7 @@ import N1.y_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.L_2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import j2.v_2;
 
@@ -41,7 +41,9 @@ import java.util.Map;
 import galsatix.core.Measure;
 import galsatix.core.Pt;
 
-import z2.w_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Coroutine body that writes the given measures in the chosen format to a file in the
@@ -112,7 +114,7 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
         out = new File(cacheDir2, base + ".geojson");
         // LinkedHashMap keeps insertion order, so "type" comes first in the written JSON.
         Map fc = new LinkedHashMap<>();
-        fc.put("type", new z2.q_2("FeatureCollection", true));
+        fc.put("type", new JsonLiteral("FeatureCollection", true, null));
         ArrayList features = new ArrayList<>();
         for (Measure m : (List<Measure>) ms) {
           // Measures without points are left out, as in KML, since each geometry reads its first point.
@@ -120,25 +122,25 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
             continue;
           }
           Map feat = new LinkedHashMap<>();
-          feat.put("type", new z2.q_2("Feature", true));
-          L_2 p = new L_2(2);
+          feat.put("type", new JsonLiteral("Feature", true, null));
+          JsonObjectBuilder p = new JsonObjectBuilder();
           Z0.c_2.I(p, "name", m.name);
           Kind kind = m.kind;
           Z0.c_2.I(p, "kind", kind.name());
           Z0.c_2.I(p, "color", Palette.hexColor(m.color));
           Double area = m.area();
-          p.a("area_m2", new z2.q_2(area, false));
+          p.put("area_m2", new JsonLiteral(area, false, null));
           Double length = m.totalValue();
-          p.a("length_m", new z2.q_2(length, false));
+          p.put("length_m", new JsonLiteral(length, false, null));
           Z0.c_2.I(p, "notes", m.notes);
-          feat.put("properties", new w_2(p.a));
+          feat.put("properties", p.build());
           List liPts = m.points;
-          w_2 geometry;
+          JsonObject geometry;
           // Branches follow Kind declaration order: 0 polygon, 1 line, 2 point.
           switch (kind.ordinal()) {
             case 0: {
               Map polygon = new LinkedHashMap<>();
-              polygon.put("type", new z2.q_2("Polygon", true));
+              polygon.put("type", new JsonLiteral("Polygon", true, null));
               ArrayList rings = new ArrayList<>();
               // Close the ring by repeating its first point
               List ring = N1.l_2.t1(liPts, N1.l_2.j1(liPts));
@@ -146,38 +148,38 @@ public final class ShareExportTask extends S1.i_2 implements a2.e_2 {
               for (Pt pt : (ArrayList<Pt>) ring) {
                 coords.add(TextUtils2.pointToList(pt));
               }
-              rings.add(new z2.e_2(coords));
-              polygon.put("coordinates", new z2.e_2(rings));
-              geometry = new w_2(polygon);
+              rings.add(new JsonArray(coords));
+              polygon.put("coordinates", new JsonArray(rings));
+              geometry = new JsonObject(polygon);
               break;
             }
             case 1: {
               Map line = new LinkedHashMap<>();
-              line.put("type", new z2.q_2("LineString", true));
+              line.put("type", new JsonLiteral("LineString", true, null));
               ArrayList coords = new ArrayList<>(N1.n_2.a1(liPts, 10));
               for (Object pt : liPts) {
                 coords.add(TextUtils2.pointToList((Pt) pt));
               }
-              line.put("coordinates", new z2.e_2(coords));
-              geometry = new w_2(line);
+              line.put("coordinates", new JsonArray(coords));
+              geometry = new JsonObject(line);
               break;
             }
             case 2: {
               Map point = new LinkedHashMap<>();
-              point.put("type", new z2.q_2("Point", true));
+              point.put("type", new JsonLiteral("Point", true, null));
               // A point feature uses only the first point of the measure.
               point.put("coordinates", TextUtils2.pointToList((Pt) N1.l_2.j1(liPts)));
-              geometry = new w_2(point);
+              geometry = new JsonObject(point);
               break;
             }
             default:
               throw new H1.c_2();
           }
           feat.put("geometry", geometry);
-          features.add(new w_2(feat));
+          features.add(new JsonObject(feat));
         }
-        fc.put("features", new z2.e_2(features));
-        GeoTextUtils.writeTextFile(out, new w_2(fc).toString());
+        fc.put("features", new JsonArray(features));
+        GeoTextUtils.writeTextFile(out, new JsonObject(fc).toString());
         break;
       }
       case 3: {
