@@ -5,23 +5,19 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** Hands each call on to the library's descriptor built from the same name, kind and elements. */
+/** Hands each call on to the library's descriptor built from the same name, kind, type parameters and builder. */
 public class e_2 implements SerialDescriptor {
     /** typeParameterDescriptors. */
     public SerialDescriptor[] j;
     private final SerialDescriptor real;
 
-    public e_2(String serialName, SerialKind kind, int elementsCount, List typeParameters, a_2 builder) {
+    public e_2(String serialName, SerialKind kind, int elementsCount, List typeParameters,
+            ClassSerialDescriptorBuilder builder) {
         this.j = (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]);
-        this.real = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, j, (ClassSerialDescriptorBuilder b) -> {
-            for (int i = 0; i < builder.b.size(); i++) {
-                b.element(builder.b.get(i), builder.descriptors.get(i), java.util.Collections.emptyList(), false);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        this.real = new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder);
     }
 
     @Override public String getSerialName() { return real.getSerialName(); }

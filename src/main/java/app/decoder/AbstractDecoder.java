@@ -127,6 +127,7 @@ import galsatix.core.Measure;
 import galsatix.core.Store;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -1727,9 +1728,9 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        w2.a_2 descriptorBuilder = new w2.a_2(serialName);
+        ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
         builder.g(descriptorBuilder);
-        return new w2.e_2(serialName, kind, descriptorBuilder.b.size(), N1.k_2.p0(typeParameters), descriptorBuilder);
+        return new w2.e_2(serialName, kind, descriptorBuilder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), N1.k_2.p0(typeParameters), descriptorBuilder);
     }
 
     public static final void checkScrollConstraints(long constraints, X_2 orientation) {
