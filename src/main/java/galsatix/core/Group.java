@@ -9,6 +9,7 @@ import intrinsics.ArgChecks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -176,7 +177,7 @@ public final class Group {
         public final Group deserialize(Decoder decoder) {
             ArgChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            serialdecode.StructureDecoder structure = new serialdecode.StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // Locals start at the defaults. Each decoded element sets bit 1 << index in present,
             // and the bitmask constructor reads that.
             long updatedAt = 0;
@@ -192,19 +193,19 @@ public final class Group {
                 if (q == -1) {
                     reading = false;
                 } else if (q == 0) {
-                    id = structure.decodeString(serialDescriptor, 0);
+                    id = structure.decodeStringElement(serialDescriptor, 0);
                     present |= 1;
                 } else if (q == 1) {
-                    name = structure.decodeString(serialDescriptor, 1);
+                    name = structure.decodeStringElement(serialDescriptor, 1);
                     present |= 2;
                 } else if (q == 2) {
-                    color = structure.decodeInt(serialDescriptor, 2);
+                    color = structure.decodeIntElement(serialDescriptor, 2);
                     present |= 4;
                 } else {
                     if (q != 3) {
                         throw new UnknownFieldException(q);
                     }
-                    updatedAt = structure.decodeLong(serialDescriptor, 3);
+                    updatedAt = structure.decodeLongElement(serialDescriptor, 3);
                     present |= 8;
                 }
             }

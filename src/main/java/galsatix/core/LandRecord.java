@@ -11,6 +11,7 @@ import text.StringUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -170,7 +171,7 @@ public final class LandRecord {
         public final LandRecord deserialize(Decoder decoder) {
             ArgChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            serialdecode.StructureDecoder structure = new serialdecode.StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int present = 0;
             String khasra = null;
@@ -184,19 +185,19 @@ public final class LandRecord {
                 if (q == -1) {
                     reading = false;
                 } else if (q == 0) {
-                    khasra = structure.decodeString(serialDescriptor, 0);
+                    khasra = structure.decodeStringElement(serialDescriptor, 0);
                     present |= 1;
                 } else if (q == 1) {
-                    village = structure.decodeString(serialDescriptor, 1);
+                    village = structure.decodeStringElement(serialDescriptor, 1);
                     present |= 2;
                 } else if (q == 2) {
-                    tehsil = structure.decodeString(serialDescriptor, 2);
+                    tehsil = structure.decodeStringElement(serialDescriptor, 2);
                     present |= 4;
                 } else {
                     if (q != 3) {
                         throw new UnknownFieldException(q);
                     }
-                    owner = structure.decodeString(serialDescriptor, 3);
+                    owner = structure.decodeStringElement(serialDescriptor, 3);
                     present |= 8;
                 }
             }
