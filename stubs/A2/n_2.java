@@ -4,14 +4,8 @@ package A2;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.Json;
 
 public final class n_2 {
-    /** namingStrategy(descriptor, json): the configuration's naming strategy, or null. */
-    public static Object j(SerialDescriptor descriptor, Json json) {
-        return json.getConfiguration().getNamingStrategy();
-    }
-
     /** buildDeserializationNamesMap's putOrThrow(map, descriptor, name, index): one name belongs to one element. */
     public static void c(Map map, SerialDescriptor descriptor, String name, int index) {
         if (map.containsKey(name)) {

@@ -40,6 +40,7 @@ import galsatix.core.Store;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * Single click/callback object whose kind picks the branch in a(); first and second have a
@@ -96,7 +97,7 @@ public final class ActionHandler implements a2.a_2 {
                     } else {
                         lowercase = 0;
                     }
-                    A2.n_2.j(descriptor, json);
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
