@@ -6,11 +6,6 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class n_2 {
-    /** namingStrategy(descriptor, json): the configuration's naming strategy, or null. */
-    public static Object j(SerialDescriptor descriptor, z2.c_2 json) {
-        return json.a.real.getNamingStrategy();
-    }
-
     /** buildDeserializationNamesMap's putOrThrow(map, descriptor, name, index): one name belongs to one element. */
     public static void c(Map map, SerialDescriptor descriptor, String name, int index) {
         if (map.containsKey(name)) {

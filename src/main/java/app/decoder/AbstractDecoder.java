@@ -119,6 +119,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import k.U_2;
 import k.e0_2;
 
@@ -128,14 +130,17 @@ import galsatix.core.Measure;
 import galsatix.core.Store;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.B_2;
 import l.k0_2;
@@ -1737,12 +1742,12 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         if (j2.o_2.i0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(w2.h_2.d)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        w2.a_2 descriptorBuilder = new w2.a_2(serialName);
+        ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
         builder.g(descriptorBuilder);
-        return new w2.e_2(serialName, kind, descriptorBuilder.b.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
+        return new w2.e_2(serialName, kind, descriptorBuilder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 
     public static final void checkScrollConstraints(long constraints, X_2 orientation) {
@@ -2465,9 +2470,9 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     public Object x(SerialDescriptor descriptor, String name) {
-        y2.b0_2 serializer = y2.b0_2.a;
+        StringSerializer serializer = StringSerializer.INSTANCE;
         b2.i_2.e(descriptor, "descriptor");
-        y2.b0_2.b.getClass();
+        StringCompanionObject.INSTANCE.getClass();
         // Because j() always returns true, the value is always decoded and null is never returned
         // from here.
         return j() ? e(serializer) : null;

@@ -1,6 +1,6 @@
 package galsatix.core;
 
-import serial.FieldIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import serial.StructureEncoder;
 
 import lang.SyntheticDeclaration;
@@ -9,17 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import hashing.Hashing;
 
-import serialgen.ClassDescriptor;
-import serialgen.IntCodec;
-import serialgen.LongCodec;
-import serialgen.SerialSupport;
-import serialgen.StringCodec;
-import serialgen.StructSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Immutable record with a generated serializer. id and name must be present when decoding; color
@@ -37,7 +39,7 @@ public final class Group {
         // Mask 3 covers bit 1 (id) and bit 2 (name). If throwMissingFields returns instead of
         // throwing, throw null still aborts construction, so no Group is built without both.
         if (3 != (i & 3)) {
-            SerialSupport.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -112,7 +114,7 @@ public final class Group {
     }
 
     @SyntheticDeclaration
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -120,7 +122,7 @@ public final class Group {
             // Element order fixes the indexes 0 to 3 used by serialize, deserialize and
             // childSerializers, and each element's presence bit (1 << index). The flag marks color
             // and updatedAt as optional.
-            ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("galsatix.core.Group", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("galsatix.core.Group", INSTANCE, 4);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("color", true);
@@ -138,7 +140,7 @@ public final class Group {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -148,9 +150,9 @@ public final class Group {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // Must list one codec per element in index order: two strings, then int, then long.
-            return new KSerializer[]{stringCodec, stringCodec, IntCodec.INSTANCE, LongCodec.INSTANCE};
+            return new KSerializer[]{stringCodec, stringCodec, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, Group value) {
@@ -175,7 +177,7 @@ public final class Group {
         public final Group deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            serialdecode.StructureDecoder structure = new serialdecode.StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // Locals start at the defaults. Each decoded element sets bit 1 << index in present,
             // and the bitmask constructor reads that.
             long updatedAt = 0;
@@ -191,19 +193,19 @@ public final class Group {
                 if (q == -1) {
                     reading = false;
                 } else if (q == 0) {
-                    id = structure.decodeString(serialDescriptor, 0);
+                    id = structure.decodeStringElement(serialDescriptor, 0);
                     present |= 1;
                 } else if (q == 1) {
-                    name = structure.decodeString(serialDescriptor, 1);
+                    name = structure.decodeStringElement(serialDescriptor, 1);
                     present |= 2;
                 } else if (q == 2) {
-                    color = structure.decodeInt(serialDescriptor, 2);
+                    color = structure.decodeIntElement(serialDescriptor, 2);
                     present |= 4;
                 } else {
                     if (q != 3) {
-                        throw new FieldIndexException(q);
+                        throw new UnknownFieldException(q);
                     }
-                    updatedAt = structure.decodeLong(serialDescriptor, 3);
+                    updatedAt = structure.decodeLongElement(serialDescriptor, 3);
                     present |= 8;
                 }
             }

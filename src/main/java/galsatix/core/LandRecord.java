@@ -1,6 +1,6 @@
 package galsatix.core;
 
-import serial.FieldIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import serial.StructureEncoder;
 
 import lang.SyntheticDeclaration;
@@ -11,13 +11,14 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialgen.ClassDescriptor;
-import serialgen.SerialSupport;
-import serialgen.StringCodec;
-import serialgen.StructSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Immutable record of four strings, each optional when decoding and defaulting to "".
@@ -107,13 +108,13 @@ public final class LandRecord {
     }
 
     @SyntheticDeclaration
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Every element is optional, so no input is rejected for missing fields.
-            ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("galsatix.core.LandRecord", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("galsatix.core.LandRecord", INSTANCE, 4);
             pluginGeneratedSerialDescriptor.addElement("khasra", true);
             pluginGeneratedSerialDescriptor.addElement("village", true);
             pluginGeneratedSerialDescriptor.addElement("tehsil", true);
@@ -131,7 +132,7 @@ public final class LandRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -141,7 +142,7 @@ public final class LandRecord {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             return new KSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec};
         }
 
@@ -170,7 +171,7 @@ public final class LandRecord {
         public final LandRecord deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            serialdecode.StructureDecoder structure = new serialdecode.StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int present = 0;
             String khasra = null;
@@ -184,19 +185,19 @@ public final class LandRecord {
                 if (q == -1) {
                     reading = false;
                 } else if (q == 0) {
-                    khasra = structure.decodeString(serialDescriptor, 0);
+                    khasra = structure.decodeStringElement(serialDescriptor, 0);
                     present |= 1;
                 } else if (q == 1) {
-                    village = structure.decodeString(serialDescriptor, 1);
+                    village = structure.decodeStringElement(serialDescriptor, 1);
                     present |= 2;
                 } else if (q == 2) {
-                    tehsil = structure.decodeString(serialDescriptor, 2);
+                    tehsil = structure.decodeStringElement(serialDescriptor, 2);
                     present |= 4;
                 } else {
                     if (q != 3) {
-                        throw new FieldIndexException(q);
+                        throw new UnknownFieldException(q);
                     }
-                    owner = structure.decodeString(serialDescriptor, 3);
+                    owner = structure.decodeStringElement(serialDescriptor, 3);
                     present |= 8;
                 }
             }

@@ -1,6 +1,6 @@
 package galsatix.core;
 
-import A2.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import A2.v_2;
 
 import C.l_2;
@@ -21,18 +21,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import l.k_2;
 
-import y2.D;
-import y2.J_2;
-import y2.M_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 import y2.O_2;
 import y2.Q_2;
-import y2.b0_2;
-import y2.c_2;
-import y2.q_2;
-import y2.y_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * A saved measurement: its kind, points, group, color, notes, photos, timestamps,
@@ -47,7 +49,7 @@ public final class Measure {
      * moving a field means moving its index in both places.
      */
     public static final KSerializer[] $childSerializers = {null, null, Kind.Companion.serializer(),
-            new c_2(Pt.$serializer.INSTANCE), null, null, null, new c_2(b0_2.a), null, null, null, null, null};
+            new ArrayListSerializer(Pt.$serializer.INSTANCE), null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
 
     public final String id;
 
@@ -299,7 +301,7 @@ public final class Measure {
     }
 
     @M1.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -329,24 +331,24 @@ public final class Measure {
             KSerializer[] children = Measure.$childSerializers;
             KSerializer kindSerializer = children[2];
             KSerializer pointsSerializer = children[3];
-            b0_2.b.getClass();
-            M_2 groupIdSerializer = new M_2();
+            StringCompanionObject.INSTANCE.getClass();
+            NullableSerializer groupIdSerializer = new NullableSerializer(StringSerializer.INSTANCE);
             KSerializer photosSerializer = children[7];
             KSerializer[] serializers = new KSerializer[13];
-            b0_2 stringSerializer = b0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = kindSerializer;
             serializers[3] = pointsSerializer;
             serializers[4] = groupIdSerializer;
-            D intSerializer = D.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[5] = intSerializer;
             serializers[6] = stringSerializer;
             serializers[7] = photosSerializer;
             // createdAt and updatedAt share one serializer instance.
-            serializers[9] = serializers[8] = J_2.a;
+            serializers[9] = serializers[8] = LongSerializer.INSTANCE;
             serializers[10] = LandRecord.$serializer.INSTANCE;
-            serializers[11] = q_2.a;
+            serializers[11] = DoubleSerializer.INSTANCE;
             serializers[12] = intSerializer;
             return serializers;
         }
@@ -410,7 +412,7 @@ public final class Measure {
                         continue;
                     case 4:
                         {
-                            b0_2 stringSerializer = b0_2.a;
+                            StringSerializer stringSerializer = StringSerializer.INSTANCE;
                             groupId = (String) input.x(descriptor, groupId);
                             mask |= 0x10;
                             continue;
@@ -449,7 +451,7 @@ public final class Measure {
                         continue;
                     default:
                         // An index outside 0 to 12 aborts with m_2.
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The required-field check happens in the constructor after this call, so a missing
@@ -475,15 +477,15 @@ public final class Measure {
             // differs from the default the reading constructor fills in. For example, a null
             // groupId, color 0 or notes "" is left out.
             if (writeGroupId || groupId != null) {
-                b0_2 stringSerializer = b0_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.getClass();
-                b0_2 nullableSerializer = b0_2.a;
+                StringSerializer nullableSerializer = StringSerializer.INSTANCE;
                 i_2.e(descriptor, "descriptor");
                 if (groupId != null || output.e.f) {
-                    b0_2 elementSerializer = b0_2.a;
+                    StringSerializer elementSerializer = StringSerializer.INSTANCE;
                     i_2.e(descriptor, "descriptor");
                     output.q(descriptor, 4);
-                    b0_2.b.getClass();
+                    StringCompanionObject.INSTANCE.getClass();
                     if (groupId == null) {
                         output.f();
                     } else {

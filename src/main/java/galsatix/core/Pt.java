@@ -1,6 +1,6 @@
 package galsatix.core;
 
-import A2.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import A2.v_2;
 
 import M1.c_2;
@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import y2.O_2;
 import y2.Q_2;
-import y2.q_2;
-import y2.y_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** A geographic point: latitude, then longitude. */
 public final class Pt {
@@ -70,7 +70,7 @@ public final class Pt {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -84,7 +84,7 @@ public final class Pt {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[1] = serializers[0] = q_2.a;
+            serializers[1] = serializers[0] = DoubleSerializer.INSTANCE;
             return serializers;
         }
 
@@ -114,7 +114,7 @@ public final class Pt {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         lon = input.d(descriptor, 1);
                         mask |= 2;

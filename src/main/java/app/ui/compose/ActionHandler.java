@@ -48,6 +48,9 @@ import galsatix.core.Store;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * Single click/callback object whose kind picks the branch in a(); first and second have a
@@ -93,18 +96,18 @@ public final class ActionHandler implements a2.a_2 {
                     // Maps every alternative element name of the descriptor to its index
                     LinkedHashMap map = new LinkedHashMap<>();
                     Map result = map;
-                    z2.c_2 json = (z2.c_2) second;
-                    boolean caseInsensitive = json.a.m;
+                    Json json = (Json) second;
+                    boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                     SerialDescriptor descriptor = (SerialDescriptor) first;
                     int lowercase;
                     // Lowercasing is used only when json.a.m is true and descriptor.i() equals
                     // w2.g_2.e; otherwise names are added as written.
-                    if (caseInsensitive && b2.i_2.a(descriptor.getKind(), w2.g_2.e)) {
+                    if (caseInsensitive && b2.i_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                         lowercase = 1;
                     } else {
                         lowercase = 0;
                     }
-                    A2.n_2.j(descriptor, json);
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
