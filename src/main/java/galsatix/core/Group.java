@@ -36,7 +36,7 @@ public final class Group {
 
     // Bits of i mark the fields that were read; id and name are required.
     public Group(int i, String id, String name, int color, long updatedAt) {
-        // Mask 3 covers bit 1 (id) and bit 2 (name). If throwMissingFields returns instead of
+        // Mask 3 covers bit 1 (id) and bit 2 (name). If throwMissingFieldException returns instead of
         // throwing, throw null still aborts construction, so no Group is built without both.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
@@ -187,7 +187,7 @@ public final class Group {
             String id = null;
             String name = null;
             while (reading) {
-                // -1 ends the structure. Any index outside 0 to 3 throws FieldIndexException. A
+                // -1 ends the structure. Any index outside 0 to 3 throws UnknownFieldException. A
                 // repeated element overwrites the earlier value.
                 int q = structure.decodeElementIndex(serialDescriptor);
                 if (q == -1) {

@@ -179,7 +179,7 @@ public final class LandRecord {
             String tehsil = null;
             String owner = null;
             while (reading) {
-                // -1 ends the structure and an index outside 0 to 3 throws FieldIndexException. A
+                // -1 ends the structure and an index outside 0 to 3 throws UnknownFieldException. A
                 // repeated element keeps its last value.
                 int q = structure.decodeElementIndex(serialDescriptor);
                 if (q == -1) {

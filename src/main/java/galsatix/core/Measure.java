@@ -450,7 +450,7 @@ public final class Measure {
                         mask |= 0x1000;
                         continue;
                     default:
-                        // An index outside 0 to 12 aborts with m_2.
+                        // An index outside 0 to 12 aborts with UnknownFieldException.
                         throw new UnknownFieldException(index);
                 }
             }

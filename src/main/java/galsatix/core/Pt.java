@@ -107,7 +107,7 @@ public final class Pt {
             double lat = 0.0;
             double lon = 0.0;
             int reading = 1;
-            // Reads until q returns -1. An index other than 0 or 1 aborts with m_2, and a repeated
+            // Reads until q returns -1. An index other than 0 or 1 aborts with UnknownFieldException, and a repeated
             // key overwrites the earlier value.
             while (reading != 0) {
                 int index = input.q(descriptor);

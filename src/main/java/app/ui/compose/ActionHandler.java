@@ -100,8 +100,8 @@ public final class ActionHandler implements a2.a_2 {
                     boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                     SerialDescriptor descriptor = (SerialDescriptor) first;
                     int lowercase;
-                    // Lowercasing is used only when json.a.m is true and descriptor.i() equals
-                    // w2.g_2.e; otherwise names are added as written.
+                    // Lowercasing is used only when decodeEnumsCaseInsensitive is on and the descriptor's kind is
+                    // SerialKind.ENUM; otherwise names are added as written.
                     if (caseInsensitive && b2.i_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                         lowercase = 1;
                     } else {
