@@ -1,5 +1,6 @@
 package app.ui2;
 
+import a.SheetControls;
 import app.R;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -165,7 +166,7 @@ public final class MapSheetContent implements a2.f_2 {
                         }
                         a2.c_2 onColorChange = (a2.c_2) colorCallback;
                         composer.q(false);
-                        a.a_2.c(colorValue, onColorChange, composer, 48);
+                        SheetControls.ColorPicker(colorValue, onColorChange, composer, 48);
                         String detailsLabel = Z1.a_2.k0(R.string.record_title, composer);
                         B0.L_2 detailsLabelStyle = ((Q3) composer.k(typography)).m;
                         P3.b(detailsLabel, null, theme.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsLabelStyle, composer, 0,
@@ -259,7 +260,7 @@ public final class MapSheetContent implements a2.f_2 {
                         }
                         a2.a_2 onSubmit = (a2.a_2) submitCallback;
                         composer.q(false);
-                        a.a_2.q(submitLabel, onSubmit, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), IconFactory.defaultIcon(), false, composer, 384,
+                        SheetControls.SubmitButton(submitLabel, onSubmit, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), IconFactory.defaultIcon(), false, composer, 384,
                                 16);
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
                         composer.q(true);
@@ -379,7 +380,7 @@ public final class MapSheetContent implements a2.f_2 {
                         }
                         a2.a_2 onToggle = (a2.a_2) toggleCallback;
                         composer.q(false);
-                        a.a_2.p(toggleIcon, toggleLabel, onToggle, false, composer, 384);
+                        SheetControls.MapButton(toggleIcon, toggleLabel, onToggle, false, composer, 384);
                         h0.f_2 launchIcon = (h0.f_2) IconFactory.launchIcon.getValue();
                         String launchLabel = Z1.a_2.k0(R.string.my_location, composer);
                         composer.T(-1793959724);
@@ -404,7 +405,7 @@ public final class MapSheetContent implements a2.f_2 {
                         }
                         a2.a_2 onLaunch = (a2.a_2) launchCallback;
                         composer.q(false);
-                        a.a_2.p(launchIcon, launchLabel, onLaunch, false, composer, 0);
+                        SheetControls.MapButton(launchIcon, launchLabel, onLaunch, false, composer, 0);
                         composer.q(true);
                         composer.q(true);
                         U.q_2 cardBase = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(modifier,

@@ -5,10 +5,10 @@ import app.measure.Palette;
 
 import I.p_2;
 
-/** Small composables of the measure sheet and the map (R8 kept them under this name). */
-public final class a_2 {
+/** Small composables of the measure sheet and the map. */
+public final class SheetControls {
     /** The colour picker: one chip per palette colour; a click gives its index to onChange. */
-    public static void c(int colorIndex, a2.c_2 onChange, p_2 composer, int changed) {
+    public static void ColorPicker(int colorIndex, a2.c_2 onChange, p_2 composer, int changed) {
         composer.V(-1968203361);
         for (int i = 0; i < Palette.colors.size(); i++) {
             int index = i;
@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /** A round button on the map: the icon, described by label. */
-    public static void p(h0.f_2 icon, String label, a2.a_2 onClick, boolean enabled, p_2 composer, int changed) {
+    public static void MapButton(h0.f_2 icon, String label, a2.a_2 onClick, boolean enabled, p_2 composer, int changed) {
         composer.V(-1507385214);
         F.U0_2.f(onClick, null, true, null, null, (a2.e_2) (c, ch) -> {
             F.G0_2.a(icon, label, null, 0L, (p_2) c, 0, 0);
@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** The sheet's full-width submit button: as GeoTextUtils.TextButton. */
-    public static void q(String text, a2.a_2 onClick, U.q_2 modifier, h0.f_2 icon, boolean enabled, p_2 composer,
+    public static void SubmitButton(String text, a2.a_2 onClick, U.q_2 modifier, h0.f_2 icon, boolean enabled, p_2 composer,
             int changed, int defaults) {
         GeoTextUtils.TextButton(text, onClick, modifier, icon, enabled, composer, changed, defaults);
     }
