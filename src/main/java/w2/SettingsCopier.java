@@ -6,10 +6,10 @@ import app.land.SettingsHolder;
  * A settings copier that needs nothing but the settings. Kind 6, the only one called, forgets the
  * sync code and the time of the last sync, which turns sync off.
  */
-public final class f_2 implements a2.c_2 {
+public final class SettingsCopier implements a2.c_2 {
     public final int kind;
 
-    public f_2(int kind) {
+    public SettingsCopier(int kind) {
         this.kind = kind;
     }
 

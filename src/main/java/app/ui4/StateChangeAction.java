@@ -16,7 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import w2.f_2;
+import w2.SettingsCopier;
 
 /**
  * Mode 0 resets settings and starts a sync. Modes 1 and 3 set state false, 2 sets it true, and any
@@ -42,7 +42,7 @@ public final class StateChangeAction implements a2.a_2 {
                 // Captured before saveSettings, so the sync below uses the syncCode held before
                 // this save.
                 String code = ((SettingsHolder) ((MutableStateFlow) LandState.settingsFlow.d).getValue()).syncCode;
-                LandState.saveSettings(new f_2(6));
+                LandState.saveSettings(new SettingsCopier(6));
                 // etag is cleared before updateState runs.
                 SyncKt.setEtag(null);
                 SyncKt.updateState();
